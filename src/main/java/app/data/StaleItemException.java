@@ -1,0 +1,11 @@
+/*
+ * Checked exception raised when an item being edited is no longer found in the local planner
+ * store.
+ */
+package app.data;
+
+public final class StaleItemException extends Exception {
+    public StaleItemException(String msg) {
+        super(msg);
+    }
+}

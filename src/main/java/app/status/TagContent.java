@@ -1,0 +1,40 @@
+/*
+ * Captures a v1.f_2 colors value, three strings, a modifier and an a_2 icon for
+ * AlertViews.ItemCard and issues that call whenever d is invoked.
+ */
+package app.status;
+
+import a5.a_2;
+import a5.f_2;
+import o4.l_2;
+
+public final class TagContent implements f_2 {
+    public final v1.f_2 colors;
+    public final String text;
+    public final i1.r_2 modifier;
+    public final String subtitle;
+    public final String caption;
+    public final a_2 icon;
+    public final int flagsA;
+    public final int flagsB;
+
+    public TagContent(v1.f_2 colors, String text, i1.r_2 modifier, String subtitle, String caption, a_2 icon, int flagsA, int flagsB) {
+        this.colors = colors;
+        this.text = text;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.caption = caption;
+        this.icon = icon;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        // colors comes first, ahead of the text; flagsA gets its lowest bit set before w0.b_2.B,
+        // so 2 arrives as 3, and flagsB is passed raw.
+        AlertViews.ItemCard(this.colors, this.text, this.modifier, this.subtitle, this.caption, this.icon, (w0.r_2) composer, w0.b_2.B(this.flagsA | 1), this.flagsB);
+        return l_2.a;
+    }
+}

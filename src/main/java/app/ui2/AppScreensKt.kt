@@ -1,0 +1,1301 @@
+/*
+ * Drives the app's top-level screen flow. RxMindAppRoot holds all shared UI state as Compose state
+ * and uses the three-valued signedIn flag to choose between a blank screen, the login screen and
+ * the signed-in workspace. Sync, save, toggle and update requests go through launchGuarded, which
+ * runs the work in the root coroutine scope and turns failures into snackbar messages through
+ * errorMessage and showMessage. Each sync result goes to applySyncResult, which merges the
+ * snapshot through applySnapshot, updates network, pending and conflict state, and bumps syncRound
+ * so the sync-request effect restarts. RootJobs is the shared record of running jobs that keeps
+ * syncs, snackbars and per-task toggles from overlapping, and expireSession and signOutAndReset
+ * return everything to the signed-out state.
+ */
+package app.ui2
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.consumeWindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.plus
+import androidx.compose.foundation.layout.safeDrawing
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.SyncProblem
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.data.NetworkState
+import app.data.OtaRelease
+import app.data.RxMindRepository
+import app.data.SyncConflict
+import app.data.SyncResult
+import app.data.SyncTrigger
+import app.data.TaskScope
+import app.data.TaskSort
+import app.data.WorkItem
+import app.data.WorkspaceSnapshot
+import app.status.ConfirmDialog
+import app.status.ContentDialog
+import app.status.StatusBanner
+import app.status.StatusCard
+import app.status.StatusDivider
+import app.status.StatusLevel
+import app.status.StatusSnackbarHost
+import app.status.StatusSnackbarVisuals
+import app.ui3.AppTheme
+import app.ui3.CornerShapes
+import app.ui3.LoginForm
+import app.ui3.ThemeMode
+import app.ui3.countTaskBadges
+import app.ui3.reconcileIds
+import com.arxon.rxmind.data.ApiException
+import com.arxon.rxmind.data.NetworkUnreachableException
+import com.arxon.rxmind.data.OtaException
+import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import o1.c_2
+import s0.c5_2
+import t.z_2
+
+// Saves a set of ids as a list so it survives configuration changes.
+val idSetSaver: Saver<Set<Long>, Any> = Saver(
+    save = { ArrayList(it) },
+    restore = {
+        @Suppress("UNCHECKED_CAST")
+        (it as List<Long>).toSet()
+    },
+)
+
+/**
+ * The bar colors are the theme surfaces at 90 percent opacity, converted once into packed ARGB
+ * ints when these top-level values are initialized.
+ */
+val lightBarColor: Int = AppTheme.lightColorScheme.surface.copy(alpha = 0.9f).toArgb()
+val darkBarColor: Int = AppTheme.darkColorScheme.surface.copy(alpha = 0.9f).toArgb()
+
+/**
+ * Shows a sync conflict as a two-choice dialog. The confirm button keeps the local draft, and the
+ * dialog's own dismiss button is wired to onTakeServer, so both buttons resolve the conflict. Only
+ * onDismissRequest reaches onDismiss, and it leaves the conflict unresolved.
+ */
+@Composable
+fun SyncConflictDialog(
+    conflict: SyncConflict,
+    onKeepMine: () -> Unit,
+    onTakeServer: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val colors = AppTheme.LocalTokens.current
+    ContentDialog(
+        title = "Senkron çakışması",
+        onDismissRequest = onDismiss,
+        confirmLabel = "Benimkini koru",
+        onConfirm = onKeepMine,
+        dismissLabel = "Sunucudakini al",
+        onDismiss = onTakeServer,
+        icon = Icons.Outlined.SyncProblem,
+        destructive = false,
+    ) {
+        // The body names the conflicting record by its title and says that the local draft and the
+        // server version changed different fields.
+        Text(
+            text = conflict.title + " kaydı yerel taslağınızla sunucudaki güncel sürüm farklı alanlarda değişmiş.",
+            color = colors.onSurface,
+        )
+    }
+}
+
+/**
+ * Renders four lines of text on a full-width card in the surface-variant color. InfoCardContent
+ * builds the card body from the same theme tokens.
+ */
+@Composable
+fun InfoCard(
+    title: String,
+    subtitle: String,
+    detail: String,
+    footnote: String,
+) {
+    val colors = AppTheme.LocalTokens.current
+    StatusCard(
+        modifier = Modifier.fillMaxWidth(),
+        color = colors.surfaceVariant,
+        contentPadding = PaddingValues(horizontal = 12.dp, vertical = 10.dp),
+        content = InfoCardContent(colors, title, subtitle, detail, footnote, 0),
+    )
+}
+
+/**
+ * Lays out the login screen: an optional update banner at the top, the login form filling the
+ * rest, and a snackbar host layered over both. The server URL and last user name are read from
+ * repository prefs on every recomposition and passed to LoginForm.
+ */
+@Composable
+fun LoginScreen(
+    repository: RxMindRepository,
+    release: OtaRelease?,
+    downloading: Boolean,
+    progress: Float,
+    onUpdate: (OtaRelease) -> Unit,
+    onDismissUpdate: () -> Unit,
+    snackbarHostState: SnackbarHostState,
+    loginResult: Boolean?,
+    loginError: String?,
+    registering: Boolean,
+    onLogin: (String, String) -> Unit,
+    onRegister: (String, String, String) -> Unit,
+) {
+    val colors = AppTheme.LocalTokens.current
+    // The outer Box paints the background and lets the snackbar host overlap the column instead of
+    // taking space inside it.
+    Box(Modifier.fillMaxSize().background(colors.background)) {
+        Column(Modifier.fillMaxSize()) {
+            // Only the top and horizontal safe-drawing insets are taken here. The bottom inset is
+            // left unapplied at this level.
+            val topInsets = WindowInsets.safeDrawing.only(WindowInsetsSides.Top + WindowInsetsSides.Horizontal)
+            // The banner appears only when a release is passed in. RxMindAppRoot passes null once
+            // the user has dismissed it.
+            if (release != null) {
+                UpdateBanner(
+                    release,
+                    downloading,
+                    progress,
+                    { onUpdate(release) },
+                    onDismissUpdate,
+                    Modifier.windowInsetsPadding(topInsets),
+                )
+            }
+            // Once the banner has taken the top insets, the form below must not apply them again.
+            val consumedPadding =
+                if (release != null) {
+                    // Converting the same insets to padding lets consumeWindowInsets mark exactly
+                    // what the banner has already applied.
+                    topInsets.asPaddingValues()
+                } else {
+                    // Without a banner nothing is consumed, so descendants of the form box still
+                    // see the full top inset.
+                    PaddingValues(0.dp)
+                }
+            // weight(1f) gives the form all the height the banner leaves, so the banner pushes the
+            // form down instead of covering it.
+            Box(
+                Modifier
+                    .weight(1f)
+                    .fillMaxWidth()
+                    .consumeWindowInsets(consumedPadding),
+            ) {
+                LoginForm(
+                    repository.prefs.serverUrl(),
+                    repository.prefs.lastUserName(),
+                    loginResult,
+                    loginError,
+                    registering,
+                    onLogin,
+                    onRegister,
+                )
+            }
+        }
+        // Snackbars sit at the bottom center, are capped at 560 dp wide, and are lifted above both
+        // the navigation bar and the on-screen keyboard.
+        StatusSnackbarHost(
+            snackbarHostState,
+            Modifier
+                .align(Alignment.BottomCenter)
+                .widthIn(max = 560.dp)
+                .navigationBarsPadding()
+                .imePadding(),
+        )
+    }
+}
+
+/**
+ * Shows either an update offer or download progress, never both. While downloading, the banner has
+ * a progress value but no action and no close button. Otherwise it has the "Güncelle" action and a
+ * close button and shows no progress.
+ */
+@Composable
+fun UpdateBanner(
+    release: OtaRelease,
+    downloading: Boolean,
+    progress: Float,
+    onUpdate: () -> Unit,
+    onDismiss: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // Progress is a 0..1 fraction turned into a whole, clamped percent. For example, 0.456 gives
+    // 45, 1.2 gives 100 and -0.1 gives 0. toInt truncates, so 0.999 shows 99.
+    val percent = (100 * progress).toInt().coerceIn(0, 100)
+    // The text puts the percent sign before the number, as in "%45". During a download the banner
+    // receives the raw progress value, not the clamped percent.
+    StatusBanner(
+        text =
+            if (downloading) {
+                "Güncelleme indiriliyor… %$percent"
+            } else {
+                "Yeni sürüm hazır: v".plus(release.versionName)
+            },
+        modifier = modifier,
+        level = StatusLevel.PRIMARY,
+        actionLabel = if (downloading) null else "Güncelle",
+        onAction = if (!downloading) onUpdate else null,
+        onClose = if (downloading) null else onDismiss,
+        progress = if (downloading) progress else null,
+        compact = false,
+    )
+}
+
+/**
+ * The root composable owns all app state and picks the screen. State made with rememberSaveable
+ * (tab, scope, search, collapsed sets, sort, selection, scroll counters, update dismissal)
+ * survives configuration changes and process recreation. Plain remember state (session, snapshot,
+ * sync flags, dialogs) starts over from its initial value. The effect and action objects receive
+ * the same state holders and write straight into them.
+ */
+@Composable
+fun RxMindAppRoot(
+    repository: RxMindRepository,
+    themeMode: ThemeMode,
+    onThemeModeChange: (ThemeMode) -> Unit,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val snackbarHostState = remember { SnackbarHostState() }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    // RootJobs is remembered once and shared by every helper below. The single-sync guard, the
+    // current snackbar job and the pending-toggle set are therefore common to the whole screen.
+    val jobs = remember { RootJobs() }
+    val colors = AppTheme.LocalTokens.current
+    // signedIn has three states: null while the session is still unknown, false for the login
+    // screen and true for the workspace. The when block at the end switches on it.
+    val signedIn = remember { mutableStateOf<Boolean?>(null) }
+    val loginResult = remember { mutableStateOf<Boolean?>(null) }
+    val loginError = remember { mutableStateOf<String?>(null) }
+    val loginBusy = remember { mutableStateOf(false) }
+    val registering = remember { mutableStateOf(false) }
+    // The snapshot starts as WorkspaceSnapshot.EMPTY. applySnapshot replaces it only with
+    // snapshots of the same or a higher version.
+    val snapshot = remember { mutableStateOf(WorkspaceSnapshot.EMPTY) }
+    val snapshotLoaded = remember { mutableStateOf(false) }
+    val networkState = remember { mutableStateOf(NetworkState.OFFLINE) }
+    val syncedOnce = remember { mutableStateOf(false) }
+    // pendingCount mirrors the pending count of the last applied sync result. signOutAndReset sets
+    // it back to 0.
+    val pendingCount = remember { mutableIntStateOf(0) }
+    val syncing = remember { mutableStateOf(false) }
+    val lastSyncAt = remember { mutableLongStateOf(0L) }
+    val hasUnsyncedChanges = remember { mutableStateOf(false) }
+    // syncRound goes up by one for each result passed to applySyncResult. It is a key of the
+    // sync-request effect below, so each result restarts that effect.
+    val syncRound = remember { mutableIntStateOf(0) }
+    val conflict = remember { mutableStateOf<SyncConflict?>(null) }
+    // These enum values can be saved directly because enums are Serializable.
+    val currentTab = rememberSaveable { mutableStateOf(TaskFilter.ITEMS) }
+    val taskScope = rememberSaveable { mutableStateOf(TaskScope.ALL_OPEN) }
+    val searchQuery = rememberSaveable { mutableStateOf("") }
+    val searchVisible = rememberSaveable { mutableStateOf(false) }
+    // The collapsed-id sets rely on idSetSaver to round-trip through a list.
+    val collapsedProjects = rememberSaveable(stateSaver = idSetSaver) { mutableStateOf(emptySet<Long>()) }
+    val collapsedSections = rememberSaveable(stateSaver = idSetSaver) { mutableStateOf(emptySet<Long>()) }
+    val collapsedCategories = rememberSaveable(stateSaver = idSetSaver) { mutableStateOf(emptySet<Long>()) }
+    // The default sort is whichever value TaskSort declares first.
+    val taskSort = rememberSaveable { mutableStateOf(TaskSort.entries.first()) }
+    val selectedTaskId = rememberSaveable { mutableStateOf<Long?>(null) }
+    // The scroll request counters are saveable, but the matching to-top and to-today flags use
+    // plain remember. A recreated screen therefore keeps the counts and starts with both flags
+    // cleared.
+    val itemsScrollRequest = rememberSaveable { mutableIntStateOf(0) }
+    val scrollItemsToTop = remember { mutableStateOf(false) }
+    val calendarScrollRequest = rememberSaveable { mutableIntStateOf(0) }
+    val scrollCalendarToToday = remember { mutableStateOf(false) }
+    val dialogMessage = remember { mutableStateOf<String?>(null) }
+    val dialogLevel = remember { mutableStateOf(StatusLevel.NEUTRAL) }
+    val showSettings = remember { mutableStateOf(false) }
+    // firstScopeLoad is shared by ScopeChangeEffect, ScopeChangeMarker and RootContent.
+    val firstScopeLoad = remember { mutableStateOf(true) }
+    // The saveable state holder keeps per-tab UI state. signOutAndReset removes each entry by tab
+    // name.
+    val stateHolder = rememberSaveableStateHolder()
+    // The action objects are rebuilt only when the repository instance changes.
+    val projectActions = remember(repository) { ProjectActions(repository) }
+    val taskActions = remember(repository) { TaskActions(repository) }
+    val availableUpdate = remember { mutableStateOf<OtaRelease?>(null) }
+    // The banner dismissal is saveable, so a rotation does not bring the banner back. The fetched
+    // release is plain remember, and the update check below fetches it again after recreation.
+    val updateDismissed = rememberSaveable { mutableStateOf(false) }
+    val downloadingUpdate = remember { mutableStateOf(false) }
+    val downloadProgress = remember { mutableFloatStateOf(0f) }
+    val updateStatus = remember { mutableStateOf<String?>(null) }
+    // unsentChangesCount also controls the unsent-changes dialog: null hides it, and any number
+    // shows it with that count.
+    val unsentChangesCount = remember { mutableStateOf<Int?>(null) }
+    val showAbout = remember { mutableStateOf(false) }
+    // date is read on every recomposition, but only the first reading seeds today. After that,
+    // today changes only through its producer.
+    val date = LocalDate.now()
+    val today = produceState(initialValue = date, producer = DateTicker(2, null, 0))
+
+    // The session effect runs once per entry into composition, because its Unit key never changes.
+    LaunchedEffect(Unit, SessionLoadEffect(repository, signedIn, null))
+    // The update check also runs once, whatever the sign-in state. Its result is the release the
+    // login screen offers.
+    LaunchedEffect(Unit) {
+        availableUpdate.value = repository.checkForUpdate()
+    }
+    // Keyed by signedIn.value, this effect is cancelled and restarted whenever the session moves
+    // between unknown, signed out and signed in. The watch effect below follows the same rule.
+    LaunchedEffect(
+        signedIn.value,
+        SignedInSyncEffect(
+            repository, signedIn, registering, loginResult, loginBusy, loginError, snapshot, snapshotLoaded,
+            selectedTaskId, collapsedProjects, collapsedSections, collapsedCategories, pendingCount, lastSyncAt,
+            jobs, syncing, networkState, syncedOnce, conflict, hasUnsyncedChanges, syncRound, scope,
+            unsentChangesCount, snackbarHostState, null,
+        ),
+    )
+    LaunchedEffect(
+        signedIn.value,
+        SignedInWatchEffect(
+            repository, signedIn, jobs, syncing, lastSyncAt, snapshot, snapshotLoaded, selectedTaskId,
+            collapsedProjects, collapsedSections, collapsedCategories, networkState, syncedOnce, pendingCount,
+            conflict, hasUnsyncedChanges, syncRound, scope, loginError, loginBusy, unsentChangesCount,
+            snackbarHostState, null,
+        ),
+    )
+    // The lifecycle effect is tied to the lifecycle owner. If a different owner is provided, its
+    // setup is disposed and run again.
+    DisposableEffect(
+        lifecycleOwner,
+        LifecycleSyncEffect(
+            lifecycleOwner, lastSyncAt, pendingCount, jobs, signedIn, repository, syncing, snapshot, snapshotLoaded,
+            selectedTaskId, collapsedProjects, collapsedSections, collapsedCategories, networkState, syncedOnce,
+            conflict, hasUnsyncedChanges, syncRound, scope, loginError, loginBusy, unsentChangesCount,
+            snackbarHostState,
+        ),
+    )
+    // Restarts on a sign-in change, on a hasUnsyncedChanges flip and on each syncRound increment.
+    // applySyncResult writes the last two, so every sync result restarts this effect.
+    LaunchedEffect(
+        signedIn.value,
+        hasUnsyncedChanges.value,
+        syncRound.intValue,
+        SyncRequestEffect(
+            repository, lifecycleOwner, signedIn, hasUnsyncedChanges, jobs, syncing, lastSyncAt, snapshot,
+            snapshotLoaded, selectedTaskId, collapsedProjects, collapsedSections, collapsedCategories, networkState,
+            syncedOnce, pendingCount, conflict, syncRound, scope, loginError, loginBusy, unsentChangesCount,
+            snackbarHostState, null,
+        ),
+    )
+    // Both scroll effects use TabScrollEffect and differ only in their first argument, their flag
+    // and their request counter. Each restarts when the tab, its flag or the loaded state changes.
+    LaunchedEffect(
+        currentTab.value,
+        scrollItemsToTop.value,
+        snapshotLoaded.value,
+        TabScrollEffect(0, null, scrollItemsToTop, currentTab, snapshotLoaded, itemsScrollRequest),
+    )
+    LaunchedEffect(
+        currentTab.value,
+        scrollCalendarToToday.value,
+        snapshotLoaded.value,
+        TabScrollEffect(1, null, scrollCalendarToToday, currentTab, snapshotLoaded, calendarScrollRequest),
+    )
+
+    when (signedIn.value) {
+        // While the stored session is still unknown, only the background is drawn. Neither the
+        // login form nor the workspace appears until signedIn gets a value.
+        null -> {
+            Box(Modifier.fillMaxSize().background(colors.background))
+        }
+
+        false -> {
+            // A dismissed release is hidden by passing null, which also removes the banner from
+            // LoginScreen.
+            val release = if (!updateDismissed.value) availableUpdate.value else null
+            // Each action is remembered against the objects it captures, so LoginScreen receives
+            // the same lambda instances across recompositions.
+            val onUpdate =
+                remember(context, jobs, scope, repository) {
+                    StartUpdateAction(
+                        context, downloadingUpdate, updateStatus, snackbarHostState, jobs, scope, repository,
+                        downloadProgress, 0,
+                    )
+                }
+            val onLogin =
+                remember(scope, repository, jobs) {
+                    LoginAction(
+                        scope, repository, registering, loginResult, loginError, loginBusy, snackbarHostState, jobs,
+                    )
+                }
+            // Unlike LoginAction, RegisterAction also receives signedIn, the snapshot and the sync
+            // state alongside the login fields.
+            val onRegister =
+                remember(
+                    scope, repository, selectedTaskId, collapsedProjects, collapsedSections, collapsedCategories, jobs,
+                ) {
+                    RegisterAction(
+                        scope, repository, registering, loginError, loginBusy, lastSyncAt, loginResult, signedIn,
+                        snapshot, snapshotLoaded, selectedTaskId, collapsedProjects, collapsedSections,
+                        collapsedCategories, networkState, syncedOnce, pendingCount, conflict, hasUnsyncedChanges,
+                        syncRound, unsentChangesCount, snackbarHostState, jobs,
+                    )
+                }
+            LoginScreen(
+                repository,
+                release,
+                downloadingUpdate.value,
+                downloadProgress.floatValue,
+                onUpdate,
+                { updateDismissed.value = true },
+                snackbarHostState,
+                loginResult.value,
+                loginError.value,
+                registering.value,
+                onLogin,
+                onRegister,
+            )
+        }
+
+        true -> {
+            // Badge counts are recomputed only when the task list, the day, a collapsed set or the
+            // sort changes. Only the open and due counts are kept, as a pair in that order.
+            val badgeCounts =
+                remember(
+                    snapshot.value.tasks,
+                    today.value,
+                    collapsedProjects.value,
+                    collapsedSections.value,
+                    collapsedCategories.value,
+                    taskSort.value,
+                ) {
+                    val counts =
+                        countTaskBadges(
+                            snapshot.value.tasks,
+                            today.value,
+                            collapsedProjects.value,
+                            collapsedSections.value,
+                            collapsedCategories.value,
+                            taskSort.value,
+                        )
+                    Pair(counts.openCount, counts.dueCount)
+                }
+            // Restarts whenever the task scope changes.
+            LaunchedEffect(taskScope.value, ScopeChangeEffect(firstScopeLoad, null, 0))
+            val scopeMarker = remember { ScopeChangeMarker(firstScopeLoad) }
+            // BoxWithConstraints gives RootContent's content the available size constraints. All
+            // root state is passed to RootContent explicitly.
+            BoxWithConstraints(
+                modifier = Modifier.fillMaxSize(),
+                content = RootContent(
+                    searchVisible, searchQuery, selectedTaskId, currentTab, badgeCounts, colors, firstScopeLoad,
+                    networkState, pendingCount, syncing, snapshotLoaded, jobs, scope, repository, collapsedProjects,
+                    collapsedSections, collapsedCategories, signedIn, lastSyncAt, snapshot, syncedOnce, conflict,
+                    hasUnsyncedChanges, syncRound, loginError, loginBusy, unsentChangesCount, snackbarHostState,
+                    themeMode, onThemeModeChange, taskScope, stateHolder, showSettings, showAbout,
+                    itemsScrollRequest, scrollItemsToTop, context, updateDismissed, scopeMarker, availableUpdate,
+                    downloadingUpdate, downloadProgress, updateStatus, taskSort, taskActions, projectActions,
+                    calendarScrollRequest, today, scrollCalendarToToday, dialogMessage, dialogLevel,
+                ),
+            )
+            // The conflict is read once into a local, so the null check and the dialog use the
+            // same value.
+            val currentConflict = conflict.value
+            if (currentConflict != null) {
+                // Both resolutions are remembered against the current conflict, so a new conflict
+                // gets fresh actions. They differ only in their last argument: 0 for keeping the
+                // local draft and 1 for taking the server version.
+                val onKeepMine =
+                    remember(
+                        scope, jobs, selectedTaskId, repository, collapsedProjects, collapsedSections,
+                        collapsedCategories, currentConflict,
+                    ) {
+                        ResolveConflictAction(
+                            currentConflict, conflict, repository, syncing, snapshot, snapshotLoaded, selectedTaskId,
+                            collapsedProjects, collapsedSections, collapsedCategories, networkState, syncedOnce,
+                            pendingCount, hasUnsyncedChanges, syncRound, scope, loginError, loginBusy,
+                            unsentChangesCount, signedIn, snackbarHostState, jobs, 0,
+                        )
+                    }
+                val onTakeServer =
+                    remember(
+                        scope, jobs, selectedTaskId, repository, collapsedProjects, collapsedSections,
+                        collapsedCategories, currentConflict,
+                    ) {
+                        ResolveConflictAction(
+                            currentConflict, conflict, repository, syncing, snapshot, snapshotLoaded, selectedTaskId,
+                            collapsedProjects, collapsedSections, collapsedCategories, networkState, syncedOnce,
+                            pendingCount, hasUnsyncedChanges, syncRound, scope, loginError, loginBusy,
+                            unsentChangesCount, signedIn, snackbarHostState, jobs, 1,
+                        )
+                    }
+                // Closing the dialog without choosing only clears the conflict state.
+                // applySyncResult sets it again if a later result still reports a conflict.
+                SyncConflictDialog(currentConflict, onKeepMine, onTakeServer, { conflict.value = null })
+            }
+            val unsentCount = unsentChangesCount.value
+            if (unsentCount != null) {
+                // The message states how many changes are unsent and that signing out deletes them
+                // from this device for good.
+                val message =
+                    unsentCount.toString() +
+                        " değişiklik henüz sunucuya gönderilmedi. Çıkış yaparsanız bu değişiklikler bu cihazdan silinir ve geri alınamaz."
+                val onSignOutAnyway =
+                    remember(
+                        scope, jobs, repository, selectedTaskId, searchQuery, searchVisible, collapsedProjects,
+                        collapsedSections, collapsedCategories, taskScope, currentTab, stateHolder,
+                    ) {
+                        ForceSignOutAction(
+                            unsentChangesCount, repository, snapshot, snapshotLoaded, syncedOnce, networkState,
+                            pendingCount, hasUnsyncedChanges, conflict, selectedTaskId, searchQuery, searchVisible,
+                            collapsedProjects, collapsedSections, collapsedCategories, taskScope, currentTab,
+                            lastSyncAt, loginError, loginBusy, stateHolder, signedIn, scope, snackbarHostState, jobs,
+                        )
+                    }
+                // Confirming signs out despite the unsent changes. Cancelling only clears the
+                // count, which hides the dialog and discards nothing.
+                ConfirmDialog(
+                    title = "Gönderilmemiş değişiklikler var",
+                    text = message,
+                    confirmLabel = "Yine de çıkış yap",
+                    onConfirm = onSignOutAnyway,
+                    onDismiss = { unsentChangesCount.value = null },
+                    destructive = true,
+                    icon = c_2.q(),
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Creates a project through saveChange. It therefore runs as a guarded coroutine, and a failure
+ * shows the save error snackbar.
+ */
+fun createProject(
+    snapshot: MutableState<WorkspaceSnapshot>,
+    repository: RxMindRepository,
+    snapshotLoaded: MutableState<Boolean>,
+    selectedTaskId: MutableState<Long?>,
+    collapsedProjects: MutableState<Set<Long>>,
+    collapsedSections: MutableState<Set<Long>>,
+    collapsedCategories: MutableState<Set<Long>>,
+    networkState: MutableState<NetworkState>,
+    syncedOnce: MutableState<Boolean>,
+    pendingCount: MutableIntState,
+    conflict: MutableState<SyncConflict?>,
+    hasUnsyncedChanges: MutableState<Boolean>,
+    syncRound: MutableIntState,
+    scope: CoroutineScope,
+    loginError: MutableState<String?>,
+    signedIn: MutableState<Boolean?>,
+    unsentChangesCount: MutableState<Int?>,
+    loginBusy: MutableState<Boolean>,
+    snackbarHostState: SnackbarHostState,
+    jobs: RootJobs,
+    name: String,
+    description: String,
+    colorKey: String?,
+) {
+    // Without an explicit color, new projects cycle through the palette.
+    val resolvedColor =
+        colorKey?.takeIf { !it.isBlank() } ?: run {
+            val palette = AppTheme.projectColors
+            // An empty palette falls back to the literal key "blue".
+            if (palette.isEmpty()) {
+                "blue"
+            } else {
+                // The palette index wraps around the current project count. For example, with 8
+                // palette colors and 10 projects the new one takes color 2. The count is read
+                // before the new project exists.
+                palette[snapshot.value.projects.size % palette.size].key
+            }
+        }
+    saveChange(
+        repository, snapshot, snapshotLoaded, selectedTaskId, collapsedProjects, collapsedSections,
+        collapsedCategories, networkState, syncedOnce, pendingCount, conflict, hasUnsyncedChanges, syncRound, scope,
+        loginError, signedIn, unsentChangesCount, loginBusy, snackbarHostState, jobs,
+    ) {
+        // The lambda runs later, inside the launched coroutine, using the name, description and
+        // resolved color captured here.
+        repository.createProject(name, description, resolvedColor)
+    }
+}
+
+/**
+ * Merges a snapshot into UI state. It replaces the workspace unless the new snapshot is older,
+ * marks it loaded, moves the selection off a finished draft and reconciles the collapsed ids
+ * against the ids the snapshot contains.
+ */
+fun applySnapshot(
+    repository: RxMindRepository,
+    snapshotState: MutableState<WorkspaceSnapshot>,
+    snapshotLoaded: MutableState<Boolean>,
+    selectedTaskId: MutableState<Long?>,
+    collapsedProjects: MutableState<Set<Long>>,
+    collapsedSections: MutableState<Set<Long>>,
+    collapsedCategories: MutableState<Set<Long>>,
+    newSnapshot: WorkspaceSnapshot,
+) {
+    // Older snapshots never replace newer ones.
+    if (newSnapshot.version >= snapshotState.value.version) {
+        // An equal version also replaces the current snapshot. For example, with current version
+        // 5, a new version 5 replaces it and a new version 4 is ignored.
+        snapshotState.value = newSnapshot
+    }
+    // The snapshot is marked loaded even when the incoming one was older and discarded.
+    snapshotLoaded.value = true
+    // Reads back the kept snapshot, not newSnapshot, so the rest of the method works on whichever
+    // version won.
+    val current = snapshotState.value
+    val selected = selectedTaskId.value
+    // A negative id is a local draft; follow it to its server id once the draft is gone.
+    if (selected != null && selected < 0L) {
+        val resolved = repository.resolveTaskId(selected)
+        // The selection switches only when the resolver returns a different id and the draft id is
+        // gone from the task list. For example, -3 resolving to 42 moves the selection to 42 once
+        // the draft has left the list, but stays at -3 while the draft is still present.
+        if (resolved != selected && current.tasks.none { it.id == selected }) {
+            selectedTaskId.value = resolved
+        }
+    }
+    // Collapsed sets are reconciled only against a snapshot with a positive version; otherwise
+    // they are left untouched.
+    if (current.version > 0L) {
+        // One filter instance serves all three reconciliations.
+        val idFilter = LocalIdFilter(repository, 0)
+        // Each call compares the saved collapsed ids with the set of ids present in the current
+        // snapshot.
+        val projects = reconcileIds(collapsedProjects.value, current.projects.mapTo(HashSet()) { it.id }, idFilter)
+        // The result is written back only when it differs by set equality.
+        if (projects != collapsedProjects.value) {
+            collapsedProjects.value = projects
+        }
+        val sections = reconcileIds(collapsedSections.value, current.sections.mapTo(HashSet()) { it.id }, idFilter)
+        if (sections != collapsedSections.value) {
+            collapsedSections.value = sections
+        }
+        val categories =
+            reconcileIds(collapsedCategories.value, current.categories.mapTo(HashSet()) { it.id }, idFilter)
+        if (categories != collapsedCategories.value) {
+            collapsedCategories.value = categories
+        }
+    }
+}
+
+/**
+ * Ends an expired session on the client. It starts the logout in the background without waiting,
+ * shows a login error and returns to the login screen. A null message falls back to the default
+ * expiry text.
+ */
+fun expireSession(
+    scope: CoroutineScope,
+    repository: RxMindRepository,
+    loginError: MutableState<String?>,
+    signedIn: MutableState<Boolean?>,
+    unsentChangesCount: MutableState<Int?>,
+    conflict: MutableState<SyncConflict?>,
+    loginBusy: MutableState<Boolean>,
+    message: String?,
+) {
+    // The launched logout job is not stored, so it runs on its own while the state resets below
+    // take effect immediately.
+    scope.launch(block = LogoutTask(repository, null, 0))
+    loginError.value = message ?: "Oturumunuzun süresi doldu. Lütfen yeniden giriş yapın."
+    setSignedIn(signedIn, false)
+    // Both pending dialogs are cleared so that neither is still waiting when the user signs in
+    // again.
+    unsentChangesCount.value = null
+    conflict.value = null
+    loginBusy.value = false
+}
+
+/**
+ * A plain setter, kept as a named helper like setSearchVisible, setDownloadingUpdate and
+ * setShowAbout.
+ */
+fun setSignedIn(state: MutableState<Boolean?>, value: Boolean) {
+    state.value = value
+}
+
+/**
+ * Switches to a tab and tidies related state. Choosing the tab that is already current does
+ * nothing, so no flag is raised and the selection survives.
+ */
+fun selectTab(
+    keepSelection: Boolean,
+    currentTab: MutableState<TaskFilter>,
+    selectedTaskId: MutableState<Long?>,
+    searchVisible: MutableState<Boolean>,
+    tabChanged: MutableState<Boolean>,
+    tab: TaskFilter,
+) {
+    if (tab == currentTab.value) {
+        return
+    }
+    if (!keepSelection) {
+        selectedTaskId.value = null
+    }
+    // Search stays visible only on the items tab.
+    if (tab != TaskFilter.ITEMS) {
+        setSearchVisible(searchVisible, false)
+    }
+    // The flag is set before the tab switch and is never cleared by this function.
+    tabChanged.value = true
+    currentTab.value = tab
+}
+
+fun setSearchVisible(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/**
+ * Launches block in scope and turns any ordinary failure into a danger snackbar, with errorMessage
+ * choosing the text. It returns the Job so a caller such as requestSync can track it.
+ */
+fun launchGuarded(
+    scope: CoroutineScope,
+    snackbarHostState: SnackbarHostState,
+    jobs: RootJobs,
+    fallbackMessage: String,
+    block: suspend CoroutineScope.() -> Unit,
+): Job =
+    scope.launch {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            showMessage(snackbarHostState, jobs, scope, errorMessage(e, fallbackMessage), StatusLevel.DANGER)
+        }
+    }
+
+/**
+ * Starts a sync when signed in and no sync is active. A call made while a sync is running is
+ * dropped, together with its trigger and force flag, and is not queued.
+ */
+fun requestSync(
+    jobs: RootJobs,
+    signedIn: MutableState<Boolean?>,
+    repository: RxMindRepository,
+    syncing: MutableState<Boolean>,
+    lastSyncAt: MutableLongState,
+    snapshot: MutableState<WorkspaceSnapshot>,
+    snapshotLoaded: MutableState<Boolean>,
+    selectedTaskId: MutableState<Long?>,
+    collapsedProjects: MutableState<Set<Long>>,
+    collapsedSections: MutableState<Set<Long>>,
+    collapsedCategories: MutableState<Set<Long>>,
+    networkState: MutableState<NetworkState>,
+    syncedOnce: MutableState<Boolean>,
+    pendingCount: MutableIntState,
+    conflict: MutableState<SyncConflict?>,
+    hasUnsyncedChanges: MutableState<Boolean>,
+    syncRound: MutableIntState,
+    scope: CoroutineScope,
+    loginError: MutableState<String?>,
+    loginBusy: MutableState<Boolean>,
+    unsentChangesCount: MutableState<Int?>,
+    snackbarHostState: SnackbarHostState,
+    trigger: SyncTrigger,
+    force: Boolean,
+) {
+    // Nothing happens while the session is unknown (null) or signed out.
+    if (signedIn.value == true) {
+        // Only one sync runs at a time.
+        val running = jobs.syncJob
+        if (running == null || !running.isActive) {
+            // The new job replaces the finished one in jobs.syncJob, which the check above reads
+            // on the next call.
+            jobs.syncJob = launchGuarded(
+                scope,
+                snackbarHostState,
+                jobs,
+                "Senkronizasyon tamamlanamadı; daha sonra yeniden denenecek.",
+                SyncTask(
+                    repository, trigger, force, syncing, lastSyncAt, snapshot, snapshotLoaded, selectedTaskId,
+                    collapsedProjects, collapsedSections, collapsedCategories, networkState, syncedOnce,
+                    pendingCount, conflict, hasUnsyncedChanges, syncRound, scope, loginError, loginBusy,
+                    unsentChangesCount, signedIn, snackbarHostState, jobs, null,
+                ),
+            )
+        }
+    }
+}
+
+/**
+ * Runs one edit as a guarded coroutine, passing the change and the whole state set to
+ * SaveChangeTask. The job is not recorded, so several saves can be in flight at once.
+ */
+fun saveChange(
+    repository: RxMindRepository,
+    snapshot: MutableState<WorkspaceSnapshot>,
+    snapshotLoaded: MutableState<Boolean>,
+    selectedTaskId: MutableState<Long?>,
+    collapsedProjects: MutableState<Set<Long>>,
+    collapsedSections: MutableState<Set<Long>>,
+    collapsedCategories: MutableState<Set<Long>>,
+    networkState: MutableState<NetworkState>,
+    syncedOnce: MutableState<Boolean>,
+    pendingCount: MutableIntState,
+    conflict: MutableState<SyncConflict?>,
+    hasUnsyncedChanges: MutableState<Boolean>,
+    syncRound: MutableIntState,
+    scope: CoroutineScope,
+    loginError: MutableState<String?>,
+    signedIn: MutableState<Boolean?>,
+    unsentChangesCount: MutableState<Int?>,
+    loginBusy: MutableState<Boolean>,
+    snackbarHostState: SnackbarHostState,
+    jobs: RootJobs,
+    change: suspend CoroutineScope.() -> SyncResult,
+) {
+    launchGuarded(
+        scope,
+        snackbarHostState,
+        jobs,
+        "Değişiklik kaydedilemedi. Lütfen yeniden deneyin.",
+        SaveChangeTask(
+            change, repository, snapshot, snapshotLoaded, selectedTaskId, collapsedProjects, collapsedSections,
+            collapsedCategories, networkState, syncedOnce, pendingCount, conflict, hasUnsyncedChanges, syncRound,
+            scope, loginError, signedIn, unsentChangesCount, loginBusy, snackbarHostState, jobs, null,
+        ),
+    )
+}
+
+/**
+ * Shows a trimmed message as a snackbar, replacing any other one on screen. Blank text is ignored.
+ */
+fun showMessage(
+    snackbarHostState: SnackbarHostState,
+    jobs: RootJobs,
+    scope: CoroutineScope,
+    message: String,
+    level: StatusLevel,
+) {
+    // Trimming makes "Saved " and "Saved" the same message for the duplicate check below.
+    val text = message.trim()
+    if (text.isNotEmpty()) {
+        // The same message already on screen is not shown again.
+        val current = snackbarHostState.currentSnackbarData
+        // Messages are compared by text only, so a same-text message with a different level is
+        // also skipped.
+        if (current == null || current.visuals.message != text) {
+            // The previous show job is cancelled and the current snackbar dismissed before
+            // launching. The new message therefore replaces the old one instead of queuing behind
+            // it.
+            jobs.messageJob?.cancel()
+            current?.dismiss()
+            // The job is stored so the next call can cancel it.
+            jobs.messageJob = scope.launch {
+                snackbarHostState.showSnackbar(StatusSnackbarVisuals(text, level))
+            }
+        }
+    }
+}
+
+/**
+ * Flips a task between done and open in the background. "DONE" becomes "OPEN", and any other
+ * status, such as "OPEN" or another value, becomes "DONE".
+ */
+fun toggleTaskStatus(
+    jobs: RootJobs,
+    repository: RxMindRepository,
+    snapshot: MutableState<WorkspaceSnapshot>,
+    snapshotLoaded: MutableState<Boolean>,
+    selectedTaskId: MutableState<Long?>,
+    collapsedProjects: MutableState<Set<Long>>,
+    collapsedSections: MutableState<Set<Long>>,
+    collapsedCategories: MutableState<Set<Long>>,
+    networkState: MutableState<NetworkState>,
+    syncedOnce: MutableState<Boolean>,
+    pendingCount: MutableIntState,
+    conflict: MutableState<SyncConflict?>,
+    hasUnsyncedChanges: MutableState<Boolean>,
+    syncRound: MutableIntState,
+    scope: CoroutineScope,
+    loginError: MutableState<String?>,
+    signedIn: MutableState<Boolean?>,
+    unsentChangesCount: MutableState<Int?>,
+    loginBusy: MutableState<Boolean>,
+    snackbarHostState: SnackbarHostState,
+    task: WorkItem,
+) {
+    // The task id is read once and used as the key in the pending-toggle set.
+    val taskId = task.id
+    // Ignore repeated taps while a toggle for the same task is still running.
+    if (!jobs.pendingToggles.add(taskId)) {
+        return
+    }
+    val newStatus = if (task.status == "DONE") "OPEN" else "DONE"
+    // ToggleTaskStatus receives jobs, the task id and the new status. The set entry added above is
+    // what blocks duplicate toggles while it runs.
+    launchGuarded(
+        scope,
+        snackbarHostState,
+        jobs,
+        "Değişiklik kaydedilemedi. Lütfen yeniden deneyin.",
+        ToggleTaskStatus(
+            repository, task, newStatus, jobs, taskId, snapshot, snapshotLoaded, selectedTaskId, collapsedProjects,
+            collapsedSections, collapsedCategories, networkState, syncedOnce, pendingCount, conflict,
+            hasUnsyncedChanges, syncRound, scope, loginError, signedIn, unsentChangesCount, loginBusy,
+            snackbarHostState, null,
+        ),
+    )
+}
+
+/**
+ * Starts an update download unless one is already running. If the app may not install packages
+ * yet, it opens the per-app install-unknown-apps setting instead and returns, so the user must tap
+ * again after granting permission.
+ */
+fun startUpdate(
+    context: Context,
+    scope: CoroutineScope,
+    jobs: RootJobs,
+    release: OtaRelease,
+    repository: RxMindRepository,
+    snackbarHostState: SnackbarHostState,
+    downloadingUpdate: MutableState<Boolean>,
+    updateStatus: MutableState<String?>,
+    downloadProgress: MutableFloatState,
+) {
+    if (downloadingUpdate.value) {
+        return
+    }
+    if (!context.packageManager.canRequestPackageInstalls()) {
+        // The status text asks the user to grant the permission and tap again.
+        updateStatus.value = "Uygulama yükleme izni açılıyor; izin verip yeniden dokunun."
+        try {
+            // The package: URI points the settings screen at this app's own entry.
+            context.startActivity(
+                Intent(
+                    "android.settings.MANAGE_UNKNOWN_APP_SOURCES",
+                    Uri.parse("package:" + context.packageName),
+                ),
+            )
+        } catch (e: Exception) {
+            // If the settings screen cannot be started, a danger snackbar asks the user to grant
+            // the permission by hand.
+            showMessage(
+                snackbarHostState,
+                jobs,
+                scope,
+                "Ayarlar açılamadı. Bilinmeyen uygulama yükleme iznini elle verin.",
+                StatusLevel.DANGER,
+            )
+        }
+        return
+    }
+    // The download runs guarded, so a failure shows the download error. DownloadUpdateTask
+    // receives the flag and progress state it works with.
+    launchGuarded(
+        scope,
+        snackbarHostState,
+        jobs,
+        "Güncelleme indirilemedi. Lütfen yeniden deneyin.",
+        DownloadUpdateTask(
+            context, repository, release, downloadingUpdate, downloadProgress, updateStatus, scope,
+            snackbarHostState, jobs, null,
+        ),
+    )
+}
+
+/**
+ * Draws the bottom tab bar: a divider, then a flat NavigationBar in surface colors. TabContent
+ * fills it using the current tab and the selection callback.
+ */
+@Composable
+fun BottomTabs(
+    currentTab: TaskFilter,
+    onSelect: (TaskFilter) -> Unit,
+) {
+    val colors = AppTheme.LocalTokens.current
+    Column {
+        StatusDivider()
+        NavigationBar(
+            containerColor = colors.surface,
+            contentColor = colors.onSurface,
+            tonalElevation = 0.dp,
+            content = TabContent(0, onSelect, currentTab),
+        )
+    }
+}
+
+/**
+ * Draws the account dropdown with a medium rounded shape, an outline border and an 8 dp shadow.
+ * AccountMenuContent builds the content from the user name, theme mode, sign-out flag and
+ * callbacks.
+ */
+@Composable
+fun AccountMenu(
+    expanded: Boolean,
+    onDismiss: () -> Unit,
+    userName: String,
+    themeMode: ThemeMode,
+    onThemeModeChange: (ThemeMode) -> Unit,
+    canSignOut: Boolean,
+    onSignOut: () -> Unit,
+) {
+    val colors = AppTheme.LocalTokens.current
+    DropdownMenu(
+        expanded = expanded,
+        onDismissRequest = onDismiss,
+        shape = CornerShapes.medium,
+        containerColor = colors.surface,
+        tonalElevation = 0.dp,
+        shadowElevation = 8.dp,
+        border = BorderStroke(1.dp, colors.outline),
+        content = AccountMenuContent(userName, colors, canSignOut, onSignOut, onThemeModeChange, onDismiss, themeMode),
+    )
+}
+
+/**
+ * Draws the top bar. It shares TabContent with BottomTabs but passes a different first argument,
+ * and builds the leading slot from showBack and onBack.
+ */
+@Composable
+fun TopBar(
+    currentTab: TaskFilter,
+    onSelect: (TaskFilter) -> Unit,
+    onBack: () -> Unit,
+    showBack: Boolean,
+) {
+    val colors = AppTheme.LocalTokens.current
+    c5_2.a(
+        Modifier.fillMaxWidth(),
+        colors.surface,
+        colors.onSurface,
+        TopBarLeading(showBack, onBack, colors),
+        z_2(),
+        TabContent(1, onSelect, currentTab),
+    )
+}
+
+/**
+ * Applies one SyncResult to all sync state: snapshot, network state, pending count, conflict,
+ * unsynced flag and round counter. It then handles session expiry and any notice.
+ */
+fun applySyncResult(
+    repository: RxMindRepository,
+    snapshot: MutableState<WorkspaceSnapshot>,
+    snapshotLoaded: MutableState<Boolean>,
+    selectedTaskId: MutableState<Long?>,
+    collapsedProjects: MutableState<Set<Long>>,
+    collapsedSections: MutableState<Set<Long>>,
+    collapsedCategories: MutableState<Set<Long>>,
+    networkState: MutableState<NetworkState>,
+    syncedOnce: MutableState<Boolean>,
+    pendingCount: MutableIntState,
+    conflict: MutableState<SyncConflict?>,
+    hasUnsyncedChanges: MutableState<Boolean>,
+    syncRound: MutableIntState,
+    scope: CoroutineScope,
+    loginError: MutableState<String?>,
+    signedIn: MutableState<Boolean?>,
+    unsentChangesCount: MutableState<Int?>,
+    loginBusy: MutableState<Boolean>,
+    snackbarHostState: SnackbarHostState,
+    jobs: RootJobs,
+    result: SyncResult,
+) {
+    val newSnapshot = result.snapshot
+    val sessionExpired = result.sessionExpired
+    // The snapshot is merged first, so an expired session still keeps the data the result carried.
+    applySnapshot(
+        repository, snapshot, snapshotLoaded, selectedTaskId, collapsedProjects, collapsedSections,
+        collapsedCategories, newSnapshot,
+    )
+    networkState.value = result.networkState
+    // syncedOnce becomes true after any result, whatever its network state.
+    syncedOnce.value = true
+    val pending = result.pendingCount
+    pendingCount.intValue = pending
+    val newConflict = result.conflict
+    // A newly reported conflict replaces the one on screen.
+    if (newConflict != null) {
+        conflict.value = newConflict
+    }
+    // The conflict on screen is cleared only when there is no new conflict and nothing is pending.
+    // For example, a result with no conflict but 2 pending changes keeps an earlier conflict.
+    if (newConflict == null && pending == 0) {
+        conflict.value = null
+    }
+    // The flag is true only when there is pending work, no new conflict and a live session. For
+    // example, 3 pending with no conflict and no expiry gives true, while a conflict or an expired
+    // session gives false even with pending changes.
+    hasUnsyncedChanges.value = pending > 0 && newConflict == null && !sessionExpired
+    // Every result bumps syncRound, a key of the sync-request effect in RxMindAppRoot. That effect
+    // therefore restarts after each result, even when hasUnsyncedChanges stays the same.
+    syncRound.intValue = syncRound.intValue + 1
+    // Expiry is handled after the counters are updated, using the result's session message when it
+    // has one.
+    if (sessionExpired) {
+        expireSession(
+            scope, repository, loginError, signedIn, unsentChangesCount, conflict, loginBusy,
+            result.sessionMessage,
+        )
+    }
+    val notice = result.notice
+    // A notice uses the danger level when flagged as an error and neutral otherwise. showMessage
+    // drops blank or duplicate notices.
+    if (notice != null) {
+        showMessage(
+            snackbarHostState,
+            jobs,
+            scope,
+            notice,
+            if (result.noticeIsError) StatusLevel.DANGER else StatusLevel.NEUTRAL,
+        )
+    }
+}
+
+fun setDownloadingUpdate(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setShowAbout(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/**
+ * Signs out for good. It first clears the repository's local data, then returns every state value
+ * to its initial form and drops the saved tab state. It suspends, so it must run in a coroutine.
+ * If clearLocalData throws, none of the resets run and signingOut keeps its value.
+ */
+suspend fun signOutAndReset(
+    repository: RxMindRepository,
+    snapshot: MutableState<WorkspaceSnapshot>,
+    snapshotLoaded: MutableState<Boolean>,
+    syncedOnce: MutableState<Boolean>,
+    networkState: MutableState<NetworkState>,
+    pendingCount: MutableIntState,
+    hasUnsyncedChanges: MutableState<Boolean>,
+    conflict: MutableState<SyncConflict?>,
+    selectedTaskId: MutableState<Long?>,
+    searchQuery: MutableState<String>,
+    searchVisible: MutableState<Boolean>,
+    collapsedProjects: MutableState<Set<Long>>,
+    collapsedSections: MutableState<Set<Long>>,
+    collapsedCategories: MutableState<Set<Long>>,
+    taskScope: MutableState<TaskScope>,
+    currentTab: MutableState<TaskFilter>,
+    lastSyncAt: MutableLongState,
+    unsentChangesCount: MutableState<Int?>,
+    signedIn: MutableState<Boolean?>,
+    loginResult: MutableState<Boolean?>,
+    stateHolder: SaveableStateHolder,
+    signingOut: MutableState<Boolean>,
+) {
+    repository.clearLocalData()
+    // The in-memory snapshot returns to EMPTY, and the loaded and synced flags are cleared with
+    // it.
+    snapshot.value = WorkspaceSnapshot.EMPTY
+    snapshotLoaded.value = false
+    syncedOnce.value = false
+    networkState.value = NetworkState.OFFLINE
+    pendingCount.intValue = 0
+    hasUnsyncedChanges.value = false
+    conflict.value = null
+    selectedTaskId.value = null
+    searchQuery.value = ""
+    setSearchVisible(searchVisible, false)
+    collapsedProjects.value = emptySet()
+    collapsedSections.value = emptySet()
+    collapsedCategories.value = emptySet()
+    // Scope, tab and search go back to the defaults RxMindAppRoot starts with.
+    taskScope.value = TaskScope.ALL_OPEN
+    currentTab.value = TaskFilter.ITEMS
+    // lastSyncAt 0 and unsentChangesCount null match the values the root creates these states
+    // with.
+    lastSyncAt.longValue = 0L
+    unsentChangesCount.value = null
+    setSignedIn(signedIn, false)
+    // loginResult is reset along with signedIn, so the login screen shows no result from the
+    // previous session.
+    loginResult.value = null
+    // Drop the saved UI state of every tab.
+    for (tab in TaskFilter.entries) {
+        // Each tab's name is the key, so tab state must have been saved under those same names to
+        // be removed.
+        stateHolder.removeState(tab.name)
+    }
+    // signingOut is cleared only as the last step, after all other state has been reset.
+    signingOut.value = false
+}
+
+/**
+ * Chooses the text for an error snackbar based on the exception type. It falls back to the given
+ * text when the exception carries nothing usable.
+ */
+fun errorMessage(error: Exception, fallback: String): String {
+    when (error) {
+        is ApiException -> {
+            val message = error.userMessage
+            // A blank user message from the API counts as missing and falls through to the
+            // fallback.
+            if (!message.isBlank()) {
+                return message
+            }
+        }
+
+        is NetworkUnreachableException -> {
+            val message = error.message
+            // A null or blank message falls through to the fallback.
+            if (message != null && !message.isBlank()) {
+                return message
+            }
+        }
+
+        is OtaException -> {
+            val message = error.message
+            // An OTA message is used whenever it is non-null, even if blank. showMessage then
+            // trims it to empty and shows nothing.
+            if (message != null) {
+                return message
+            }
+        }
+    }
+    // Any other exception type gets the caller's fallback text.
+    return fallback
+}

@@ -1,0 +1,26 @@
+/*
+ * Resumes a suspended RefreshDelayJob.run. It stores the resumed result and sets the sign bit of
+ * label to mark the call as a resumption. It then re-enters run with itself as the continuation.
+ */
+package app.ui2;
+
+import coroutinecore.Continuation;
+import coroutineimpl.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
+    public Object result;
+    public final RefreshDelayJob owner;
+    public int label;
+
+    public ContinuationWrapper(RefreshDelayJob refreshDelayJob, Continuation continuation) {
+        this.owner = refreshDelayJob;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(this);
+    }
+}

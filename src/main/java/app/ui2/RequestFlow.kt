@@ -1,0 +1,119 @@
+/*
+ * Validates and saves the main address and the optional second address, clears the cached server
+ * config, then calls client.launchSync and passes its response to applySyncResponse. busyState is
+ * true for the whole attempt and is cleared in finally. errorState is reset and setLoading is
+ * given false before any work begins. On success successState is set, and networkState is set too
+ * unless the response requires relogin. Cancellation is rethrown. Any other exception becomes an
+ * error message in errorState.
+ */
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiHelpers
+import app.data.RxMindRepository
+import com.arxon.rxmind.data.NetworkUnreachableException
+import kotlinx.coroutines.CoroutineScope
+import s0.s6
+import w0.e1_2
+import w0.f1_2
+import java.util.concurrent.CancellationException
+
+internal suspend fun requestFlow(
+    host: String,
+    user: String,
+    client: RxMindRepository,
+    forceRefresh: Boolean,
+    token: String,
+    deviceId: String,
+    locale: String,
+    remember: Boolean,
+    busyState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+    visibleState: MutableState<Any?>,
+    lastSync: f1_2,
+    successState: MutableState<Any?>,
+    networkState: MutableState<Any?>,
+    loadingState: MutableState<Any?>,
+    resultState: MutableState<Any?>,
+    dialogState: MutableState<Any?>,
+    selectionState: MutableState<Any?>,
+    filterState: MutableState<Any?>,
+    sortState: MutableState<Any?>,
+    pageState: MutableState<Any?>,
+    countState: MutableState<Any?>,
+    itemsState: e1_2,
+    titleState: MutableState<Any?>,
+    subtitleState: MutableState<Any?>,
+    listState: e1_2,
+    scope: CoroutineScope,
+    messageState: MutableState<Any?>,
+    context: s6,
+    session: TaskSelection
+) {
+    busyState.value = true
+    errorState.value = null
+    // These resets happen before the try, so a previous attempt's error does not linger during
+    // this one, even when validation fails immediately.
+    setLoading(visibleState, false)
+    try {
+        ApiHelpers.validateServerUrl(host)
+        // The second address is optional and only checked when given
+        if (!user.isBlank()) {
+            ApiHelpers.validateServerUrl(user)
+        }
+        client.prefs.saveAddress(host)
+        client.prefs.saveHostName(user)
+        // Reset the cached server state before the request
+        client.serverConfig.baseUrl = ""
+        client.serverConfig.lastFailureNanos = 0L
+        val response = client.launchSync(
+            forceRefresh,
+            token,
+            deviceId,
+            locale,
+            remember
+        )
+        lastSync.h(System.currentTimeMillis())
+        successState.value = true
+        // When requiresRelogin is true, networkState keeps its earlier value but is still passed
+        // to applySyncResponse below.
+        if (!response.requiresRelogin) {
+            networkState.value = true
+        }
+        applySyncResponse(
+            client,
+            loadingState,
+            resultState,
+            dialogState,
+            selectionState,
+            filterState,
+            sortState,
+            pageState,
+            countState,
+            itemsState,
+            titleState,
+            subtitleState,
+            listState,
+            scope,
+            errorState,
+            visibleState,
+            messageState,
+            networkState,
+            context,
+            session,
+            response
+        )
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        errorState.value = errorMessage(
+            e,
+            "\u0130\u015flem tamamlanamad\u0131. L\u00fctfen yeniden deneyin."
+        )
+        // A NetworkUnreachableException gives setLoading(visibleState, true). Any other exception
+        // type gives false.
+        setLoading(visibleState, e is NetworkUnreachableException)
+    } finally {
+        busyState.value = false
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Wraps one of two composable calls in a single callable and picks between them by kind. Kind 0,
+ * set by the FilterTab constructor, forwards a tab, a select callback, an action and a flag to
+ * AppScreensKt.showFilterRow. Kind 1, set by the GroupMode constructor, forwards a mode, a flag
+ * and two callbacks to ChecklistComponents.ExpandCollapseRow.
+ */
+package app.ui2;
+
+import app.ui3.ChecklistComponents;
+import app.ui3.GroupMode;
+
+public final class ScopedAction implements a5.f_2 {
+    public final int kind;
+    /**
+     * Typed as Enum so both FilterTab and GroupMode fit here; d casts it back according to kind,
+     * so kind and target must come from the same constructor.
+     */
+    public final Enum target;
+    public final a5.a_2 action;
+    public final boolean flag;
+    /**
+     * For kind 0 this holds the select callback, and for kind 1 it holds the second callback; d
+     * casts it to match.
+     */
+    public final o4.c_2 callback;
+
+    public ScopedAction(FilterTab filterTab, a5.d_2 onSelect, a5.a_2 callback, boolean flag, int changed) {
+        this.kind = 0;
+        this.target = filterTab;
+        this.callback = onSelect;
+        this.action = callback;
+        this.flag = flag;
+    }
+
+    public ScopedAction(GroupMode groupMode, boolean flag, a5.a_2 callback, a5.a_2 callback2, int changed) {
+        this.kind = 1;
+        this.target = groupMode;
+        this.flag = flag;
+        this.action = callback;
+        this.callback = callback2;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                w0.r_2 composer = (w0.r_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // The caller's int is only cast to Integer, which throws if it is anything else,
+                // and is otherwise ignored; both branches pass w0.b_2.B(1) in its place.
+                int changed = w0.b_2.B(1);
+                AppScreensKt.showFilterRow((FilterTab) this.target, (a5.d_2) this.callback, this.action, this.flag, composer, changed);
+                return o4.l_2.a;
+            default:
+                o4.l_2 unit = o4.l_2.a;
+                w0.r_2 composer2 = (w0.r_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed2 = w0.b_2.B(1);
+                ChecklistComponents.ExpandCollapseRow((GroupMode) this.target, this.flag, this.action, (a5.a_2) this.callback, composer2, changed2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Holds every input of one screen render and replays them into UpdateUtils.renderScreen whenever d
+ * is called with a composer. The integer argument is unboxed but its value is ignored; the changed
+ * bits always come from w0.b_2.B(1572873).
+ */
+package app.ui2;
+
+import app.data.OtaRelease;
+import app.data.RxMindRepository;
+
+import s0.s6;
+
+public final class ScreenHost implements a5.f_2 {
+    /**
+     * All fields are final and set once, so every call to d renders the same inputs.
+     */
+    public final RxMindRepository session;
+    public final OtaRelease screenState;
+    public final boolean enabled;
+    public final float elevation;
+    public final a5.d_2 onAction;
+    public final a5.a_2 onClick;
+    public final s6 shape;
+    public final Boolean checked;
+    public final String label;
+    public final boolean readOnly;
+    public final a5.f_2 content;
+    public final a5.j_2 footer;
+
+    public ScreenHost(RxMindRepository session, OtaRelease screenState, boolean enabled, float elevation, a5.d_2 onAction, a5.a_2 onClick, s6 shape, Boolean checked, String label, boolean readOnly, a5.f_2 content, a5.j_2 footer, int flags) {
+        this.session = session;
+        this.screenState = screenState;
+        this.enabled = enabled;
+        this.elevation = elevation;
+        this.onAction = onAction;
+        this.onClick = onClick;
+        this.shape = shape;
+        this.checked = checked;
+        this.label = label;
+        this.readOnly = readOnly;
+        this.content = content;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object integerArg) {
+        ((Integer) integerArg).intValue();
+        w0.r_2 composer = (w0.r_2) composerArg;
+        // Because the constant is fixed, every call passes the same changed value, whatever the
+        // caller supplies in integerArg.
+        int changed = w0.b_2.B(1572873);
+        UpdateUtils.renderScreen(session, screenState, enabled, elevation, onAction, onClick, shape, checked, label, readOnly, content, footer, composer, changed);
+        return o4.l_2.a;
+    }
+
+}

@@ -1,0 +1,12 @@
+/*
+ * Mutable holder for two j5.h1_2 slots and a raw HashSet, passed to every change handler.
+ */
+package app.ui2;
+
+import java.util.HashSet;
+
+public final class TaskSelection {
+    public j5.h1_2 primary;
+    public j5.h1_2 secondary;
+    public final HashSet expandedIds = new HashSet();
+}

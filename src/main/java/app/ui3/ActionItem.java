@@ -1,0 +1,36 @@
+/*
+ * Composable sub-task slot that, when invoked with a composer, renders either the add-sub-task
+ * card or the sub-task input from the same id, description and content values.
+ */
+package app.ui3;
+
+public final class ActionItem implements app.functions.BiFunction {
+    public final app.functions.Callback content;
+    public final app.functions.Function1 description;
+    public final String id;
+    // Selects which sub-task composable is rendered.
+    public final int variant;
+
+    public ActionItem(String id, app.functions.Function1 description, app.functions.Callback content, int changed, int variant) {
+        this.variant = variant;
+        this.id = id;
+        this.description = description;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        app.runtime.Composer composer = (app.runtime.Composer) obj;
+        // Variant 0 picks AddSubTaskCard, and any other value falls to SubTaskInput, each with its
+        // own fixed changed flags; the caller's second argument is never read.
+        switch (this.variant) {
+            case 0:
+                ChecklistComponents.AddSubTaskCard(this.id, this.description, this.content, composer, app.runtime.ComposeRuntime.updateChangedFlags(1));
+                break;
+            default:
+                ChecklistComponents.SubTaskInput(this.id, this.description, this.content, composer, app.runtime.ComposeRuntime.updateChangedFlags(385));
+                break;
+        }
+        return app.core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,304 @@
+/*
+ * Fills a bottom-sheet column with ChecklistComponents.ItemDetailScreen for one WorkItem, in one
+ * of two variants chosen by which constructor ran. Each variant registers a back action through
+ * c_2.a and resolves an id with ChecklistComponents.rememberResolvedId. It then wraps the supplied
+ * callbacks in objects that also capture sheetState, store, dateState and sheetContext before
+ * handing them to the screen. Every wrapper is read back from the composer and rebuilt only when
+ * one of its checked inputs reports a change or the slot still holds n_2.a. The Y call and the
+ * closing p(false) bracket the screen call inside the emitting branch only.
+ */
+package app.ui3;
+
+import a5.a_2;
+import a5.b_2;
+import a5.d_2;
+import a5.g_2;
+import app.common.CallbackAdapter;
+import app.data.WorkItem;
+import app.data.WorkspaceSnapshot;
+import app.loader.SheetCloser;
+import app.ota.PickForwarder;
+import app.ota.StateForwarder;
+import app.ui2.DispatchLambda;
+import b5.k_2;
+import j5.t_2;
+import o4.l_2;
+import s0.m6;
+import t.s_2;
+import w0.n_2;
+import w0.r_2;
+import w0.u0_2;
+import w0.y0_2;
+import z1.c_2;
+
+/**
+ * Both variants read the same fields, but the two constructors take onDismiss, palette, title and
+ * style in different parameter orders, so a caller must match the overload it means to use.
+ */
+public final class BottomSheetContent implements g_2 {
+    /**
+     * Set to 0 or 1 by the constructor and never changed afterwards; c treats any value other than
+     * 0 as the second branch.
+     */
+    public final int variant;
+    public final t_2 sheetState;
+    public final m6 store;
+    public final y0_2 dateState;
+    public final d_2 onDismiss;
+    /**
+     * The WorkItem shown on the screen; its id is fed to rememberResolvedId.
+     */
+    public final WorkItem palette;
+    public final d_2 title;
+    public final WorkspaceSnapshot style;
+    public final d_2 onSave;
+    public final g_2 content;
+    public final b_2 onAction;
+    public final d_2 onPick;
+    public final g_2 footer;
+    public final d_2 header;
+    /**
+     * Passed unchanged to ItemDetailScreen as its last data argument.
+     */
+    public final EntryCache scope;
+    /**
+     * Captured by the back action and by a StateSetter that is created once per slot and never
+     * rebuilt.
+     */
+    public final y0_2 valueState;
+    public final y0_2 titleState;
+    public final y0_2 sheetContext;
+
+    /**
+     * Variant 0 constructor: onDismiss comes before palette, and title before style.
+     */
+    public BottomSheetContent(t_2 sheetState, m6 store, y0_2 dateState, d_2 onDismiss, WorkItem palette, d_2 title, WorkspaceSnapshot style, d_2 onSave, g_2 content, b_2 onAction, d_2 onPick, g_2 footer, d_2 header, EntryCache scope, y0_2 valueState, y0_2 titleState, y0_2 sheetContext) {
+        this.variant = 0;
+        this.sheetState = sheetState;
+        this.store = store;
+        this.dateState = dateState;
+        this.onDismiss = onDismiss;
+        this.palette = palette;
+        this.title = title;
+        this.style = style;
+        this.onSave = onSave;
+        this.content = content;
+        this.onAction = onAction;
+        this.onPick = onPick;
+        this.footer = footer;
+        this.header = header;
+        this.scope = scope;
+        this.valueState = valueState;
+        this.titleState = titleState;
+        this.sheetContext = sheetContext;
+    }
+
+    /**
+     * Variant 1 constructor: palette precedes onDismiss and style precedes title, the reverse of
+     * the other overload, yet both fill the same fields.
+     */
+    public BottomSheetContent(t_2 sheetState, m6 store, y0_2 dateState, WorkItem palette, d_2 onDismiss, WorkspaceSnapshot style, d_2 title, d_2 onSave, g_2 content, b_2 onAction, d_2 onPick, g_2 footer, d_2 header, EntryCache scope, y0_2 valueState, y0_2 titleState, y0_2 sheetContext) {
+        this.variant = 1;
+        this.sheetState = sheetState;
+        this.store = store;
+        this.dateState = dateState;
+        this.palette = palette;
+        this.onDismiss = onDismiss;
+        this.style = style;
+        this.title = title;
+        this.onSave = onSave;
+        this.content = content;
+        this.onAction = onAction;
+        this.onPick = onPick;
+        this.footer = footer;
+        this.header = header;
+        this.scope = scope;
+        this.valueState = valueState;
+        this.titleState = titleState;
+        this.sheetContext = sheetContext;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                s_2 columnScope = (s_2) scopeArg;
+                r_2 composer = (r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                k_2.e(columnScope, "$this$RxBottomSheet");
+                // When neither bit of changed & 6 is set, the scope's change state is folded in as
+                // 4 or 2 so that the skip test below sees it.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(columnScope) ? 4 : 2;
+                }
+                // On failure only composer.U() runs, and none of the wrappers below are created or
+                // refreshed.
+                if (composer.R(changed & 1, (changed & 19) != 18)) {
+                    t_2 coroutineScope = this.sheetState;
+                    boolean scopeChanged = composer.h(coroutineScope);
+                    m6 sheet = this.store;
+                    boolean storeChanged = composer.f(sheet) | scopeChanged;
+                    y0_2 date = this.dateState;
+                    boolean dateChanged = storeChanged | composer.f(date);
+                    d_2 dismiss = this.onDismiss;
+                    boolean backInvalid = dateChanged | composer.f(dismiss);
+                    Object backAction = composer.O();
+                    u0_2 empty = n_2.a;
+                    if (backInvalid || backAction == empty) {
+                        // The back action captures both state holders, the scope, sheetContext,
+                        // store, onDismiss and dateState, and c_2.a receives it with false as its
+                        // first argument.
+                        backAction = new SelectionToggleAction(this.valueState, this.titleState, coroutineScope, this.sheetContext, sheet, dismiss, date);
+                        composer.k0(backAction);
+                    }
+                    c_2.a(false, (a_2) backAction, composer, 0, 1);
+                    WorkItem workItem = this.palette;
+                    String itemId = workItem.id;
+                    EntryCache entryCache = this.scope;
+                    // Variant 0 resolves the id from the item id and this.title; variant 1 passes
+                    // this.onDismiss in the same slot.
+                    long resolvedId = ChecklistComponents.rememberResolvedId(itemId, this.title, composer, 0);
+                    // Y with resolvedId and the p(false) after ItemDetailScreen sit as a pair in
+                    // the same branch; keep both or neither.
+                    composer.Y(1242757284, resolvedId);
+                    boolean dismissInvalid = composer.f(dismiss) | composer.f(date);
+                    Object dismissAction = composer.O();
+                    if (dismissInvalid || dismissAction == empty) {
+                        // The dismiss handler is a StateForwarder over onDismiss and dateState;
+                        // the trailing 12 is passed as it stands.
+                        dismissAction = new StateForwarder(dismiss, date, 12);
+                        composer.k0(dismissAction);
+                    }
+                    d_2 dismissHandler = (d_2) dismissAction;
+                    b_2 actionHandler = this.onAction;
+                    // All five checks always run because of |, so a change in any one of onAction,
+                    // scope, store, date or dismiss rebuilds the wrapper; for example, a new
+                    // dateState alone yields a fresh SheetActionHandler.
+                    boolean actionInvalid = composer.f(actionHandler) | composer.h(coroutineScope) | composer.f(sheet) | composer.f(date) | composer.f(dismiss);
+                    Object actionWrapper = composer.O();
+                    if (actionInvalid || actionWrapper == empty) {
+                        actionWrapper = new SheetActionHandler(actionHandler, coroutineScope, this.sheetContext, sheet, dismiss, date);
+                        composer.k0(actionWrapper);
+                    }
+                    b_2 wrappedAction = (b_2) actionWrapper;
+                    d_2 pickCallback = this.onPick;
+                    boolean pickInvalid = composer.f(pickCallback) | composer.h(coroutineScope) | composer.f(sheet) | composer.f(date) | composer.f(dismiss);
+                    Object pickWrapper = composer.O();
+                    if (pickInvalid || pickWrapper == empty) {
+                        pickWrapper = new DispatchLambda(pickCallback, coroutineScope, this.sheetContext, sheet, dismiss, date);
+                        composer.k0(pickWrapper);
+                    }
+                    d_2 wrappedPick = (d_2) pickWrapper;
+                    boolean closeInvalid = composer.h(coroutineScope) | composer.f(sheet) | composer.f(date) | composer.f(dismiss);
+                    Object closeAction = composer.O();
+                    if (closeInvalid || closeAction == empty) {
+                        // The close callback takes no caller-supplied callback, only the
+                        // sheet-related values and onDismiss.
+                        closeAction = new MultiActionTask(coroutineScope, this.sheetContext, sheet, dismiss, date);
+                        composer.k0(closeAction);
+                    }
+                    a_2 onClose = (a_2) closeAction;
+                    // The modifier is built from the column scope applied to i1.o_2.a with 1.0f.
+                    i1.r_2 modifier = s_2.c(columnScope, androidx.compose.foundation.layout.d_2.e(i1.o_2.a, 1.0f));
+                    Object valueSetter = composer.O();
+                    // No input is checked here, so the first StateSetter over valueState stays for
+                    // as long as the slot holds it.
+                    if (valueSetter == empty) {
+                        valueSetter = new StateSetter(this.valueState, 3);
+                        composer.k0(valueSetter);
+                    }
+                    WorkspaceSnapshot snapshot = WorkspaceSnapshot.DEFAULT;
+                    // Screen arguments in order: item, style, dismiss handler, onSave, content,
+                    // wrapped action, wrapped pick, close, modifier, value setter, footer, header,
+                    // resolvedId and cache.
+                    ChecklistComponents.ItemDetailScreen(workItem, this.style, dismissHandler, this.onSave, this.content, wrappedAction, wrappedPick, onClose, modifier, (d_2) valueSetter, this.footer, this.header, resolvedId, entryCache, composer, 805306440);
+                    composer.p(false);
+                } else {
+                    composer.U();
+                }
+                return l_2.a;
+            default:
+                s_2 columnScope2 = (s_2) scopeArg;
+                r_2 composer2 = (r_2) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
+                k_2.e(columnScope2, "$this$RxBottomSheet");
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.f(columnScope2) ? 4 : 2;
+                }
+                if (composer2.R(changed2 & 1, (changed2 & 19) != 18)) {
+                    t_2 coroutineScope2 = this.sheetState;
+                    boolean scopeChanged2 = composer2.h(coroutineScope2);
+                    m6 sheet2 = this.store;
+                    boolean storeChanged2 = scopeChanged2 | composer2.f(sheet2);
+                    y0_2 date2 = this.dateState;
+                    boolean backInvalid2 = storeChanged2 | composer2.f(date2);
+                    Object backAction2 = composer2.O();
+                    u0_2 empty2 = n_2.a;
+                    if (backInvalid2 || backAction2 == empty2) {
+                        // Variant 1's back action is a ToggleSelectionAction that receives no
+                        // dismiss callback, and its rebuild check likewise leaves onDismiss out.
+                        backAction2 = new ToggleSelectionAction(this.valueState, this.titleState, coroutineScope2, this.sheetContext, sheet2, date2);
+                        composer2.k0(backAction2);
+                    }
+                    c_2.a(false, (a_2) backAction2, composer2, 0, 1);
+                    WorkItem workItem2 = this.palette;
+                    String itemId2 = workItem2.id;
+                    EntryCache entryCache2 = this.scope;
+                    long resolvedId2 = ChecklistComponents.rememberResolvedId(itemId2, this.onDismiss, composer2, 0);
+                    composer2.Y(1864669421, resolvedId2);
+                    boolean titleInvalid = composer2.f(this.title);
+                    Object titleAction = composer2.O();
+                    if (titleInvalid || titleAction == empty2) {
+                        // The title handler depends on this.title alone, so only a change reported
+                        // for it rebuilds the CallbackAdapter.
+                        titleAction = new CallbackAdapter(this.title, 4);
+                        composer2.k0(titleAction);
+                    }
+                    d_2 titleHandler = (d_2) titleAction;
+                    b_2 actionHandler2 = this.onAction;
+                    boolean actionInvalid2 = composer2.f(actionHandler2) | composer2.f(date2);
+                    Object actionWrapper2 = composer2.O();
+                    if (actionInvalid2 || actionWrapper2 == empty2) {
+                        // TaskSaveAction2 captures only onAction and dateState, so changes to
+                        // scope or store do not rebuild it, unlike variant 0's SheetActionHandler.
+                        actionWrapper2 = new TaskSaveAction2(actionHandler2, date2);
+                        composer2.k0(actionWrapper2);
+                    }
+                    b_2 wrappedAction2 = (b_2) actionWrapper2;
+                    d_2 pickCallback2 = this.onPick;
+                    boolean pickInvalid2 = composer2.f(pickCallback2) | composer2.f(date2) | composer2.f(this.title);
+                    Object pickWrapper2 = composer2.O();
+                    if (pickInvalid2 || pickWrapper2 == empty2) {
+                        // PickForwarder captures onPick, title and dateState, which matches the
+                        // three checks above it.
+                        pickWrapper2 = new PickForwarder(pickCallback2, this.title, date2, 10);
+                        composer2.k0(pickWrapper2);
+                    }
+                    d_2 wrappedPick2 = (d_2) pickWrapper2;
+                    boolean closeInvalid2 = composer2.h(coroutineScope2) | composer2.f(sheet2) | composer2.f(date2);
+                    Object closeAction2 = composer2.O();
+                    if (closeInvalid2 || closeAction2 == empty2) {
+                        // SheetCloser receives scope, sheetContext, store and dateState but no
+                        // dismiss callback.
+                        closeAction2 = new SheetCloser(coroutineScope2, this.sheetContext, sheet2, date2, 3);
+                        composer2.k0(closeAction2);
+                    }
+                    a_2 onClose2 = (a_2) closeAction2;
+                    i1.r_2 modifier2 = s_2.c(columnScope2, androidx.compose.foundation.layout.d_2.e(i1.o_2.a, 1.0f));
+                    Object valueSetter2 = composer2.O();
+                    if (valueSetter2 == empty2) {
+                        // Same create-once pattern as variant 0, but with 12 instead of 3 as the
+                        // StateSetter's int.
+                        valueSetter2 = new StateSetter(this.valueState, 12);
+                        composer2.k0(valueSetter2);
+                    }
+                    WorkspaceSnapshot snapshot2 = WorkspaceSnapshot.DEFAULT;
+                    ChecklistComponents.ItemDetailScreen(workItem2, this.style, titleHandler, this.onSave, this.content, wrappedAction2, wrappedPick2, onClose2, modifier2, (d_2) valueSetter2, this.footer, this.header, resolvedId2, entryCache2, composer2, 805306440);
+                    composer2.p(false);
+                } else {
+                    composer2.U();
+                }
+                return l_2.a;
+        }
+    }
+}

@@ -1,0 +1,117 @@
+/*
+ * Stores every argument of one ChecklistComponents.ChecklistScreen call so that the call can be
+ * replayed later with the same inputs. The constructor copies the screen state, summary, section,
+ * query, the three id sets, filter, highlight, callbacks and layout options into final fields. d
+ * receives a composer and calls ChecklistScreen again with those fields in constructor order, then
+ * returns o4.l_2.a. No field is reassigned after construction, so every replay sees the values the
+ * instance was built with.
+ */
+package app.ui3;
+
+import app.model.Filter;
+import app.model.Section;
+import app.model.Summary;
+import app.ui.ScreenConfig;
+
+import java.util.Set;
+
+public final class ChecklistScreenRestart implements a5.f_2 {
+    public final ScreenState state;
+    public final Summary summary;
+    public final Section section;
+    public final String query;
+    public final Set selectedIds;
+    public final Set expandedIds;
+    public final Set hiddenIds;
+    public final Filter filter;
+    public final Long highlightedId;
+    public final int visibleCount;
+    public final a5.d_2 onItemClick;
+    public final a5.d_2 onItemToggle;
+    public final a5.d_2 onItemOpen;
+    public final a5.d_2 onSectionClick;
+    public final a5.d_2 onQueryChange;
+    public final a5.d_2 onFilterChange;
+    public final a5.d_2 onSelectionChange;
+    public final a5.a_2 onAdd;
+    public final a5.f_2 onMove;
+    public final a5.f_2 onRename;
+    public final a5.d_2 onExpand;
+    public final a5.d_2 onDelete;
+    public final a5.k_2 onReorder;
+    public final a5.b_2 onDrop;
+    public final a5.d_2 onHide;
+    public final a5.a_2 onBack;
+    public final boolean editing;
+    public final int columns;
+    public final boolean compact;
+    public final a5.g_2 header;
+    public final a5.d_2 onModeChange;
+    public final a5.d_2 onSettingsChange;
+    public final ScreenConfig config;
+
+    /**
+     * Stores each argument by reference with no null checks, so the selected, expanded and hidden
+     * sets are the caller's own objects. The trailing flags argument is not kept in any field.
+     */
+    public ChecklistScreenRestart(ScreenState state, Summary summary, Section section, String query, Set selectedIds,
+            Set expandedIds, Set hiddenIds, Filter filter, Long highlightedId, int visibleCount, a5.d_2 onItemClick,
+            a5.d_2 onItemToggle, a5.d_2 onItemOpen, a5.d_2 onSectionClick, a5.d_2 onQueryChange,
+            a5.d_2 onFilterChange, a5.d_2 onSelectionChange, a5.a_2 onAdd, a5.f_2 onMove, a5.f_2 onRename,
+            a5.d_2 onExpand, a5.d_2 onDelete, a5.k_2 onReorder, a5.b_2 onDrop, a5.d_2 onHide, a5.a_2 onBack,
+            boolean editing, int columns, boolean compact, a5.g_2 header, a5.d_2 onModeChange,
+            a5.d_2 onSettingsChange, ScreenConfig config, int flags) {
+        this.state = state;
+        this.summary = summary;
+        this.section = section;
+        this.query = query;
+        this.selectedIds = selectedIds;
+        this.expandedIds = expandedIds;
+        this.hiddenIds = hiddenIds;
+        this.filter = filter;
+        this.highlightedId = highlightedId;
+        this.visibleCount = visibleCount;
+        this.onItemClick = onItemClick;
+        this.onItemToggle = onItemToggle;
+        this.onItemOpen = onItemOpen;
+        this.onSectionClick = onSectionClick;
+        this.onQueryChange = onQueryChange;
+        this.onFilterChange = onFilterChange;
+        this.onSelectionChange = onSelectionChange;
+        this.onAdd = onAdd;
+        this.onMove = onMove;
+        this.onRename = onRename;
+        this.onExpand = onExpand;
+        this.onDelete = onDelete;
+        this.onReorder = onReorder;
+        this.onDrop = onDrop;
+        this.onHide = onHide;
+        this.onBack = onBack;
+        this.editing = editing;
+        this.columns = columns;
+        this.compact = compact;
+        this.header = header;
+        this.onModeChange = onModeChange;
+        this.onSettingsChange = onSettingsChange;
+        this.config = config;
+    }
+
+    /**
+     * changedObj is ignored. The changed flags passed on always come from w0.b_2.B(1), so every
+     * replay uses the same flag value whatever the caller supplied.
+     */
+    @Override
+    public final Object d(Object composerObj, Object changedObj) {
+        w0.r_2 composer = (w0.r_2) composerObj;
+        int changed = w0.b_2.B(1);
+        // The arguments follow the field and constructor order, with the composer and flags added
+        // last. A new ChecklistScreen parameter needs a field, a constructor parameter and an
+        // argument, each at the matching position.
+        ChecklistComponents.ChecklistScreen(state, summary, section, query, selectedIds, expandedIds, hiddenIds, filter,
+                highlightedId, visibleCount, onItemClick, onItemToggle, onItemOpen, onSectionClick, onQueryChange,
+                onFilterChange, onSelectionChange, onAdd, onMove, onRename, onExpand, onDelete, onReorder, onDrop,
+                onHide, onBack, editing, columns, compact, header, onModeChange, onSettingsChange, config, composer,
+                changed);
+        return o4.l_2.a;
+    }
+}

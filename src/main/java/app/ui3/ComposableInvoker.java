@@ -1,0 +1,40 @@
+/*
+ * Passes the captured filter, flag and two actions, together with the given composer, on to
+ * DropdownMenuKt.EmptyTaskState and returns o4.l_2.a.
+ */
+package app.ui3;
+
+public final class ComposableInvoker implements a5.f_2 {
+    public final int kind;
+    public final app.data.TaskFilter filter;
+    public final boolean active;
+    public final a5.a_2 firstAction;
+    public final a5.a_2 secondAction;
+
+    public ComposableInvoker(app.data.TaskFilter filter, boolean active, a5.a_2 firstAction, a5.a_2 secondAction, int changed, int kind) {
+        this.kind = kind;
+        this.filter = filter;
+        this.active = active;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        // Both cases make the same call, so the value of kind does not change the result.
+        switch (this.kind) {
+            case 0: {
+                w0.r_2 composer = (w0.r_2) composerArg;
+                // changedArg is never read, and the last argument is always w0.b_2.B(1).
+                DropdownMenuKt.EmptyTaskState(this.filter, this.active, this.firstAction, this.secondAction, composer, w0.b_2.B(1));
+                break;
+            }
+            default: {
+                w0.r_2 composer = (w0.r_2) composerArg;
+                DropdownMenuKt.EmptyTaskState(this.filter, this.active, this.firstAction, this.secondAction, composer, w0.b_2.B(1));
+                break;
+            }
+        }
+        return o4.l_2.a;
+    }
+}

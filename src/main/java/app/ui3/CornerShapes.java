@@ -1,0 +1,22 @@
+/*
+ * Shared rounded shapes with corner radii of 8, 12, 16 and 6, plus a 16-radius shape whose other
+ * two corners are 0. largeShape and topRoundedShape both read the same radius variable.
+ */
+package app.ui3;
+
+public abstract class CornerShapes {
+    public static final a0.d_2 smallShape = a0.e_2.a(8);
+    public static final a0.d_2 mediumShape = a0.e_2.a(12);
+    public static final a0.d_2 largeShape;
+    // Rounded only at the two top corners.
+    public static final a0.d_2 topRoundedShape;
+    public static final a0.d_2 extraSmallShape;
+
+    static {
+        float radius = 16;
+        largeShape = a0.e_2.a(radius);
+        float none = 0;
+        topRoundedShape = new a0.d_2(new a0.b_2(radius), new a0.b_2(radius), new a0.b_2(none), new a0.b_2(none));
+        extraSmallShape = a0.e_2.a(6);
+    }
+}

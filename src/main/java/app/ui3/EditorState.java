@@ -1,0 +1,23 @@
+/*
+ * A mutable holder for the state of a chart edit gesture, with public fields that callers read and
+ * write directly. Nothing here guards concurrent access. Both timestamps start at 0, and the rest
+ * start at Java's field defaults.
+ */
+package app.ui3;
+
+import j5.h1_2;
+
+public final class EditorState {
+    public EntityKind session;
+    public boolean isActive;
+    public h1_2 pressJob;
+    public h1_2 holdJob;
+    public ProjectData target;
+    public boolean isDragging;
+    public String text;
+    public boolean isPressed;
+    public boolean isHandled;
+    public float scrollOffset;
+    public long startTime = 0;
+    public long lastTouch = 0;
+}

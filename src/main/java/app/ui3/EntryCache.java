@@ -1,0 +1,65 @@
+/*
+ * Keeps Long keys mapped to ItemDraft values in insertion order and resolves an id to a stored
+ * key. It first tries the id directly, then matches values produced by the store function.
+ * removeKey uses the same lookup, so it can remove a key other than the id it was given.
+ */
+package app.ui3;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+public final class EntryCache {
+    public a5.d_2 store;
+    /**
+     * Insertion order decides which key findKey returns when several keys match.
+     */
+    public final LinkedHashMap keys;
+
+    public EntryCache() {
+        l.p1_2 contentKey = new l.p1_2(16);
+        this.store = contentKey;
+        this.keys = new LinkedHashMap();
+    }
+
+    // Returns id itself when stored, otherwise the first stored key that maps to the same value as id.
+    public final Long findKey(long id) {
+        Long key = Long.valueOf(id);
+        LinkedHashMap map = this.keys;
+        if (map.containsKey(key)) {
+            return id;
+        }
+        // The id's mapped value is compared with each key as it is and with that key's own mapped
+        // value. For example, if f(7) is 9, a stored key 9 matches without f being called on it.
+        // When nothing matches, the loop ends with null.
+        long longValue = ((Number) this.store.f(Long.valueOf(id))).longValue();
+        Set set = map.keySet();
+        b5.k_2.d(set, "<get-keys>(...)");
+        Iterator it = ((Iterable) set).iterator();
+        while (true) {
+            Object next;
+            if (it.hasNext()) {
+                next = it.next();
+                Long candidate = (Long) next;
+                if (candidate == null || candidate.longValue() != longValue) {
+                    a5.d_2 mapper = this.store;
+                    b5.k_2.b(candidate);
+                    if (((Number) mapper.f(candidate)).longValue() != longValue) {
+                        continue;
+                    }
+                }
+            } else {
+                next = null;
+            }
+            return (Long) next;
+        }
+    }
+
+    public final void removeKey(long contentKey) {
+        Number findKey = findKey(contentKey);
+        if (findKey != null) {
+            long longValue = findKey.longValue();
+            ItemDraft remove = (ItemDraft) this.keys.remove(Long.valueOf(longValue));
+        }
+    }
+}

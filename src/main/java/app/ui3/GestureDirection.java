@@ -1,0 +1,17 @@
+/*
+ * Lists three gesture directions, each carrying a lowercase string in a private field.
+ */
+package app.ui3;
+
+public enum GestureDirection {
+    RIGHT("right"),
+    LEFT("left"),
+    RADIAL("radial");
+
+    private static final v4.a_2 ENTRIES = new v4.b_2(values());
+    private final String wire;
+
+    GestureDirection(String str) {
+        this.wire = str;
+    }
+}

@@ -1,0 +1,94 @@
+/*
+ * Maps a WorkItem to the group keys it falls under for one ListGroupMode. It takes the project,
+ * contact or tag ids of the item, then those of the item returned by WorkspaceIndex.resolveItem,
+ * and keeps only ids found in the known HashSet. A LinkedHashSet drops repeats but keeps
+ * first-seen order. Each kept id becomes groupMode.keyFor(id). With no kept id, the result is
+ * built from noneKey() instead, so every item still yields a key.
+ */
+package app.ui3;
+
+import app.data.WorkItem;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+
+public final class ItemKeysSelector extends b5.i_2 implements a5.d_2 {
+    public final ListGroupMode bindingContext;
+    public final WorkspaceIndex NetworkType;
+    public final HashSet leaf;
+
+    public ItemKeysSelector(ListGroupMode groupMode, WorkspaceIndex workspaceIndex, HashSet hashSet) {
+        // Arity 1 matches f, which takes a single WorkItem.
+        super(1, b5.j_2.class, "keysOf", "buildItemSections$keysOf(Lcom/example/rxmind/ui/ListGroupMode;Lcom/example/rxmind/ui/WorkspaceIndex;Ljava/util/HashSet;Lcom/example/rxmind/data/WorkItem;)Ljava/util/List;", 0);
+        this.bindingContext = groupMode;
+        this.NetworkType = workspaceIndex;
+        this.leaf = hashSet;
+    }
+
+    // Collects the group keys of the item (and of its resolved counterpart) that are present in the known set
+    @Override
+    public final Object f(Object obj) {
+        WorkItem workItem = (WorkItem) obj;
+        b5.k_2.e(workItem, "p0");
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        ListGroupMode groupMode = this.bindingContext;
+        Iterable ids;
+        // PROJECT and CONTACT pick their own id lists, and every other mode reads tagIds. The same
+        // choice is repeated for the resolved item below.
+        switch (groupMode) {
+            case PROJECT:
+                ids = workItem.projectIds;
+                break;
+            case CONTACT:
+                ids = workItem.contactIds;
+                break;
+            default:
+                ids = workItem.tagIds;
+                break;
+        }
+        Iterator iterator = ids.iterator();
+        while (iterator.hasNext()) {
+            long j = ((Number) iterator.next()).longValue();
+            // The long is boxed to Long for contains, so the set must hold Long values to match.
+            // For example, a stored Integer 5 would not match 5L.
+            if (this.leaf.contains(j)) {
+                linkedHashSet.add(j);
+            }
+        }
+        // When resolveItem returns null, only the item's own ids count.
+        WorkItem inheritedChanged2 = this.NetworkType.resolveItem(workItem);
+        if (inheritedChanged2 != null) {
+            Iterable resolvedIds;
+            switch (groupMode) {
+                case PROJECT:
+                    resolvedIds = inheritedChanged2.projectIds;
+                    break;
+                case CONTACT:
+                    resolvedIds = inheritedChanged2.contactIds;
+                    break;
+                default:
+                    resolvedIds = inheritedChanged2.tagIds;
+                    break;
+            }
+            for (Number number : (Iterable<Number>) resolvedIds) {
+                long j_2 = number.longValue();
+                if (this.leaf.contains(j_2)) {
+                    linkedHashSet.add(j_2);
+                }
+            }
+        }
+        if (linkedHashSet.isEmpty()) {
+            return o1.c_2.r(groupMode.noneKey());
+        }
+        ArrayList arrayList = new ArrayList(p4.m_2.y(linkedHashSet, 10));
+        Iterator iterator2 = linkedHashSet.iterator();
+        while (iterator2.hasNext()) {
+            // Example: mode PROJECT, own projectIds [7, 9, 7], resolved projectIds [9, 4] and
+            // known ids {7, 4}. The set collects 7 then 4, giving [keyFor(7), keyFor(4)].
+            arrayList.add(groupMode.keyFor(((Number) iterator2.next()).longValue()));
+        }
+        return arrayList;
+    }
+}

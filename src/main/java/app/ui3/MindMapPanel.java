@@ -1,0 +1,54 @@
+/*
+ * Composable that, when allowed to run, fills its space with PlaceholderContent and passes it a
+ * remembered content lambda built from all eleven stored values. Those values go to
+ * MindMapPanelContent unchanged, so this class only gathers the callbacks, flags and state objects
+ * and leaves their use to that content.
+ */
+package app.ui3;
+
+import app.tasks.FillSize;
+
+public final class MindMapPanel implements app.functions.BiFunction {
+    public final app.functions.Callback animatedVisibilityScope;
+    public final app.functions.Function1 description;
+    public final app.functions.Callback id;
+    public final app.functions.Callback morph;
+    public final app.functions.Callback morphTransition;
+    public final boolean navigationKey;
+    public final app.functions.Function1 onNodeClick;
+    public final PanelState onNodeDoubleClick;
+    public final boolean transitionState;
+    public final ListFilterState visibility;
+    public final app.functions.Function1 visibilityState;
+
+    public MindMapPanel(PanelState onNodeDoubleClick, app.functions.Function1 description, ListFilterState visibility, boolean navigationKey, app.functions.Function1 visibilityState, boolean transitionState, app.functions.Function1 onNodeClick, app.functions.Callback id, app.functions.Callback morphTransition, app.functions.Callback animatedVisibilityScope, app.functions.Callback morph) {
+        this.onNodeDoubleClick = onNodeDoubleClick;
+        this.description = description;
+        this.visibility = visibility;
+        this.navigationKey = navigationKey;
+        this.visibilityState = visibilityState;
+        this.transitionState = transitionState;
+        this.onNodeClick = onNodeClick;
+        this.id = id;
+        this.morphTransition = morphTransition;
+        this.animatedVisibilityScope = animatedVisibilityScope;
+        this.morph = morph;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        app.runtime.Composer composer = (app.runtime.Composer) obj;
+        int changed = (Integer) obj2;
+        // The body runs only when shouldExecute allows it from the caller's changed flags;
+        // otherwise skipToGroupEnd keeps the output of the last run.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // The content lambda is remembered under a fixed key, so each run reuses that slot and
+            // supplies a MindMapPanelContent holding the current values, and changing the key
+            // would give the lambda a new slot.
+            app.placeholder.PlaceholderContent.render(androidx.compose.foundation.layout.d_2.e(FillSize.INSTANCE, 1.0f), null, app.composable.ComposableLambdas.rememberComposableLambda(1522299200, new MindMapPanelContent(this.onNodeDoubleClick, this.description, this.visibility, this.navigationKey, this.visibilityState, this.transitionState, this.onNodeClick, this.id, this.morphTransition, this.animatedVisibilityScope, this.morph), composer), composer, 3078);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return app.core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+/*
+ * One-argument callback that serves two uses, picked by which constructor built it: mode 0 opens a
+ * tree node and mode 1 submits the password-change form from a keyboard action. Both constructors
+ * fill the same state-holder fields and put their mode-specific objects into the untyped source,
+ * handler and extra fields. f casts those three back according to mode before forwarding
+ * everything to NodeActions.openNode or SettingsScreens.submitPasswordChange. Both paths return
+ * o4.l_2.a.
+ */
+package app.ui3;
+
+public final class PasswordFieldCallback implements a5.d_2 {
+    /**
+     * Set only by the constructors: 0 by the tree constructor and 1 by the keyboard constructor. f
+     * depends on it to know which types source, handler and extra hold.
+     */
+    public final int mode;
+    public final Object source;
+    public final Object handler;
+    public final w0.y0_2 busy;
+    public final w0.y0_2 currentPassword;
+    public final w0.y0_2 currentError;
+    public final w0.y0_2 newPassword;
+    public final w0.y0_2 newError;
+    public final w0.y0_2 repeatPassword;
+    public final w0.y0_2 repeatError;
+    public final w0.y0_2 formError;
+    public final Object extra;
+
+    /**
+     * Keyboard variant: keyboard goes into source, onSubmit into handler and onDone into extra,
+     * matching the casts in the default branch of f.
+     */
+    public PasswordFieldCallback(i2.m2_2 keyboard, a5.g_2 onSubmit, w0.y0_2 busy, w0.y0_2 currentPassword,
+            w0.y0_2 currentError, w0.y0_2 newPassword, w0.y0_2 newError, w0.y0_2 repeatPassword,
+            w0.y0_2 repeatError, w0.y0_2 formError, a5.a_2 onDone) {
+        this.mode = 1;
+        this.source = keyboard;
+        this.handler = onSubmit;
+        this.busy = busy;
+        this.currentPassword = currentPassword;
+        this.currentError = currentError;
+        this.newPassword = newPassword;
+        this.newError = newError;
+        this.repeatPassword = repeatPassword;
+        this.repeatError = repeatError;
+        this.formError = formError;
+        this.extra = onDone;
+    }
+
+    /**
+     * Tree variant: tree, controller and level go into source, handler and extra. The parameter
+     * order differs from the field order, so callers must pass controller and level between
+     * repeatPassword and repeatError.
+     */
+    public PasswordFieldCallback(TreeState tree, w0.y0_2 busy, w0.y0_2 currentPassword, w0.y0_2 currentError,
+            w0.y0_2 newPassword, w0.y0_2 newError, w0.y0_2 repeatPassword, TreeController controller,
+            w0.c1_2 level, w0.y0_2 repeatError, w0.y0_2 formError) {
+        this.mode = 0;
+        this.source = tree;
+        this.busy = busy;
+        this.currentPassword = currentPassword;
+        this.currentError = currentError;
+        this.newPassword = newPassword;
+        this.newError = newError;
+        this.repeatPassword = repeatPassword;
+        this.handler = controller;
+        this.extra = level;
+        this.repeatError = repeatError;
+        this.formError = formError;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        switch (this.mode) {
+            case 0: {
+                TreeState tree = (TreeState) this.source;
+                TreeController controller = (TreeController) this.handler;
+                w0.c1_2 level = (w0.c1_2) this.extra;
+                // Any value that is not a Node fails here with ClassCastException.
+                Node node = (Node) value;
+                b5.k_2.e(node, "node");
+                String target = node.target;
+                // only nodes with a target are opened
+                if (target != null) {
+                    String id = node.id;
+                    // Forwards the node's id and its non-null target together with the tree, the
+                    // controller, the level and every form state holder.
+                    NodeActions.openNode(tree, busy, currentPassword, currentError, newPassword, newError,
+                            repeatPassword, controller, level, repeatError, formError, id, target);
+                }
+                return o4.l_2.a;
+            }
+            default: {
+                // Any mode other than 0 ends up here, and only the keyboard constructor sets such
+                // a mode.
+                i2.m2_2 keyboard = (i2.m2_2) this.source;
+                a5.g_2 onSubmit = (a5.g_2) this.handler;
+                a5.a_2 onDone = (a5.a_2) this.extra;
+                // Apart from this cast and call, the action value is unused; the submission reads
+                // everything from the stored fields.
+                b5.k_2.e((b0.l1_2) value, "$this$KeyboardActions");
+                SettingsScreens.submitPasswordChange(keyboard, onSubmit, busy, currentPassword, currentError,
+                        newPassword, newError, repeatPassword, repeatError, formError, onDone);
+                return o4.l_2.a;
+            }
+        }
+    }
+}

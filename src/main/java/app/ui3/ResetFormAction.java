@@ -1,0 +1,38 @@
+/*
+ * When invoked with no arguments, writes text into valueState and then false into enabledState,
+ * returning o4.l_2.a.
+ */
+package app.ui3;
+
+public final class ResetFormAction implements a5.a_2 {
+    public final int kind;
+    public final String text;
+    public final w0.y0_2 valueState;
+    public final w0.y0_2 enabledState;
+
+    public ResetFormAction(String text, w0.y0_2 valueState, w0.y0_2 enabledState, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.valueState = valueState;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches do the same two writes in the same order, so kind has no effect on the
+        // outcome.
+        switch (kind) {
+            case 0:
+                valueState.setValue(text);
+                Boolean falseValue = false;
+                enabledState.setValue(falseValue);
+                break;
+            default:
+                valueState.setValue(text);
+                falseValue = false;
+                enabledState.setValue(falseValue);
+                break;
+        }
+        return o4.l_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Composable wrapper that renders TaskDetailScreen for one entity kind. It forwards the snapshot,
+ * the Long zoomOrigin, the axis view preferences and the stored handlers and content lambdas.
+ */
+package app.ui3;
+
+import app.data.WorkspaceSnapshot;
+import app.ui2.AxisViewPrefs;
+
+public final class TaskDetail implements app.functions.BiFunction {
+    public final AxisViewPrefs axisViewPrefs;
+    public final app.functions.ContentLambda date;
+    public final app.functions.Function1 id;
+    public final app.functions.Function1 onSaveTask;
+    public final app.functions.Function1 parent;
+    public final app.functions.Function1 reminder;
+    public final WorkspaceSnapshot snapshot;
+    public final EntityKind status;
+    public final app.functions.Function1 task;
+    public final app.functions.ContentLambda title;
+    public final app.functions.EventHandler view;
+    public final app.functions.Function1 visibility;
+    public final Long zoomOrigin;
+
+    public TaskDetail(EntityKind status, WorkspaceSnapshot snapshot, Long zoomOrigin, app.functions.Function1 id, app.functions.Function1 task, app.functions.Function1 onSaveTask, app.functions.ContentLambda date, app.functions.EventHandler view, app.functions.Function1 parent, app.functions.ContentLambda title, app.functions.Function1 reminder, app.functions.Function1 visibility, AxisViewPrefs axisViewPrefs, int changed) {
+        this.status = status;
+        this.snapshot = snapshot;
+        this.zoomOrigin = zoomOrigin;
+        this.id = id;
+        this.task = task;
+        this.onSaveTask = onSaveTask;
+        this.date = date;
+        this.view = view;
+        this.parent = parent;
+        this.title = title;
+        this.reminder = reminder;
+        this.visibility = visibility;
+        this.axisViewPrefs = axisViewPrefs;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        app.runtime.Composer composer = (app.runtime.Composer) obj;
+        // invoke ignores the caller's changed flags and always passes updateChangedFlags(1), so
+        // the screen is driven only by the values captured at construction.
+        int flags = app.runtime.ComposeRuntime.updateChangedFlags(1);
+        // Arguments reach TaskDetailScreen in the order the constructor takes them, from status
+        // first to axisViewPrefs last, with the composer and flags appended, so any reordering
+        // must match the screen's parameter list.
+        LayoutHelpers.TaskDetailScreen(this.status, this.snapshot, this.zoomOrigin, this.id, this.task, this.onSaveTask, this.date, this.view, this.parent, this.title, this.reminder, this.visibility, this.axisViewPrefs, composer, flags);
+        return app.core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Fills a list scope with three sections, projects, contacts and places, each backed by a
+ * ScopeSectionContent built from that section's own items, key set, state and renderer. All three
+ * share the same LookupTables scope and scopeState. The last constructor argument, 0, 1 or 2, is
+ * the only other thing that differs between them. Sections are added in that fixed order on every
+ * call to f.
+ */
+package app.ui3;
+
+import java.util.List;
+import java.util.Set;
+
+public final class WorkspaceListBuilder implements a5.d_2 {
+   public final List projectItems;
+   public final Set projectKeys;
+   public final LookupTables scope;
+   public final w0.y0_2 projectState;
+   public final a5.d_2 projectRenderer;
+   public final w0.y0_2 scopeState;
+   public final List contactItems;
+   public final Set contactKeys;
+   public final w0.y0_2 contactState;
+   public final a5.d_2 contactRenderer;
+   public final List placeItems;
+   public final Set placeKeys;
+   public final w0.y0_2 placeState;
+   public final a5.d_2 placeRenderer;
+
+   public WorkspaceListBuilder(List projectItems, Set projectKeys, LookupTables scope, w0.y0_2 projectState, a5.d_2 projectRenderer, w0.y0_2 scopeState, List contactItems, Set contactKeys, w0.y0_2 contactState, a5.d_2 contactRenderer, List placeItems, Set placeKeys, w0.y0_2 placeState, a5.d_2 placeRenderer) {
+      this.projectItems = projectItems;
+      this.projectKeys = projectKeys;
+      this.scope = scope;
+      this.projectState = projectState;
+      this.projectRenderer = projectRenderer;
+      this.scopeState = scopeState;
+      this.contactItems = contactItems;
+      this.contactKeys = contactKeys;
+      this.contactState = contactState;
+      this.contactRenderer = contactRenderer;
+      this.placeItems = placeItems;
+      this.placeKeys = placeKeys;
+      this.placeState = placeState;
+      this.placeRenderer = placeRenderer;
+   }
+
+   @Override
+   public final Object f(Object scopeObject) {
+      v.j_2 listScope = (v.j_2)scopeObject;
+      // The section variable is reused for each ScopeSectionContent, but each instance is wrapped
+      // in its own e1.i_2 before the variable is overwritten, so the three sections never share an
+      // object.
+      ScopeSectionContent section = new ScopeSectionContent(this.projectItems, this.projectKeys, this.scope, this.projectState, this.projectRenderer, this.scopeState, 0);
+      // Each call gives a distinct first key and the same "scopeSection" second argument, so the
+      // three entries differ only by key.
+      listScope.n("projects", "scopeSection", new e1.i_2(1467579000, section, true));
+      section = new ScopeSectionContent(this.contactItems, this.contactKeys, this.scope, this.contactState, this.contactRenderer, this.scopeState, 1);
+      listScope.n("contacts", "scopeSection", new e1.i_2(718047329, section, true));
+      section = new ScopeSectionContent(this.placeItems, this.placeKeys, this.scope, this.placeState, this.placeRenderer, this.scopeState, 2);
+      listScope.n("places", "scopeSection", new e1.i_2(287701056, section, true));
+      return o4.l_2.a;
+   }
+}

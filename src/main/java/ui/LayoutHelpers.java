@@ -1,0 +1,546 @@
+/*
+ * Static helpers for an editor canvas: they build selectable candidates from a WorkspaceSnapshot,
+ * drive zoom and selection through shared state holders and an EditorState, and produce vector
+ * icons, SVG path strings and two small composable buttons. Both applyZoom and toggleSelection
+ * first cancel the jobs held in EditorState through cancelStartJob and cancelAnchorJob, so no
+ * pending work runs against the state they are about to change. toggleSelection then hands off to
+ * updateViewState, which replaces the per-kind ParsedState map and saves it to preferences. Canvas
+ * offsets are kept as packed longs inside state holders and go through readOffset and writeOffset.
+ */
+package ui;
+
+import android.content.ContentResolver;
+import android.provider.Settings;
+import app.data.Contact;
+import app.data.Place;
+import data.PreferenceStore;
+import app.data.Project;
+import app.data.WorkspaceSnapshot;
+import app.ui2.AxisViewPrefs;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class LayoutHelpers {
+    public static final l.r_2 DefaultBrush = new l.r_2(0.2f, 0.0f, 0.0f, 1.0f);
+    public static final float COMPACT_WIDTH = 540;
+    public static final float WIDE_WIDTH = 700;
+    public static final o4.j_2 LazyDefault = p4.v_2.n(new FactoryLambda(3));
+
+    /**
+     * Returns false only when the global animator duration scale reads exactly 0. For example, a
+     * scale of 0.5 or a missing setting (default 1.0) gives true.
+     */
+    public static final boolean isSystemAnimationEnabled(ContentResolver resolver) {
+        Object o;
+        int zero = 0;
+        try {
+            o = android.provider.Settings.Global.getFloat(resolver, "animator_duration_scale", 1.0f);
+        } catch (Throwable e) {
+            o = o1.f_2.e(e);
+        }
+        // A failed lookup counts as the default scale of 1
+        float scale = ((Number) (o instanceof o4.h_2 ? 1.0f : o)).floatValue();
+        return scale != ((float) zero) ? true : false;
+    }
+
+    /**
+     * Maps every project, contact or place in the snapshot to a Dependency for the requested kind.
+     * The key is prefixed "p:", "c:" or "l:", so ids that are equal across kinds still give
+     * distinct keys. Any other kind throws h4.c_2. An empty list in the snapshot yields an empty
+     * result.
+     */
+    public static final ArrayList candidatesFor(WorkspaceSnapshot snapshot, EntityKind kind) {
+        ArrayList itemsList = new ArrayList();
+        switch (kind) {
+            case PROJECT:
+                for (Project project : (List<Project>) snapshot.projects) {
+                    String key = "p:" + project.id;
+                    // The label depends only on whether the project kind equals "PRODUCT". Every
+                    // other kind, null included, gets the second label.
+                    String kindLabel = b5.k_2.a(project.kind, "PRODUCT") ? "\u00dcr\u00fcn" : "Proje";
+                    String colorKey = project.colorKey;
+                    String trimmed;
+                    String normalized;
+                    // The color key goes through h5.f_2.r0 and is lower-cased with Locale.ROOT, so
+                    // matching does not depend on the device locale. For example, "Violet" becomes
+                    // "violet" and maps to PURPLE.
+                    if (colorKey != null && (trimmed = h5.f_2.r0(colorKey).toString()) != null) {
+                        normalized = trimmed.toLowerCase(Locale.ROOT);
+                    } else {
+                        normalized = null;
+                    }
+                    ProjectColor color;
+                    if (normalized != null) {
+                        switch (normalized) {
+                            case "orange":
+                                color = ProjectColor.AMBER;
+                                break;
+                            case "purple":
+                                color = ProjectColor.PURPLE;
+                                break;
+                            case "violet":
+                                color = ProjectColor.PURPLE;
+                                break;
+                            case "yellow":
+                                color = ProjectColor.AMBER;
+                                break;
+                            case "pink":
+                                color = ProjectColor.PINK;
+                                break;
+                            case "rose":
+                                color = ProjectColor.PINK;
+                                break;
+                            case "teal":
+                                color = ProjectColor.TEAL;
+                                break;
+                            case "amber":
+                                color = ProjectColor.AMBER;
+                                break;
+                            case "green":
+                                color = ProjectColor.GREEN;
+                                break;
+                            // Unknown names such as "red" fall back to BLUE, and so does a null
+                            // color key in the else branch below. Several names share a color:
+                            // orange and yellow go to AMBER, violet to PURPLE, rose to PINK.
+                            default:
+                                color = ProjectColor.BLUE;
+                                break;
+                        }
+                    } else {
+                        color = ProjectColor.BLUE;
+                    }
+                    itemsList.add(new Dependency(key, project.id, project.name, kindLabel, color));
+                }
+                return itemsList;
+            case CONTACT:
+                for (Contact contact : (List<Contact>) snapshot.contacts) {
+                    long id = contact.id;
+                    String kindLabel = b5.k_2.a(contact.kind, "ORGANIZATION") ? "Kurum" : "Ki\u015fi";
+                    // Contacts get a stable color picked from the palette by id
+                    ProjectColor color = (ProjectColor) ProjectColor.palette().get((int) Math.floorMod(id, (long) ProjectColor.palette().size()));
+                    itemsList.add(new Dependency("c:" + id, id, contact.displayName, kindLabel, color));
+                }
+                return itemsList;
+            case PLACE:
+                for (Place place : (List<Place>) snapshot.places) {
+                    long id = place.id;
+                    // Places use the same id-based palette pick as contacts and one fixed label
+                    // for every place.
+                    ProjectColor color = (ProjectColor) ProjectColor.palette().get((int) Math.floorMod(id, (long) ProjectColor.palette().size()));
+                    itemsList.add(new Dependency("l:" + id, id, place.name, "Mekan", color));
+                }
+                return itemsList;
+            default:
+                throw new h4.c_2();
+        }
+    }
+
+    /**
+     * Sets a new zoom and rescales the offset so that the viewport center stays put. Pending start
+     * and anchor jobs are cancelled first, and the anchor state is cleared. The viewport size is
+     * packed as width in the high 32 bits and height in the low 32 bits. A 1080x1920 viewport
+     * gives a center of (540, 960).
+     */
+    public static final void applyZoom(EditorState editor, w0.y0_2 anchorState, w0.y0_2 viewportSizeState, w0.c1_2 zoomState, w0.y0_2 offsetState, double zoom) {
+        cancelStartJob(editor);
+        cancelAnchorJob(editor, anchorState);
+        float centerX = (int) (((e3.l_2) viewportSizeState.getValue()).a >> 32) / 2.0f;
+        float centerY = (int) (((e3.l_2) viewportSizeState.getValue()).a & 0xffffffffL) / 2.0f;
+        // Viewport center packed as an offset: x in the high 32 bits, y in the low 32 bits
+        long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+        double previousZoom = zoomState.g();
+        // The zoom is clamped to the range 0.15 to 2.8 before rounding. A request of 5.0 stores
+        // 2.8.
+        if (zoom < 0.15) {
+            zoom = 0.15;
+        } else if (zoom > 2.8) {
+            zoom = 2.8;
+        }
+        double precision = 10000;
+        // Rounds to four decimals. For example, 1.23456 becomes floor(12345.6 + 0.5) / 10000 =
+        // 1.2346. The offset factor uses this rounded value divided by the previous zoom, so going
+        // from 1.0 to 2.0 scales by 2.
+        double rounded = Math.floor(zoom * precision + 0.5) / precision;
+        // Scale the offset around the viewport center so the center stays in place
+        long newOffset = o1.b_2.h(center, o1.b_2.j((float) (rounded / previousZoom), o1.b_2.h(center, readOffset(offsetState))));
+        // The zoom and offset are written before the flag, so whatever reacts to zoomChanged sees
+        // both new values.
+        zoomState.h(rounded);
+        writeOffset(offsetState, newOffset);
+        editor.zoomChanged = true;
+    }
+
+    /**
+     * Builds a 24 by 24 vector image with one path per string, each added with the same fixed
+     * arguments. A null string adds a path with the empty node list p4.s_2.d.
+     */
+    public static final v1.f_2 buildIcon(String name, String... pathData) {
+        float size;
+        v1.e_2 builder = new v1.e_2(name, size = 24, size, 24.0f, 24.0f, 0L, 0, false, 224);
+        for (String path : pathData) {
+            int fillType = v1.g0_2.a;
+            p4.s_2 empty = p4.s_2.d;
+            List nodes;
+            if (path != null) {
+                // A new parser is made for every path. Its node list in field e is created when
+                // null and cleared otherwise, so nodes from an earlier parse never leak into this
+                // path.
+                b0.x2_2 parser = new b0.x2_2(21);
+                ArrayList buffer = (ArrayList) parser.e;
+                if (buffer == null) {
+                    buffer = new ArrayList<>();
+                    parser.e = buffer;
+                } else {
+                    buffer.clear();
+                }
+                parser.s(path, buffer);
+                nodes = (ArrayList) parser.e;
+                if (nodes == null) {
+                    nodes = empty;
+                }
+            } else {
+                nodes = empty;
+            }
+            v1.e_2.a(builder, nodes, null, new p1.m0_2(p1.s_2.b), 1.75f, 1, 1, 15446);
+        }
+        return builder.b();
+    }
+
+    public static final EntityKind readKind(w0.y0_2 kindState) {
+        return (EntityKind) kindState.getValue();
+    }
+
+    /**
+     * The offset is held as a packed long inside o1.b_2. writeOffset wraps the long again and
+     * replaces the holder's value.
+     */
+    public static final long readOffset(w0.y0_2 offsetState) {
+        return ((o1.b_2) offsetState.getValue()).a;
+    }
+
+    public static final void writeOffset(w0.y0_2 offsetState, long value) {
+        offsetState.setValue(new o1.b_2(value));
+    }
+
+    /**
+     * Returns the packed size long, with width in the high 32 bits and height in the low 32 bits,
+     * as applyZoom unpacks it.
+     */
+    public static final long readSize(w0.y0_2 sizeState) {
+        return ((e3.l_2) sizeState.getValue()).a;
+    }
+
+    public static final int readCounter(w0.e1_2 counter) {
+        return counter.g();
+    }
+
+    public static final int readTick(w0.e1_2 tick) {
+        return tick.g();
+    }
+
+    /**
+     * Reads the current snapshot, kind and candidate function from their holders and resolves the
+     * given keys against them through resolveKeys.
+     */
+    public static final Set resolveFromStates(w0.y0_2 snapshotState, w0.y0_2 kindState, w0.y0_2 candidatesState, Set keys) {
+        return resolveKeys(keys, (WorkspaceSnapshot) snapshotState.getValue(), (EntityKind) kindState.getValue(), (a5.d_2) candidatesState.getValue());
+    }
+
+    /**
+     * Sets both flags and bumps each counter by one, so anything that reads either counter sees a
+     * new value.
+     */
+    public static final void markDirty(StateCache cache, EditorState state, w0.e1_2 firstCounter, w0.e1_2 secondCounter) {
+        cache.loaded = true;
+        state.isExpanded = true;
+        firstCounter.h(firstCounter.g() + 1);
+        secondCounter.h(secondCounter.g() + 1);
+    }
+
+    /**
+     * Cancels the job kept in editor.endDate, clears that field and nulls the anchor state. A
+     * second call finds no job and only clears again.
+     */
+    public static final void cancelAnchorJob(EditorState editor, w0.y0_2 anchorState) {
+        j5.a1_2 job = editor.endDate;
+        if (job != null) {
+            job.a(null);
+        }
+        editor.endDate = null;
+        anchorState.setValue(null);
+    }
+
+    /**
+     * Same pattern for the job in editor.startDate, except that no anchor state is touched.
+     */
+    public static final void cancelStartJob(EditorState editor) {
+        j5.a1_2 job = editor.startDate;
+        if (job != null) {
+            job.a(null);
+        }
+        editor.startDate = null;
+    }
+
+    /**
+     * Adds or removes key in the current kind's selection. The current set comes from the stored
+     * ParsedState, or a fresh one when none exists yet, and is resolved through resolveFromStates
+     * before the toggle.
+     */
+    public static final void toggleSelection(EditorState editor, w0.y0_2 anchorState, w0.y0_2 parsedStates, w0.y0_2 kindState, w0.y0_2 snapshotState, w0.y0_2 candidatesState, w0.y0_2 projectDataState,
+            StateCache cache, w0.c1_2 zoomState, w0.y0_2 offsetState, w0.y0_2 prefsState, String itemId, String key) {
+        cancelStartJob(editor);
+        cancelAnchorJob(editor, anchorState);
+        ParsedState parsed = (ParsedState) ((Map) parsedStates.getValue()).get((EntityKind) kindState.getValue());
+        Set current = resolveFromStates(snapshotState, kindState, candidatesState, (parsed == null ? new ParsedState() : parsed).selected);
+        LinkedHashSet toggled;
+        if (current.contains(key)) {
+            toggled = p4.a0_2.q(current, key);
+        } else {
+            toggled = p4.a0_2.r(current, key);
+        }
+        // When resolving the toggled set gives back the current set, nothing would change, so the
+        // method returns before touching the editor, the cache or the stored state. The jobs
+        // cancelled above stay cancelled.
+        if (b5.k_2.a(resolveFromStates(snapshotState, kindState, candidatesState, toggled), current)) {
+            return;
+        }
+        ItemEntry item = (ItemEntry) ((ProjectData) projectDataState.getValue()).itemsById.get(itemId);
+        // For a known item, the tap point is recorded as the item position scaled by the current
+        // zoom and combined with the offset. cache.editable is set to the inverse of the item's
+        // readOnly flag.
+        if (item != null) {
+            editor.query = itemId;
+            long position = item.position.packedValue();
+            editor.lastTouch = o1.b_2.i(o1.b_2.j((float) zoomState.g(), position), readOffset(offsetState));
+            cache.editable = !(editor.isReadOnly = item.readOnly);
+        }
+        editor.isExpanded = true;
+        updateViewState(kindState, parsedStates, prefsState, new b0.a_2(15, toggled));
+    }
+
+    /**
+     * Applies transform to the current kind's ParsedState, or to a fresh one, and stores the
+     * result only when it differs from the previous state. The existing map is never changed in
+     * place: a new singleton or copied map replaces it.
+     */
+    public static final void updateViewState(w0.y0_2 kindState, w0.y0_2 parsedStates, w0.o2_2 prefsState, a5.d_2 transform) {
+        EntityKind kind = (EntityKind) kindState.getValue();
+        ParsedState previous = (ParsedState) ((Map) parsedStates.getValue()).get(kind);
+        if (previous == null) {
+            previous = new ParsedState();
+        }
+        ParsedState updated = (ParsedState) transform.f(previous);
+        if (!b5.k_2.a(updated, previous)) {
+            Map states = (Map) parsedStates.getValue();
+            Map map;
+            if (states.isEmpty()) {
+                map = Collections.singletonMap(kind, updated);
+            } else {
+                AbstractMap copy = new LinkedHashMap<>(states);
+                copy.put(kind, updated);
+                map = copy;
+            }
+            parsedStates.setValue(map);
+            // Saving is skipped when no AxisViewPrefs is present. The in-memory state has already
+            // been replaced at that point.
+            AxisViewPrefs viewPrefs = (AxisViewPrefs) prefsState.getValue();
+            if (viewPrefs != null) {
+                String axisKey = kind.name();
+                // Stored as "v1|<primary>|<secondary>|<comma separated keys>"
+                StringBuilder builder = new StringBuilder("v1|").append(updated.primary.key()).append('|').append(updated.secondary.key())
+                        .append('|');
+                Iterable selected = (Iterable) updated.selected;
+                ArrayList keys = new ArrayList<>();
+                for (Object element : selected) {
+                    String value = (String) element;
+                    // Skip keys that are blank or would break the separators
+                    if (!h5.f_2.j0(value) && !h5.f_2.c0(value, '|') && !h5.f_2.c0(value, ',')) {
+                        keys.add(element);
+                    }
+                }
+                // The key is "mm_view_" plus the kind name. With primary key x, secondary key y
+                // and selected keys p:1 and c:2, the value reads like "v1|x|y|p:1,c:2". The keys
+                // pass through p4.l_2.R and are joined with commas by p4.l_2.M.
+                String encoded = builder.append(p4.l_2.M(p4.l_2.R(keys), ",", null, null, null, 62)).toString();
+                PreferenceStore store = viewPrefs.repository.store;
+                store.preferences.edit().putString("mm_view_".concat(axisKey), encoded).apply();
+            }
+        }
+    }
+
+    // SVG path of a full circle drawn as two arcs
+    public static final String circlePath(double centerX, double centerY, double radius) {
+        // A single SVG arc whose start and end points coincide draws nothing, so the circle is two
+        // half arcs. Center (10, 10) with radius 5 gives "M5.0 10.0A5.0 5.0 0 1 0 15.0 10.0A5.0
+        // 5.0 0 1 0 5.0 10.0Z".
+        double left = centerX - radius;
+        return "M" + left + " " + centerY + "A" + radius + " " + radius + " 0 1 0 " + (centerX + radius) + " " + centerY + "A" + radius + " " + radius
+                + " 0 1 0 " + left + " " + centerY + "Z";
+    }
+
+    // SVG path of a rectangle with rounded corners
+    public static final String roundedRectPath(double left, double top, double width, double height, double radius) {
+        // The path runs clockwise from the end of the top-left corner: top edge, top-right arc,
+        // right edge, and so on. For left 0, top 0, width 20, height 10 and radius 2 it visits
+        // H18, then 20 2, V8, 18 10, H2, 0 8, V2 and back to 2 0.
+        double innerLeft = left + radius;
+        double right = left + width;
+        double innerRight = right - radius;
+        double innerTop = top + radius;
+        double bottom = top + height;
+        double innerBottom = bottom - radius;
+        return "M" + innerLeft + " " + top + "H" + innerRight + "A" + radius + " " + radius + " 0 0 1 " + right + " " + innerTop + "V" + innerBottom + "A"
+                + radius + " " + radius + " 0 0 1 " + innerRight + " " + bottom + "H" + innerLeft + "A" + radius + " " + radius + " 0 0 1 " + left
+                + " " + innerBottom + "V" + innerTop + "A" + radius + " " + radius + " 0 0 1 " + innerLeft + " " + top + "Z";
+    }
+
+    /**
+     * Draws a 48-unit rounded clickable box that calls onReset and shows the text from zoomLabel
+     * in the theme content color. The label is read through a derived state kept in a composer
+     * slot.
+     */
+    public static final void ResetZoomButton(a5.a_2 zoomLabel, a5.a_2 onReset, w0.r_2 composer, int changed) {
+        composer.b0(-254724221);
+        // Bit pattern: 4 or 2 tells whether zoomLabel changed, and 32 or 16 does the same for
+        // onReset unless the caller already supplied that bit. The second argument to composer.R
+        // is false only when dirty & 0x13 equals 18, meaning both values are unchanged and bit 1
+        // is clear.
+        int dirty = changed | (composer.h(zoomLabel) ? 4 : 2);
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onReset) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.LocalColors);
+            boolean labelChanged = (dirty & 0xe) == 4;
+            Object label = composer.O();
+            w0.u0_2 empty = w0.n_2.a;
+            // The derived label state is rebuilt only when zoomLabel changed or the slot still
+            // holds w0.n_2.a. Otherwise the stored state is reused across recompositions.
+            if (labelChanged || label == empty) {
+                label = w0.b_2.m(new DerivedValueLambda(zoomLabel, 2));
+                composer.k0(label);
+            }
+            w0.o2_2 labelState = (w0.o2_2) label;
+            i1.r_2 clickable = androidx.compose.foundation.a_2.e(d5.a_2.x(androidx.compose.foundation.layout.d_2.s(i1.o_2.a,
+                    48).c(androidx.compose.foundation.layout.d_2.b), a0.e_2.a(6)),
+                    "Yak\u0131nla\u015ft\u0131rmay\u0131 %100 yap", new p2.i_2(0), onReset, 9);
+            boolean labelStateChanged = composer.f(labelState);
+            Object semantics = composer.O();
+            // The semantics lambda is cached the same way, keyed on the label state, so it is
+            // rebuilt only when that state object changes.
+            if (labelStateChanged || semantics == empty) {
+                semantics = new SemanticsLambda(labelState, 0);
+                composer.k0(semantics);
+            }
+            i1.r_2 withSemantics = p2.n_2.b(clickable, false, (a5.d_2) semantics);
+            f2.o0 measurePolicy = t.l_2.d(i1.c_2.h, false);
+            int hashCode = Long.hashCode(composer.T);
+            w0.m1_2 locals = composer.l();
+            i1.r_2 materialized = i1.a_2.c(withSemantics, composer);
+            h2.h_2 nodeFactory = h2.i_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(h2.i_2.f, measurePolicy, composer);
+            w0.b_2.y(h2.i_2.e, locals, composer);
+            h2.g_2 setHash = h2.i_2.g;
+            // The composite hash is written when the node is being inserted or the stored hash
+            // differs from the current one.
+            if (composer.S || !b5.k_2.a(composer.O(), hashCode)) {
+                b.b_2.o(hashCode, composer, hashCode, setHash);
+            }
+            w0.b_2.y(h2.i_2.d, materialized, composer);
+            String text = (String) labelState.getValue();
+            s2.n0 style = ThemeTypography.label;
+            s0.c7.b(text, null, colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 3456, 53242);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.r1_2 scope = composer.t();
+        if (scope != null) {
+            // Registers a block that re-invokes this button with the same arguments and the
+            // original changed flags when the scope recomposes.
+            scope.d = new b0.x_2(changed, 3, zoomLabel, onReset);
+        }
+    }
+
+    /**
+     * Draws a 36-unit rounded clickable box that calls onClick, announces description, and shows
+     * the icon at size 18, tinted with the theme content color.
+     */
+    public static final void IconActionButton(v1.f_2 icon, String description, a5.a_2 onClick, w0.r_2 composer, int changed) {
+        composer.b0(-1526809183);
+        int dirty;
+        // Each argument contributes its own changed bits: 4 or 2 for icon, 32 or 16 for
+        // description, 256 or 128 for onClick. A bit is computed only when the caller left that
+        // slot empty. Work is skipped only when dirty & 0x93 equals 146.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(description) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.LocalColors);
+            i1.o_2 modifier = i1.o_2.a;
+            i1.r_2 clickable = androidx.compose.foundation.a_2.e(d5.a_2.x(androidx.compose.foundation.layout.d_2.s(modifier, 36)
+                    .c(androidx.compose.foundation.layout.d_2.b), a0.e_2.a(6)), description, new p2.i_2(0), onClick, 9);
+            // The semantics lambda is rebuilt only when description is marked changed (bits 0x70
+            // equal to 32) or the slot still holds w0.n_2.a.
+            boolean descriptionChanged = (dirty & 0x70) == 32;
+            Object semantics = composer.O();
+            if (descriptionChanged || semantics == w0.n_2.a) {
+                semantics = new DescriptionLambda(description, 1);
+                composer.k0(semantics);
+            }
+            i1.r_2 withSemantics = p2.n_2.b(clickable, false, (a5.d_2) semantics);
+            f2.o0 measurePolicy = t.l_2.d(i1.c_2.h, false);
+            int hashCode = Long.hashCode(composer.T);
+            w0.m1_2 locals = composer.l();
+            i1.r_2 materialized = i1.a_2.c(withSemantics, composer);
+            h2.h_2 nodeFactory = h2.i_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(h2.i_2.f, measurePolicy, composer);
+            w0.b_2.y(h2.i_2.e, locals, composer);
+            h2.g_2 setHash = h2.i_2.g;
+            if (composer.S || !b5.k_2.a(composer.O(), hashCode)) {
+                b.b_2.o(hashCode, composer, hashCode, setHash);
+            }
+            w0.b_2.y(h2.i_2.d, materialized, composer);
+            long tint = colors.contentColor;
+            // The icon's changed bits (dirty & 0xe) are passed through together with the fixed
+            // flags 0x1b0 for the other arguments.
+            s0.m3_2.b(icon, null, androidx.compose.foundation.layout.d_2.o(modifier, 18), tint, composer, dirty & 0xe | 0x1b0, 0);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.r1_2 scope = composer.t();
+        if (scope != null) {
+            // Re-invokes this button with the same icon, description, onClick and changed flags
+            // when the scope recomposes.
+            scope.d = new e1.e_2(icon, description, onClick, changed, 7);
+        }
+    }
+}
