@@ -206,7 +206,7 @@ public abstract class LayoutHelpers {
             default:
                // If an item's dependency or work item is missing, it keeps the list from p4.s_2.d.
                // It still gets a TaskDrawing entry, but none of its own shapes.
-               cmds = p4.s_2.d;
+               cmds = kotlin.collections.EmptyList.INSTANCE;
                switch (kindIndex) {
                   case 1:
                      {
@@ -398,21 +398,21 @@ public abstract class LayoutHelpers {
                            } else {
                               dueLabel = ItemUtils.dueLabel(workItem);
                            }
-                           if (!h5.f_2.j0(dueLabel)) {
-                              o4.f_2 gradient;
+                           if (!kotlin.text.StringsKt.isBlank(dueLabel)) {
+                              kotlin.Pair gradient;
                               if (overdue) {
                                  Integer from = overdueFrom;
                                  Integer to = overdueTo;
-                                 gradient = new o4.f_2(from, to);
+                                 gradient = new kotlin.Pair(from, to);
                               } else {
                                  Integer from = normalFrom;
                                  Integer to = normalTo;
-                                 gradient = new o4.f_2(from, to);
+                                 gradient = new kotlin.Pair(from, to);
                               }
                               // Takes the from and to colors of the chosen pair: the overdue pair
                               // for overdue items, the normal pair otherwise.
-                              int fromArgb = ((Number) gradient.d).intValue();
-                              int toArgb = ((Number) gradient.e).intValue();
+                              int fromArgb = ((Number) gradient.getFirst()).intValue();
+                              int toArgb = ((Number) gradient.getSecond()).intValue();
                               // The value addLabelItems returns is added to textLeft, plus a
                               // 6-unit gap, so the caption starts after the chip. For a 40-unit
                               // chip at textLeft 34, the caption starts at 80 relative to the
@@ -427,9 +427,9 @@ public abstract class LayoutHelpers {
                            // The upcoming-date part appears only when no chip was drawn, the task
                            // is not done, and it is due TOMORROW or UPCOMING. This way a date
                            // never appears both as a chip and as caption text.
-                           if (h5.f_2.j0(dueLabel) && !done && (due == DueStatus.TOMORROW || due == DueStatus.UPCOMING)) {
+                           if (kotlin.text.StringsKt.isBlank(dueLabel) && !done && (due == DueStatus.TOMORROW || due == DueStatus.UPCOMING)) {
                               String upcomingLabel = ItemUtils.dueLabel(workItem);
-                              if (!h5.f_2.j0(upcomingLabel)) {
+                              if (!kotlin.text.StringsKt.isBlank(upcomingLabel)) {
                                  parts.add(upcomingLabel);
                               }
                            }
@@ -446,8 +446,8 @@ public abstract class LayoutHelpers {
                            // whether the task is done. If there is a chip but no parts, the
                            // caption stays empty and no caption is drawn.
                            if (!parts.isEmpty()) {
-                              caption = p4.l_2.M(parts, " \u00b7 ", null, null, null, 62);
-                           } else if (h5.f_2.j0(dueLabel)) {
+                              caption = kotlin.collections.CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
+                           } else if (kotlin.text.StringsKt.isBlank(dueLabel)) {
                               caption = done ? "Tamamland\u0131" : "Tarihsiz";
                            }
                            if (caption.length() > 0) {
@@ -510,19 +510,19 @@ public abstract class LayoutHelpers {
                               dueLabel = ItemUtils.dueLabel(workItem);
                            }
                            double titleRight;
-                           if (!h5.f_2.j0(dueLabel)) {
-                              o4.f_2 gradient;
+                           if (!kotlin.text.StringsKt.isBlank(dueLabel)) {
+                              kotlin.Pair gradient;
                               if (overdue) {
                                  Integer from = overdueFrom;
                                  Integer to = overdueTo;
-                                 gradient = new o4.f_2(from, to);
+                                 gradient = new kotlin.Pair(from, to);
                               } else {
                                  Integer from = normalFrom;
                                  Integer to = normalTo;
-                                 gradient = new o4.f_2(from, to);
+                                 gradient = new kotlin.Pair(from, to);
                               }
-                              int fromArgb = ((Number) gradient.d).intValue();
-                              int toArgb = ((Number) gradient.e).intValue();
+                              int fromArgb = ((Number) gradient.getFirst()).intValue();
+                              int toArgb = ((Number) gradient.getSecond()).intValue();
                               // Tek satırlı düzende tarih etiketi sağa yaslanır.
                               double chipLeft = textRight - addLabelItems(scale, baseStyle, textMeasurer, commands, dueLabel, textRight, bounds.centerY, true,
                                     p1.g0_2.c(fromArgb), p1.g0_2.c(toArgb), (bounds.right() - margin - textLeft) / 2);

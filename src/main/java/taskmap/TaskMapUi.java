@@ -13,18 +13,18 @@ import android.graphics.Paint;
 
 import anim.AnimationConfig;
 import anim.Specs;
-import collections.MapLookup;
-import chars.CharChecks;
+import kotlin.collections.MapsKt;
+import kotlin.text.CharsKt;
 import coloranim.ColorAnimations;
 import app.data.ItemStatus;
 import app.data.WorkItem;
 import drawing.CanvasUi;
 import drawscope.StrokeStyle;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import focus.FocusHandle;
 import fonts.FontWeightSpec;
-import functions.Callback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Failures;
 import geometry.PointF2;
 import geometry.RectF2;
@@ -40,8 +40,8 @@ import java.util.Objects;
 import keys.KeyHashUpdater;
 import labels.LabelContent;
 import lambdas.ComposableLambdas;
-import lang.Failure;
-import lang.LazyValue;
+import kotlin.Result.Failure;
+import kotlin.Lazy;
 import layout.Arrangements;
 import layout.RowPolicies;
 import layout.RowPolicy;
@@ -51,7 +51,7 @@ import material.TextViews;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeOps;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import restarts.SharedRestart;
 import runtime.ComposerEmptyValue;
 import runtime.EmptyMarker;
@@ -63,7 +63,7 @@ import runtime.UiComposer;
 import runtime.Updaters;
 import saveable.SaveableState;
 import semantics.GroupModifiers;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import tasks.TabContent;
 import app.ui2.TaskListContent;
 import text.FontSource;
@@ -87,7 +87,7 @@ public abstract class TaskMapUi {
      * Lazily provides the shared path that addMarkerItem casts to PathBuilder and scales per
      * marker.
      */
-    public static final LazyValue DefaultBrush;
+    public static final Lazy DefaultBrush;
 
     /**
      * Appends one task's status glyph to items. Example: scale 2 and radius 10 give baseRadius 20
@@ -235,7 +235,7 @@ public abstract class TaskMapUi {
      * Shows a text-input dialog for adding a subtask under task. The typed text lives in saveable
      * state keyed on stateKey, and the submit button is enabled only while that text is not blank.
      */
-    public static final void addSubtaskButton(WorkItem task, Callback onDismiss, ValueCallback onAdd, long stateKey, UiComposer composer, int changed) {
+    public static final void addSubtaskButton(WorkItem task, Function0 onDismiss, Function1 onAdd, long stateKey, UiComposer composer, int changed) {
         composer.startRestartGroup(-383515432);
         // Each parameter adds one of two bits: the higher one when the composer reports it changed
         // (4, 32, 256, 2048) and the lower one when not (2, 16, 128, 1024).
@@ -259,7 +259,7 @@ public abstract class TaskMapUi {
 
             // Passing stateKey as the key ties the text state to it, so a different stateKey gets
             // its own text.
-            MutableValue text = (MutableValue) SaveableState.remember(keys, (Callback) factoryValue, composer, 48);
+            MutableValue text = (MutableValue) SaveableState.remember(keys, (Function0) factoryValue, composer, 48);
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
                 focusValue = new FocusHandle();
@@ -276,9 +276,9 @@ public abstract class TaskMapUi {
                 composer.updateRememberedValue(submitValue);
             }
 
-            Callback onSubmit = (Callback) submitValue;
+            Function0 onSubmit = (Function0) submitValue;
             // Computed on every run from the current text, so the submit button follows each edit.
-            boolean canSubmit = !StringChecks.isBlank((String) text.getValue());
+            boolean canSubmit = !StringsKt.isBlank((String) text.getValue());
             // The dialog title and confirm label are literal strings; the dialog body is a lambda
             // that shares onSubmit, text and focus with the callback built above.
             AlertViews.showTextInputDialog("Alt iş ekle", onDismiss, "Ekle", onSubmit, null, null, null, canSubmit, false, false, null, false, ComposableLambdas.create(687379868, new TaskListContent(task, colors, onSubmit, text, focus, 4), composer), composer, dirty & 0x70 | 0x186, 384, 3952);
@@ -321,7 +321,7 @@ public abstract class TaskMapUi {
                 String dueDate = item.dueDate;
                 String trimmed;
                 if (dueDate != null) {
-                    trimmed = StringChecks.trim(dueDate).toString();
+                    trimmed = StringsKt.trim(dueDate).toString();
                 } else {
                     trimmed = null;
                 }
@@ -369,7 +369,7 @@ public abstract class TaskMapUi {
             }
             case STATUS: {
                 if (status != null) {
-                    statusColors = (StatusColors) MapLookup.getValue(status, (Map) tokens.statusColors);
+                    statusColors = (StatusColors) MapsKt.getValue((Map) tokens.statusColors, status);
                 }
                 // Without a status entry, fill and ring fall back to the caller's defaults and the
                 // border to tokens.borderColor.
@@ -385,7 +385,7 @@ public abstract class TaskMapUi {
                 long lineAlt = statusColors != null ? ColorCodec.fromArgb(statusColors.line) : ColorCodec.fromArgb(mutedColor);
                 // The badge always uses the OVERDUE entry's badge color, whatever this item's
                 // status is.
-                long badge = ColorCodec.fromArgb(((StatusColors) MapLookup.getValue(TaskStatus.OVERDUE, (Map) tokens.statusColors)).badge);
+                long badge = ColorCodec.fromArgb(((StatusColors) MapsKt.getValue((Map) tokens.statusColors, TaskStatus.OVERDUE)).badge);
                 timing = new TaskTiming(fill, border, borderWidth, ring, text, subText, line, lineAlt, badge);
                 break;
             }
@@ -406,7 +406,7 @@ public abstract class TaskMapUi {
             }
             default:
                 // Reached only for a mode value that none of the cases above handles.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return timing;
     }
@@ -415,7 +415,7 @@ public abstract class TaskMapUi {
      * Draws on a canvas through a GridDotsDrawer. The anti-aliased, round-capped Paint and the
      * Coords holder are created once per call site and kept across runs.
      */
-    public static final void drawRoundedStroke(long bgColor, long fillColor, float mapScale, Callback onStart, Callback onEnd, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void drawRoundedStroke(long bgColor, long fillColor, float mapScale, Function0 onStart, Function0 onEnd, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1577539305);
         int dirty = changed | (composer.changedLong(bgColor) ? 4 : 2) | (composer.changedLong(fillColor) ? 32 : 16) | (composer.changedFloat(mapScale) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -450,7 +450,7 @@ public abstract class TaskMapUi {
                 composer.updateRememberedValue(created);
                 drawer = created;
             }
-            CanvasUi.canvas(layerModifier, (ValueCallback) drawer, composer, 0);
+            CanvasUi.canvas(layerModifier, (Function1) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -505,7 +505,7 @@ public abstract class TaskMapUi {
      * Renders a pill-shaped row with one tab per LayoutMode. Each tab's background animates toward
      * a selected or transparent color, and selection changes go through onChange.
      */
-    public static final void showLayerTabs(LayoutMode selected, ValueCallback onChange, UiComposer composer, int changed) {
+    public static final void showLayerTabs(LayoutMode selected, Function1 onChange, UiComposer composer, int changed) {
         composer.startRestartGroup(1404178811);
         int dirty = (composer.changedInt(selected.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -563,7 +563,7 @@ public abstract class TaskMapUi {
      * the ellipsis.
      */
     public static final String ellipsize(String value, int count) {
-        int end = RangeUtils.clamp(count, 0, value.length());
+        int end = RangesKt.coerceIn(count, 0, value.length());
         // Steps back one character so a cut never lands inside a surrogate pair; at the full
         // length no pair can be split.
         if (end > 0 && end < value.length() && Character.isHighSurrogate(value.charAt(end - 1))) {
@@ -577,7 +577,7 @@ public abstract class TaskMapUi {
             CharSequence prefix = value.substring(0, end);
             // Drop trailing whitespace before appending the ellipsis
             int trimmedEnd = prefix.length();
-            while (trimmedEnd > 0 && CharChecks.isWhitespace(prefix.charAt(trimmedEnd - 1))) {
+            while (trimmedEnd > 0 && CharsKt.isWhitespace(prefix.charAt(trimmedEnd - 1))) {
                 trimmedEnd--;
             }
             CharSequence trimmed = prefix.subSequence(0, trimmedEnd);

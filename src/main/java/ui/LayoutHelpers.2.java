@@ -10,7 +10,7 @@
 package ui;
 
 import brushes.Brush;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ActivityEffect;
 import app.ui2.ColorPickerLambda;
 import app.ui2.LoadDataAction;
@@ -20,10 +20,10 @@ import app.api.ViewProvider;
 import drawing.DrawScope;
 import drawing.PaintStyle;
 import drawing.StrokeStyle;
-import errors.ExhaustiveException;
+import kotlin.NoWhenBranchMatchedException;
 import fonts.FontWeight;
-import functions.Callback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Offsets;
 import geometry.RectF2;
 import graphics.ColorBlend;
@@ -102,7 +102,7 @@ public abstract class LayoutHelpers {
      * the caller's knowledge of which arguments are unchanged, in the same per-parameter slot
      * layout that flags uses.
      */
-    public static final void LabeledCard(String description, DialogShapeProvider icon, Callback onClick, boolean clickable, boolean unsaved, String detail1, String subtitle, Composer composer, int changedBits, int defaultBits) {
+    public static final void LabeledCard(String description, DialogShapeProvider icon, Function0 onClick, boolean clickable, boolean unsaved, String detail1, String subtitle, Composer composer, int changedBits, int defaultBits) {
         composer.startRestartGroup(109397702);
         int flags = changedBits;
         // Each parameter owns a three-bit slot, and the checks run only when the caller left that
@@ -200,7 +200,7 @@ public abstract class LayoutHelpers {
                     ripple = new ActivityEffect(clickable, subtitle);
                     composer.updateRememberedValue(ripple);
                 }
-                modifier = DialogPlacement.apply(modifier, false, (ValueCallback)ripple);
+                modifier = DialogPlacement.apply(modifier, false, (Function1)ripple);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-811786084);
@@ -280,7 +280,7 @@ public abstract class LayoutHelpers {
             NodeUpdate hashUpdate = LayoutNodes.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when the value stored in the
             // composer differs, avoiding a redundant node update on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Strings.emit(keyHash, composer, keyHash, hashUpdate);
             }
 
@@ -291,7 +291,7 @@ public abstract class LayoutHelpers {
                 stateChange = new StateAction(state, 7);
                 composer.updateRememberedValue(stateChange);
             }
-            ToolbarButton(shape, "G\u00f6r\u00fcn\u00fcm", (Callback)stateChange, null, composer, 432, 8);
+            ToolbarButton(shape, "G\u00f6r\u00fcn\u00fcm", (Function0)stateChange, null, composer, 432, 8);
             // Reads the current state value so the menu's first argument follows the same flag
             // that the button and dismiss actions act on.
             boolean checked = (Boolean)state.getValue();
@@ -300,7 +300,7 @@ public abstract class LayoutHelpers {
                 onChecked = new StateResetAction(state, 29);
                 composer.updateRememberedValue(onChecked);
             }
-            Menus.dropdownMenu(checked, (Callback)onChecked, null, 0L, null, null, CornerShapes.mediumShape, colors.surface, 0, 8, FillSize.border(1, colors.outline),
+            Menus.dropdownMenu(checked, (Function0)onChecked, null, 0L, null, null, CornerShapes.mediumShape, colors.surface, 0, 8, FillSize.border(1, colors.outline),
                 ComposableLambdas.rememberLambda(-1015129973, new ComposeContentLambda(8, filterState, state), composer), composer, 905969712, 48, 60);
             composer.end(true);
         }
@@ -342,7 +342,7 @@ public abstract class LayoutHelpers {
      * the items. Change flags use one slot per parameter, from backClick in the lowest slot up to
      * modifier at 4194304/8388608.
      */
-    public static final void drawBackdrop(BackdropModel backClick, ListSection items, Callback onEdit, Callback onDelete, Callback onOpenDeviceFiles, Callback onAdd, Callback onExport, Modifier modifier, Composer composer, int changedBits) {
+    public static final void drawBackdrop(BackdropModel backClick, ListSection items, Function0 onEdit, Function0 onDelete, Function0 onOpenDeviceFiles, Function0 onAdd, Function0 onExport, Modifier modifier, Composer composer, int changedBits) {
         composer.startRestartGroup(792436152);
         int flags = changedBits
             | (composer.changedInstance(backClick) ? 4 : 2)
@@ -389,7 +389,7 @@ public abstract class LayoutHelpers {
      * modifierHelper is never compared by the composer, so its slot (8192) comes only from
      * changedBits.
      */
-    public static final void drawItemList(List items, float paddingFactor, long itemWidthPx, Callback onItemClick, Modifier modifierHelper, Composer composer, int changedBits) {
+    public static final void drawItemList(List items, float paddingFactor, long itemWidthPx, Function0 onItemClick, Modifier modifierHelper, Composer composer, int changedBits) {
         composer.startRestartGroup(1476519160);
         int flags = changedBits
             | (composer.changedInstance(items) ? 4 : 2)
@@ -424,7 +424,7 @@ public abstract class LayoutHelpers {
                 composer.updateRememberedValue(drawer);
                 layoutNode = drawer;
             }
-            DialogColumnLayout.layout(modifierHelper, (ValueCallback)layoutNode, composer, 6);
+            DialogColumnLayout.layout(modifierHelper, (Function1)layoutNode, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -544,7 +544,7 @@ public abstract class LayoutHelpers {
 
                 } else {
                     if (!(command instanceof StatusTone)) {
-                        throw new ExhaustiveException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Unlike the text branch, the translation here is applied before save. The
                     // outer finally undoes it explicitly with −x and −y, while the inner finally

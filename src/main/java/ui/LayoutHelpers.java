@@ -31,7 +31,7 @@ public abstract class LayoutHelpers {
     public static final l.r_2 DefaultBrush = new l.r_2(0.2f, 0.0f, 0.0f, 1.0f);
     public static final float COMPACT_WIDTH = 540;
     public static final float WIDE_WIDTH = 700;
-    public static final o4.j_2 LazyDefault = p4.v_2.n(new FactoryLambda(3));
+    public static final kotlin.Lazy LazyDefault = kotlin.LazyKt.lazy(new FactoryLambda(3));
 
     /**
      * Returns false only when the global animator duration scale reads exactly 0. For example, a
@@ -43,10 +43,10 @@ public abstract class LayoutHelpers {
         try {
             o = android.provider.Settings.Global.getFloat(resolver, "animator_duration_scale", 1.0f);
         } catch (Throwable e) {
-            o = o1.f_2.e(e);
+            o = kotlin.ResultKt.createFailure(e);
         }
         // A failed lookup counts as the default scale of 1
-        float scale = ((Number) (o instanceof o4.h_2 ? 1.0f : o)).floatValue();
+        float scale = ((Number) (o instanceof kotlin.Result.Failure ? 1.0f : o)).floatValue();
         return scale != ((float) zero) ? true : false;
     }
 
@@ -64,14 +64,14 @@ public abstract class LayoutHelpers {
                     String key = "p:" + project.id;
                     // The label depends only on whether the project kind equals "PRODUCT". Every
                     // other kind, null included, gets the second label.
-                    String kindLabel = b5.k_2.a(project.kind, "PRODUCT") ? "\u00dcr\u00fcn" : "Proje";
+                    String kindLabel = kotlin.jvm.internal.Intrinsics.areEqual(project.kind, "PRODUCT") ? "\u00dcr\u00fcn" : "Proje";
                     String colorKey = project.colorKey;
                     String trimmed;
                     String normalized;
                     // The color key goes through h5.f_2.r0 and is lower-cased with Locale.ROOT, so
                     // matching does not depend on the device locale. For example, "Violet" becomes
                     // "violet" and maps to PURPLE.
-                    if (colorKey != null && (trimmed = h5.f_2.r0(colorKey).toString()) != null) {
+                    if (colorKey != null && (trimmed = kotlin.text.StringsKt.trim(colorKey).toString()) != null) {
                         normalized = trimmed.toLowerCase(Locale.ROOT);
                     } else {
                         normalized = null;
@@ -122,7 +122,7 @@ public abstract class LayoutHelpers {
             case CONTACT:
                 for (Contact contact : (List<Contact>) snapshot.contacts) {
                     long id = contact.id;
-                    String kindLabel = b5.k_2.a(contact.kind, "ORGANIZATION") ? "Kurum" : "Ki\u015fi";
+                    String kindLabel = kotlin.jvm.internal.Intrinsics.areEqual(contact.kind, "ORGANIZATION") ? "Kurum" : "Ki\u015fi";
                     // Contacts get a stable color picked from the palette by id
                     ProjectColor color = (ProjectColor) ProjectColor.palette().get((int) Math.floorMod(id, (long) ProjectColor.palette().size()));
                     itemsList.add(new Dependency("c:" + id, id, contact.displayName, kindLabel, color));
@@ -138,7 +138,7 @@ public abstract class LayoutHelpers {
                 }
                 return itemsList;
             default:
-                throw new h4.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class LayoutHelpers {
         v1.e_2 builder = new v1.e_2(name, size = 24, size, 24.0f, 24.0f, 0L, 0, false, 224);
         for (String path : pathData) {
             int fillType = v1.g0_2.a;
-            p4.s_2 empty = p4.s_2.d;
+            kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
             List nodes;
             if (path != null) {
                 // A new parser is made for every path. Its node list in field e is created when
@@ -250,7 +250,7 @@ public abstract class LayoutHelpers {
      * given keys against them through resolveKeys.
      */
     public static final Set resolveFromStates(w0.y0_2 snapshotState, w0.y0_2 kindState, w0.y0_2 candidatesState, Set keys) {
-        return resolveKeys(keys, (WorkspaceSnapshot) snapshotState.getValue(), (EntityKind) kindState.getValue(), (a5.d_2) candidatesState.getValue());
+        return resolveKeys(keys, (WorkspaceSnapshot) snapshotState.getValue(), (EntityKind) kindState.getValue(), (kotlin.jvm.functions.Function1) candidatesState.getValue());
     }
 
     /**
@@ -269,9 +269,9 @@ public abstract class LayoutHelpers {
      * second call finds no job and only clears again.
      */
     public static final void cancelAnchorJob(EditorState editor, w0.y0_2 anchorState) {
-        j5.a1_2 job = editor.endDate;
+        kotlinx.coroutines.Job job = editor.endDate;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         editor.endDate = null;
         anchorState.setValue(null);
@@ -281,9 +281,9 @@ public abstract class LayoutHelpers {
      * Same pattern for the job in editor.startDate, except that no anchor state is touched.
      */
     public static final void cancelStartJob(EditorState editor) {
-        j5.a1_2 job = editor.startDate;
+        kotlinx.coroutines.Job job = editor.startDate;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         editor.startDate = null;
     }
@@ -301,14 +301,14 @@ public abstract class LayoutHelpers {
         Set current = resolveFromStates(snapshotState, kindState, candidatesState, (parsed == null ? new ParsedState() : parsed).selected);
         LinkedHashSet toggled;
         if (current.contains(key)) {
-            toggled = p4.a0_2.q(current, key);
+            toggled = kotlin.collections.SetsKt.plus(current, key);
         } else {
-            toggled = p4.a0_2.r(current, key);
+            toggled = kotlin.collections.SetsKt.minus(current, key);
         }
         // When resolving the toggled set gives back the current set, nothing would change, so the
         // method returns before touching the editor, the cache or the stored state. The jobs
         // cancelled above stay cancelled.
-        if (b5.k_2.a(resolveFromStates(snapshotState, kindState, candidatesState, toggled), current)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(resolveFromStates(snapshotState, kindState, candidatesState, toggled), current)) {
             return;
         }
         ItemEntry item = (ItemEntry) ((ProjectData) projectDataState.getValue()).itemsById.get(itemId);
@@ -330,14 +330,14 @@ public abstract class LayoutHelpers {
      * result only when it differs from the previous state. The existing map is never changed in
      * place: a new singleton or copied map replaces it.
      */
-    public static final void updateViewState(w0.y0_2 kindState, w0.y0_2 parsedStates, w0.o2_2 prefsState, a5.d_2 transform) {
+    public static final void updateViewState(w0.y0_2 kindState, w0.y0_2 parsedStates, w0.o2_2 prefsState, kotlin.jvm.functions.Function1 transform) {
         EntityKind kind = (EntityKind) kindState.getValue();
         ParsedState previous = (ParsedState) ((Map) parsedStates.getValue()).get(kind);
         if (previous == null) {
             previous = new ParsedState();
         }
-        ParsedState updated = (ParsedState) transform.f(previous);
-        if (!b5.k_2.a(updated, previous)) {
+        ParsedState updated = (ParsedState) transform.invoke(previous);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(updated, previous)) {
             Map states = (Map) parsedStates.getValue();
             Map map;
             if (states.isEmpty()) {
@@ -361,14 +361,14 @@ public abstract class LayoutHelpers {
                 for (Object element : selected) {
                     String value = (String) element;
                     // Skip keys that are blank or would break the separators
-                    if (!h5.f_2.j0(value) && !h5.f_2.c0(value, '|') && !h5.f_2.c0(value, ',')) {
+                    if (!kotlin.text.StringsKt.isBlank(value) && !kotlin.text.StringsKt.contains(value, '|', false) && !kotlin.text.StringsKt.contains(value, ',', false)) {
                         keys.add(element);
                     }
                 }
                 // The key is "mm_view_" plus the kind name. With primary key x, secondary key y
                 // and selected keys p:1 and c:2, the value reads like "v1|x|y|p:1,c:2". The keys
                 // pass through p4.l_2.R and are joined with commas by p4.l_2.M.
-                String encoded = builder.append(p4.l_2.M(p4.l_2.R(keys), ",", null, null, null, 62)).toString();
+                String encoded = builder.append(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.sorted(keys), ",", "", "", -1, "...", null)).toString();
                 PreferenceStore store = viewPrefs.repository.store;
                 store.preferences.edit().putString("mm_view_".concat(axisKey), encoded).apply();
             }
@@ -406,7 +406,7 @@ public abstract class LayoutHelpers {
      * in the theme content color. The label is read through a derived state kept in a composer
      * slot.
      */
-    public static final void ResetZoomButton(a5.a_2 zoomLabel, a5.a_2 onReset, w0.r_2 composer, int changed) {
+    public static final void ResetZoomButton(kotlin.jvm.functions.Function0 zoomLabel, kotlin.jvm.functions.Function0 onReset, w0.r_2 composer, int changed) {
         composer.b0(-254724221);
         // Bit pattern: 4 or 2 tells whether zoomLabel changed, and 32 or 16 does the same for
         // onReset unless the caller already supplied that bit. The second argument to composer.R
@@ -439,7 +439,7 @@ public abstract class LayoutHelpers {
                 semantics = new SemanticsLambda(labelState, 0);
                 composer.k0(semantics);
             }
-            i1.r_2 withSemantics = p2.n_2.b(clickable, false, (a5.d_2) semantics);
+            i1.r_2 withSemantics = p2.n_2.b(clickable, false, (kotlin.jvm.functions.Function1) semantics);
             f2.o0 measurePolicy = t.l_2.d(i1.c_2.h, false);
             int hashCode = Long.hashCode(composer.T);
             w0.m1_2 locals = composer.l();
@@ -456,7 +456,7 @@ public abstract class LayoutHelpers {
             h2.g_2 setHash = h2.i_2.g;
             // The composite hash is written when the node is being inserted or the stored hash
             // differs from the current one.
-            if (composer.S || !b5.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 b.b_2.o(hashCode, composer, hashCode, setHash);
             }
             w0.b_2.y(h2.i_2.d, materialized, composer);
@@ -479,7 +479,7 @@ public abstract class LayoutHelpers {
      * Draws a 36-unit rounded clickable box that calls onClick, announces description, and shows
      * the icon at size 18, tinted with the theme content color.
      */
-    public static final void IconActionButton(v1.f_2 icon, String description, a5.a_2 onClick, w0.r_2 composer, int changed) {
+    public static final void IconActionButton(v1.f_2 icon, String description, kotlin.jvm.functions.Function0 onClick, w0.r_2 composer, int changed) {
         composer.b0(-1526809183);
         int dirty;
         // Each argument contributes its own changed bits: 4 or 2 for icon, 32 or 16 for
@@ -509,7 +509,7 @@ public abstract class LayoutHelpers {
                 semantics = new DescriptionLambda(description, 1);
                 composer.k0(semantics);
             }
-            i1.r_2 withSemantics = p2.n_2.b(clickable, false, (a5.d_2) semantics);
+            i1.r_2 withSemantics = p2.n_2.b(clickable, false, (kotlin.jvm.functions.Function1) semantics);
             f2.o0 measurePolicy = t.l_2.d(i1.c_2.h, false);
             int hashCode = Long.hashCode(composer.T);
             w0.m1_2 locals = composer.l();
@@ -524,7 +524,7 @@ public abstract class LayoutHelpers {
             w0.b_2.y(h2.i_2.f, measurePolicy, composer);
             w0.b_2.y(h2.i_2.e, locals, composer);
             h2.g_2 setHash = h2.i_2.g;
-            if (composer.S || !b5.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 b.b_2.o(hashCode, composer, hashCode, setHash);
             }
             w0.b_2.y(h2.i_2.d, materialized, composer);

@@ -7,11 +7,12 @@ import androidx.lifecycle.r0_2;
 
 import com.arxon.rxmind.data.ApiException;
 
-import collections.SetUtilsKt;
+import kotlin.collections.SetsKt;
 
 import diagnostics.DiagnosticsSink;
 
-import function.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import install.ProfileInstallListener;
 
@@ -34,22 +35,23 @@ import maps.ObjectMapDefaults;
 
 import ops.PendingOp;
 
-import radix.Radix;
+import kotlin.text.CharsKt;
 
-import ranges.IntRangeIterator;
+import kotlin.ranges.IntProgressionIterator;
 
-import runtime.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import snapshot.ParentSnapshot;
 import snapshot.TransparentSnapshot;
 
 import source.Source;
 
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 
-import tree.TreeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
-import ui.DialogTypography;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ApiHelpers implements r0_2, ProfileInstallListener, DiagnosticsSink, ProfileLogger {
 
@@ -113,7 +115,7 @@ public class ApiHelpers implements r0_2, ProfileInstallListener, DiagnosticsSink
     }
 
     public static String errorMessage(String code, int status, String fallback) {
-        b5.k_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         switch (code) {
             case "PROJECT_NOT_FOUND":
                 return "Proje veya ürün bulunamadı.";
@@ -177,7 +179,7 @@ public class ApiHelpers implements r0_2, ProfileInstallListener, DiagnosticsSink
         if (status >= 500 || status == 408 || status == 429) {
             return "Sunucu şu an yanıt veremiyor. Biraz sonra yeniden deneyin.";
         }
-        return (fallback == null || StringUtilsKt.isBlank(fallback)) ? "İşlem tamamlanamadı." : fallback;
+        return (fallback == null || StringsKt.isBlank(fallback)) ? "İşlem tamamlanamadı." : fallback;
     }
 
     public static g1.g_2 currentSnapshot() {
@@ -192,9 +194,9 @@ public class ApiHelpers implements r0_2, ProfileInstallListener, DiagnosticsSink
     }
 
     public static g1.g_2 detachSnapshot(g1.g_2 snapshot) {
-        if ((snapshot instanceof TransparentSnapshot) && ((TransparentSnapshot) snapshot).threadId == ComposableLambdas.currentThreadId()) {
+        if ((snapshot instanceof TransparentSnapshot) && ((TransparentSnapshot) snapshot).threadId == ComposableLambdaKt.currentThreadId()) {
             ((TransparentSnapshot) snapshot).readObserver = null;
-        } else if (!(snapshot instanceof g1.h0_2) || ((g1.h0_2) snapshot).i != ComposableLambdas.currentThreadId()) {
+        } else if (!(snapshot instanceof g1.h0_2) || ((g1.h0_2) snapshot).i != ComposableLambdaKt.currentThreadId()) {
             g1.g_2 created = g1.p_2.h(snapshot, null, false);
             created.j();
             return created;
@@ -204,16 +206,16 @@ public class ApiHelpers implements r0_2, ProfileInstallListener, DiagnosticsSink
         return snapshot;
     }
 
-    public static Object runInSnapshot(Callback block, a5.d_2 function1) {
+    public static Object runInSnapshot(Function0 block, Function1 function1) {
         if (function1 == null) {
             return block.invoke();
         }
         g1.g_2 current = (g1.g_2) g1.p_2.b.c();
         if (current instanceof TransparentSnapshot) {
             TransparentSnapshot transparentSnapshot = (TransparentSnapshot) current;
-            if (transparentSnapshot.threadId == ComposableLambdas.currentThreadId()) {
-                a5.d_2 previousRead = transparentSnapshot.readObserver;
-                a5.d_2 previousWrite = transparentSnapshot.writeObserver;
+            if (transparentSnapshot.threadId == ComposableLambdaKt.currentThreadId()) {
+                Function1 previousRead = transparentSnapshot.readObserver;
+                Function1 previousWrite = transparentSnapshot.writeObserver;
                 try {
                     transparentSnapshot.readObserver = g1.p_2.l(function1, previousRead, true);
                     transparentSnapshot.writeObserver = previousWrite;
@@ -256,19 +258,19 @@ public class ApiHelpers implements r0_2, ProfileInstallListener, DiagnosticsSink
     // Parses the colon-separated hex groups of an IPv6 address; null if any group is not 1-4 hex digits.
     public static final List parseHexGroups(String raw) {
         if (raw.length() == 0) {
-            return p4.s_2.d;
+            return CollectionsKt.emptyList();
         }
         ArrayList list = new ArrayList<>();
-        for (String group : (List<String>) StringUtilsKt.split(raw, new char[]{}, 6)) {
+        for (String group : (List<String>) StringsKt.split(raw, new char[]{':'}, false, 0)) {
             if (group.length() != 0 && group.length() <= 4) {
-                Radix.checkRadix(16);
+                CharsKt.checkRadix(16);
                 int length = group.length();
                 Integer value;
                 parsed: {
                     invalid: {
                         if (length != 0) {
                             char first = group.charAt(0);
-                            int comparison = b5.k_2.f(first, 48);
+                            int comparison = Intrinsics.compare(first, 48);
                             int limit = -2147483647;
                             int position;
                             boolean negative;
@@ -337,7 +339,7 @@ public class ApiHelpers implements r0_2, ProfileInstallListener, DiagnosticsSink
         return list;
     }
 
-    public static void updateSnapshotRecord(g1.g_2 snapshot, g1.g_2 nested, a5.d_2 function1) {
+    public static void updateSnapshotRecord(g1.g_2 snapshot, g1.g_2 nested, Function1 function1) {
         if (snapshot == nested) {
             if (snapshot instanceof TransparentSnapshot) {
                 ((TransparentSnapshot) snapshot).readObserver = function1;
@@ -355,10 +357,10 @@ public class ApiHelpers implements r0_2, ProfileInstallListener, DiagnosticsSink
 
     public static String validateServerUrl(String raw) {
         try {
-            b5.k_2.e(raw, "raw");
-            String trimmed = StringUtilsKt.trim(raw).toString();
-            String url = StringUtilsKt.trimEnd(trimmed, '/');
-            if (StringUtilsKt.isBlank(url)) {
+            Intrinsics.checkNotNullParameter(raw, "raw");
+            String trimmed = StringsKt.trim(raw).toString();
+            String url = StringsKt.trimEnd(trimmed, '/');
+            if (StringsKt.isBlank(url)) {
                 throw new ApiException(0, 28, "INVALID_URL", "Sunucu adresi boş olamaz.");
             }
             URI uri;
@@ -372,16 +374,16 @@ public class ApiHelpers implements r0_2, ProfileInstallListener, DiagnosticsSink
                 scheme = "";
             } else {
                 scheme = scheme.toLowerCase(Locale.ROOT);
-                b5.k_2.d(scheme, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(scheme, "toLowerCase(...)");
             }
             String host = uri.getHost();
             if (host == null) {
                 host = "";
             } else {
                 host = host.toLowerCase(Locale.ROOT);
-                b5.k_2.d(host, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(host, "toLowerCase(...)");
             }
-            if (!SetUtilsKt.setOf(new String[]{"http", "https"}).contains(scheme) || StringUtilsKt.isBlank(host)) {
+            if (!SetsKt.setOf(new String[]{"http", "https"}).contains(scheme) || StringsKt.isBlank(host)) {
                 throw new ApiException(0, 28, "INVALID_URL", "Adres http:// veya https:// ile başlamalıdır.");
             }
             String rawQuery = uri.getRawQuery();
@@ -398,19 +400,19 @@ public class ApiHelpers implements r0_2, ProfileInstallListener, DiagnosticsSink
             }
             // Plain HTTP is only allowed for local, private and Tailscale hosts.
             if (scheme.equals("http")) {
-                String lowerHost = StringUtilsKt.trim(host).toString().toLowerCase(Locale.ROOT);
-                b5.k_2.d(lowerHost, "toLowerCase(...)");
-                String bareHost = StringUtilsKt.removeSuffix(StringUtilsKt.removePrefix(lowerHost, "["), "]");
+                String lowerHost = StringsKt.trim(host).toString().toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
+                String bareHost = StringsKt.removeSuffix(StringsKt.removePrefix(lowerHost, "["), "]");
                 checkHost: {
                     if (bareHost.length() != 0) {
                         if (bareHost.equals("localhost")) {
                             return url;
                         }
-                        if (StringUtilsKt.contains(bareHost, ':')) {
-                            int zoneIndex = StringUtilsKt.indexOfChar(bareHost, '%', 0, 6);
+                        if (StringsKt.contains(bareHost, ':', false)) {
+                            int zoneIndex = StringsKt.indexOf(bareHost, '%', 0, false);
                             if (zoneIndex != -1) {
                                 bareHost = bareHost.substring(0, zoneIndex);
-                                b5.k_2.d(bareHost, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(bareHost, "substring(...)");
                             }
                             int colonCount = 0;
                             for (int i = 0; i < bareHost.length(); i++) {
@@ -420,16 +422,16 @@ public class ApiHelpers implements r0_2, ProfileInstallListener, DiagnosticsSink
                             }
                             int[] groups = null;
                             if (colonCount >= 2) {
-                                int doubleColon = StringUtilsKt.indexOfString(bareHost, "::", 0, false, 6);
+                                int doubleColon = StringsKt.indexOf(bareHost, "::", 0, false);
                                 int[] parsedGroups = new int[8];
                                 if (doubleColon >= 0) {
-                                    if (StringUtilsKt.indexOfString(bareHost, "::", doubleColon + 1, false, 4) < 0) {
+                                    if (StringsKt.indexOf(bareHost, "::", doubleColon + 1, false) < 0) {
                                         String head = bareHost.substring(0, doubleColon);
-                                        b5.k_2.d(head, "substring(...)");
+                                        Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
                                         List headGroups = parseHexGroups(head);
                                         if (headGroups != null) {
                                             String tail = bareHost.substring(doubleColon + 2);
-                                            b5.k_2.d(tail, "substring(...)");
+                                            Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
                                             List tailGroups = parseHexGroups(tail);
                                             if (tailGroups != null) {
                                                 int headSize = headGroups.size();
@@ -437,7 +439,7 @@ public class ApiHelpers implements r0_2, ProfileInstallListener, DiagnosticsSink
                                                     int headIndex = 0;
                                                     for (Object group : headGroups) {
                                                         if (headIndex < 0) {
-                                                            TreeUtilsKt.throwIndexOverflow();
+                                                            CollectionsKt.throwIndexOverflow();
                                                             throw null;
                                                         }
                                                         parsedGroups[headIndex] = ((Number) group).intValue();
@@ -446,7 +448,7 @@ public class ApiHelpers implements r0_2, ProfileInstallListener, DiagnosticsSink
                                                     int tailIndex = 0;
                                                     for (Object group : tailGroups) {
                                                         if (tailIndex < 0) {
-                                                            TreeUtilsKt.throwIndexOverflow();
+                                                            CollectionsKt.throwIndexOverflow();
                                                             throw null;
                                                         }
                                                         parsedGroups[8 - tailGroups.size() + tailIndex] = ((Number) group).intValue();
@@ -463,7 +465,7 @@ public class ApiHelpers implements r0_2, ProfileInstallListener, DiagnosticsSink
                                         int index = 0;
                                         for (Object group : allGroups) {
                                             if (index < 0) {
-                                                TreeUtilsKt.throwIndexOverflow();
+                                                CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
                                             parsedGroups[index] = ((Number) group).intValue();
@@ -474,12 +476,12 @@ public class ApiHelpers implements r0_2, ProfileInstallListener, DiagnosticsSink
                                 }
                             }
                             if (groups != null) {
-                                Iterable indices = DialogTypography.until(0, 7);
+                                Iterable indices = RangesKt.until(0, 7);
                                 boolean nonZero = false;
                                 if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                                     Iterator iterator = indices.iterator();
-                                    while (((IntRangeIterator) iterator).hasNext) {
-                                        if (groups[((IntRangeIterator) iterator).nextInt()] != 0) {
+                                    while (((IntProgressionIterator) iterator).hasNext()) {
+                                        if (groups[((IntProgressionIterator) iterator).nextInt()] != 0) {
                                             nonZero = true;
                                             break;
                                         }
@@ -496,7 +498,7 @@ public class ApiHelpers implements r0_2, ProfileInstallListener, DiagnosticsSink
                             if (bareHost.endsWith(".ts.net") || bareHost.endsWith(".local")) {
                                 return url;
                             }
-                            List parts = StringUtilsKt.split(bareHost, new char[]{}, 6);
+                            List parts = StringsKt.split(bareHost, new char[]{'.'}, false, 0);
                             if (parts.size() == 4) {
                                 if (!parts.isEmpty()) {
                                     for (String part : (List<String>) parts) {

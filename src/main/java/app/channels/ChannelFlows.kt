@@ -3,45 +3,49 @@
  * when the policy is SUSPEND and l5.n_2 otherwise. awaitClose lets a producer suspend until its
  * channel closes and then run cleanup.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
 package app.channels
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.BufferedChannel
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.ConflatedBufferedChannel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 @JvmField
-val sharedInstance = l5.i_2()
+val sharedInstance = ChannelResult.Failed()
 
 fun <T> ChannelFlow(
     capacity: Int = Channel.RENDEZVOUS,
     onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND,
-): l5.c_2<T> =
+): BufferedChannel<T> =
     when (capacity) {
         // With a non-SUSPEND policy, RENDEZVOUS becomes a one-slot buffer; for example, RENDEZVOUS
         // with DROP_LATEST gives l5.n_2(1, DROP_LATEST).
         Channel.RENDEZVOUS ->
-            if (onBufferOverflow == BufferOverflow.SUSPEND) l5.c_2<T>(0)
-            else l5.n_2<T>(1, onBufferOverflow)
+            if (onBufferOverflow == BufferOverflow.SUSPEND) BufferedChannel<T>(0)
+            else ConflatedBufferedChannel<T>(1, onBufferOverflow)
         Channel.BUFFERED ->
-            if (onBufferOverflow == BufferOverflow.SUSPEND) l5.c_2<T>(l5.f_2.b)
-            else l5.n_2<T>(1, onBufferOverflow)
+            if (onBufferOverflow == BufferOverflow.SUSPEND) BufferedChannel<T>(Channel.CHANNEL_DEFAULT_CAPACITY)
+            else ConflatedBufferedChannel<T>(1, onBufferOverflow)
         Channel.CONFLATED -> {
             // CONFLATED accepts only the default policy and is rewritten as one slot with
             // DROP_OLDEST; any other policy throws IllegalArgumentException.
             require(onBufferOverflow == BufferOverflow.SUSPEND) {
                 "CONFLATED capacity cannot be used with non-default onBufferOverflow"
             }
-            l5.n_2<T>(1, BufferOverflow.DROP_OLDEST)
+            ConflatedBufferedChannel<T>(1, BufferOverflow.DROP_OLDEST)
         }
         // UNLIMITED ignores onBufferOverflow entirely.
-        Channel.UNLIMITED -> l5.c_2<T>(Int.MAX_VALUE)
+        Channel.UNLIMITED -> BufferedChannel<T>(Int.MAX_VALUE)
         else ->
-            if (onBufferOverflow == BufferOverflow.SUSPEND) l5.c_2<T>(capacity)
-            else l5.n_2<T>(capacity, onBufferOverflow)
+            if (onBufferOverflow == BufferOverflow.SUSPEND) BufferedChannel<T>(capacity)
+            else ConflatedBufferedChannel<T>(capacity, onBufferOverflow)
     }
 
 // Kanal kapanana kadar askıda kalır, ardından block her durumda çalıştırılır

@@ -8,19 +8,20 @@
  */
 package app.data;
 
-import a5.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import app.api.ApiHelpers;
 import com.arxon.rxmind.data.ApiException;
-import j5.CoroutineScope;
-import o4.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
-import s4.Continuation;
-import u4.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.time.LocalDate;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AppApiCall extends SuspendLambda implements Function2 {
+public final class AppApiCall extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 is release info, 1 the workspace snapshot and 2 the auth status; every other value runs
      * the logout body.
@@ -78,9 +79,9 @@ public final class AppApiCall extends SuspendLambda implements Function2 {
             Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0:
-                    o1.f_2.p(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
-                        String response = remoteApiClient.request("GET", "/v1/app/version", null, false, true);
+                        String response = remoteApiClient.requestWithFallback("GET", "/v1/app/version", null, false, true);
                         try {
                             JSONObject jSONObject = new JSONObject(response);
                             // versionCode and versionName are required and throw JSONException
@@ -102,22 +103,22 @@ public final class AppApiCall extends SuspendLambda implements Function2 {
                         throw e;
                     }
                 case 1:
-                    o1.f_2.p(obj);
+                    ResultKt.throwOnFailure(obj);
                     // LocalDate.now() uses the device's default time zone and formats in ISO
                     // year-month-day form, which becomes the today query parameter.
                     String string = LocalDate.now().toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    String workspaceResponse = RemoteApiClient.get(remoteApiClient, "/v1/workspace?today=".concat(string), true);
+                    String workspaceResponse = RemoteApiClient.getJson(remoteApiClient, "/v1/workspace?today=".concat(string), true);
                     try {
-                        return RemoteApiClient.parseSnapshot(remoteApiClient, new JSONObject(workspaceResponse));
+                        return RemoteApiClient.parseSnapshot(new JSONObject(workspaceResponse));
                     } catch (JSONException unused3) {
                         throw ApiHelpers.createInvalidResponseException();
                     } catch (NumberFormatException unused4) {
                         throw ApiHelpers.createInvalidResponseException();
                     }
                 case 2:
-                    o1.f_2.p(obj);
-                    String statusResponse = RemoteApiClient.get(remoteApiClient, "/v1/auth/status", false);
+                    ResultKt.throwOnFailure(obj);
+                    String statusResponse = RemoteApiClient.getJson(remoteApiClient, "/v1/auth/status", false);
                     try {
                         // A missing initialized field reads as false, so only an explicit true
                         // reports the server as set up.
@@ -128,11 +129,11 @@ public final class AppApiCall extends SuspendLambda implements Function2 {
                         throw ApiHelpers.createInvalidResponseException();
                     }
                 default:
-                    o1.f_2.p(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         // Every exception from the logout request is swallowed, so this body
                         // completes and returns Unit even when the request fails.
-                        remoteApiClient.request("POST", "/v1/auth/logout", null, true, true);
+                        remoteApiClient.requestWithFallback("POST", "/v1/auth/logout", null, true, true);
                     } catch (Exception unused7) {
                     }
                     return unit;

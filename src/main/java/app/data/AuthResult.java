@@ -4,8 +4,8 @@
  */
 package app.data;
 
-import b.Strings;
-import b5.Intrinsics;
+import support.DataClassSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthResult {
     public final String expiresAt;
@@ -50,7 +50,7 @@ public final class AuthResult {
     public final int hashCode() {
         // Mixes token, scopesVersion and expiresAt through the Strings helpers with factor 31,
         // then adds the user's hash, so objects equal under equals hash alike.
-        return this.user.hashCode() + Strings.mixHashText(Strings.mixHash(this.scopesVersion, this.token.hashCode() * 31, 31), 31, this.expiresAt);
+        return this.user.hashCode() + DataClassSupport.hashString(DataClassSupport.hashInt(this.scopesVersion, this.token.hashCode() * 31, 31), 31, this.expiresAt);
     }
 
     public final String toString() {

@@ -4,9 +4,9 @@
  */
 package app.data;
 
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class Conflict implements SyncOutcome {
+public final class Conflict implements OpResult {
     public final SyncConflict conflict;
 
     public Conflict(SyncConflict syncConflict) {

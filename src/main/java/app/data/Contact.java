@@ -5,7 +5,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.Strings;
+import support.DataClassSupport;
 
 public final class Contact {
     public final long id;
@@ -50,7 +50,7 @@ public final class Contact {
         // The hash starts from the id and folds in each String field in declaration order with
         // multiplier 31, through Strings.combine; version is added last. It uses the same fields
         // as equals, so equal contacts hash alike.
-        return Integer.hashCode(this.version) + Strings.combine(Strings.combine(Strings.combine(Strings.combine(Strings.combine(Strings.combine(Long.hashCode(this.id) * 31, 31, this.kind), 31, this.displayName), 31, this.roleNote), 31, this.phone), 31, this.email), 31, this.notes);
+        return Integer.hashCode(this.version) + DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(Long.hashCode(this.id) * 31, 31, this.kind), 31, this.displayName), 31, this.roleNote), 31, this.phone), 31, this.email), 31, this.notes);
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class Contact {
         sb.append(this.id);
         sb.append(", kind=");
         sb.append(this.kind);
-        Strings.appendAll(sb, ", displayName=", this.displayName, ", roleNote=", this.roleNote);
-        Strings.appendAll(sb, ", phone=", this.phone, ", email=", this.email);
+        DataClassSupport.appendPairs(sb, ", displayName=", this.displayName, ", roleNote=", this.roleNote);
+        DataClassSupport.appendPairs(sb, ", phone=", this.phone, ", email=", this.email);
         // Every field is printed in declaration order, and null fields show through the
         // StringBuilder append calls.
         return sb.append(", notes=").append(this.notes).append(", version=").append(this.version).append(")").toString();

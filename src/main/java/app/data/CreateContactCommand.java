@@ -7,6 +7,8 @@
  */
 package app.data;
 
+import kotlin.text.StringsKt;
+
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -21,17 +23,17 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-public final class CreateContactCommand extends SuspendLambda implements Function1 {
+public final class CreateContactCommand extends SuspendLambda implements Function1<Object, Object> {
     public final String $displayName;
 
     public final String $kind;
 
-    public final PlannerRepository this_createContact;
+    public final RxMindRepository this_createContact;
 
     /**
      * Captures the arguments so invoke can rebuild an identical command for each continuation.
      */
-    public CreateContactCommand(String displayName, PlannerRepository repository, String kind, Continuation continuation) {
+    public CreateContactCommand(String displayName, RxMindRepository repository, String kind, Continuation continuation) {
         super(1, continuation);
         this.$displayName = displayName;
         this.this_createContact = repository;
@@ -52,15 +54,15 @@ public final class CreateContactCommand extends SuspendLambda implements Functio
         try {
             // Rethrows if the resumed value is a failure, before any database work starts.
             ResultKt.throwOnFailure(result);
-            String trim = h5.f_2.r0($displayName).toString();
+            String trim = StringsKt.trim((CharSequence) $displayName).toString();
             // An empty name stops here with StaleItemException, before validateName, id allocation
             // or any write.
             if (trim.length() == 0) {
                 throw new StaleItemException("Ad boş olamaz.");
             }
-            PlannerRepository repository = this_createContact;
-            PlannerRepository.validateName(repository, trim);
-            long nextNegativeId = PlannerRepository.nextNegativeId(repository);
+            RxMindRepository repository = this_createContact;
+            repository.validateName(trim);
+            long nextNegativeId = repository.nextTempId();
             SQLiteOpenHelper db = repository.database;
             String kind = $kind;
             SQLiteDatabase writableDatabase = db.getWritableDatabase();
@@ -83,7 +85,7 @@ public final class CreateContactCommand extends SuspendLambda implements Functio
                     .put("kind", kind)
                     .put("publicId", UUID.randomUUID().toString())
                     .toString();
-            repository.database.enqueuePendingOp("CREATE_CONTACT", nextNegativeId, payload, PlannerRepository.utcNow());
+            repository.database.enqueuePendingOp("CREATE_CONTACT", nextNegativeId, payload, RxMindRepository.nowUtc());
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -6,13 +6,26 @@
  */
 package app.data;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
+import kotlin.text.StringsKt;
+
+import kotlin.ResultKt;
 import java.util.List;
 import java.util.UUID;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class CreateItemCoroutine extends u4.i_2 implements a5.d_2 {
+public final class CreateItemCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final List contactIds;
     public final String dueDate;
     public final RxMindRepository repository;
@@ -23,7 +36,7 @@ public final class CreateItemCoroutine extends u4.i_2 implements a5.d_2 {
     public final List projectIds;
     public final String title;
 
-    public CreateItemCoroutine(Long parentItemId, String title, String notes, String dueDate, String priority, List projectIds, List contactIds, List placeIds, RxMindRepository repository, s4.c_2 continuation) {
+    public CreateItemCoroutine(Long parentItemId, String title, String notes, String dueDate, String priority, List projectIds, List contactIds, List placeIds, RxMindRepository repository, Continuation continuation) {
         super(1, continuation);
         this.parentItemId = parentItemId;
         this.title = title;
@@ -37,31 +50,31 @@ public final class CreateItemCoroutine extends u4.i_2 implements a5.d_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        s4.c_2 continuation = (s4.c_2) obj;
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
         List placeIds = this.placeIds;
         String priority = this.priority;
         CreateItemCoroutine coroutine = new CreateItemCoroutine(this.parentItemId, this.title, this.notes, this.dueDate, priority, this.projectIds, this.contactIds, placeIds, this.repository, continuation);
-        o4.l_2 unit = o4.l_2.a;
-        coroutine.r(unit);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            o1.f_2.p(result);
-            String trimmedTitle = h5.f_2.r0(this.title).toString();
+            ResultKt.throwOnFailure(result);
+            String trimmedTitle = StringsKt.trim((CharSequence) this.title).toString();
             // The title is checked after r0, and an empty result stops the call before anything is
             // written to the database or the queue.
             if (trimmedTitle.length() == 0) {
                 throw new ValidationException("\u0130\u015f ba\u015fl\u0131\u011f\u0131 bo\u015f olamaz.");
             }
             String notes = this.notes;
-            String trimmedNotes = h5.f_2.r0(notes).toString();
+            String trimmedNotes = StringsKt.trim((CharSequence) notes).toString();
             RxMindRepository repository = this.repository;
-            LocalDatabase database = repository.database;
-            RxMindRepository.validateInput(trimmedTitle, trimmedNotes, null, null);
+            PlannerDatabase database = repository.database;
+            RxMindRepository.validateItemText(trimmedTitle, trimmedNotes, null, null);
             Long parentItemId = this.parentItemId;
             Long resolvedParentId;
             // The parent id is passed through resolveId, and the resolved value is the one checked
@@ -73,7 +86,7 @@ public final class CreateItemCoroutine extends u4.i_2 implements a5.d_2 {
             } else {
                 resolvedParentId = null;
             }
-            if (resolvedParentId != null && database.findItem(resolvedParentId) == null) {
+            if (resolvedParentId != null && database.getItem(resolvedParentId) == null) {
                 throw new ValidationException("\u00dcst i\u015f art\u0131k mevcut de\u011fil.");
             }
             String dueDate = this.dueDate;
@@ -81,27 +94,27 @@ public final class CreateItemCoroutine extends u4.i_2 implements a5.d_2 {
             // The due date is kept only when it is non-null and its r0 form is non-empty;
             // otherwise it stays null, so the item has none and the payload has no dueDate key.
             if (dueDate != null) {
-                String trimmed = h5.f_2.r0(dueDate).toString();
+                String trimmed = StringsKt.trim((CharSequence) dueDate).toString();
                 if (trimmed.length() > 0) {
                     trimmedDueDate = trimmed;
                 }
             }
             // All three id lists go through resolveIds, and the resolved lists are used both for
             // the local row and for the payload arrays.
-            List projectIds = RxMindRepository.resolveIds(repository, this.projectIds);
-            List contactIds = RxMindRepository.resolveIds(repository, this.contactIds);
-            List placeIds = RxMindRepository.resolveIds(repository, this.placeIds);
+            List projectIds = repository.resolveIds(this.projectIds);
+            List contactIds = repository.resolveIds(this.contactIds);
+            List placeIds = repository.resolveIds(this.placeIds);
             // The same localId keys both the inserted row and the queued operation. The row is
             // inserted first, so when the operation is queued its entity id already refers to a
             // stored item.
-            long localId = RxMindRepository.nextLocalId(repository);
-            database.insertItem(new Item(localId, resolvedParentId, trimmedTitle, h5.f_2.r0(notes).toString(), "OPEN", this.priority, trimmedDueDate, projectIds, contactIds, placeIds, 12672));
+            long localId = repository.nextTempId();
+            database.saveItem(new WorkItem(localId, resolvedParentId, trimmedTitle, StringsKt.trim((CharSequence) notes).toString(), "OPEN", this.priority, trimmedDueDate, projectIds, contactIds, placeIds, 12672));
             JSONObject object = new JSONObject();
             if (resolvedParentId != null) {
                 object.put("parentItemId", resolvedParentId.longValue());
             }
             object.put("title", trimmedTitle);
-            object.put("notes", h5.f_2.r0(notes).toString());
+            object.put("notes", StringsKt.trim((CharSequence) notes).toString());
             object.put("status", "OPEN");
             object.put("priority", this.priority);
             if (trimmedDueDate != null) {
@@ -115,8 +128,8 @@ public final class CreateItemCoroutine extends u4.i_2 implements a5.d_2 {
             object.put("publicId", UUID.randomUUID().toString());
             String payload = object.toString();
             // Queued under the local id, with the time taken from now().
-            repository.database.enqueue("CREATE_ITEM", localId, payload, RxMindRepository.now());
-            return o4.l_2.a;
+            repository.database.enqueuePendingOp("CREATE_ITEM", localId, payload, RxMindRepository.nowUtc());
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

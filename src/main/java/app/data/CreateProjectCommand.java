@@ -7,6 +7,8 @@
  */
 package app.data;
 
+import kotlin.text.StringsKt;
+
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -21,16 +23,16 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-public final class CreateProjectCommand extends SuspendLambda implements Function1 {
+public final class CreateProjectCommand extends SuspendLambda implements Function1<Object, Object> {
     public final String $colorKey;
     public final String $kind;
     public final String $name;
-    public final PlannerRepository this_createProject;
+    public final RxMindRepository this_createProject;
 
     /**
      * All captured arguments are copied into the new instance that invoke creates.
      */
-    public CreateProjectCommand(String name, PlannerRepository repository, String kind, String colorKey,
+    public CreateProjectCommand(String name, RxMindRepository repository, String kind, String colorKey,
                                 Continuation continuation) {
         super(1, continuation);
         this.$name = name;
@@ -53,16 +55,16 @@ public final class CreateProjectCommand extends SuspendLambda implements Functio
         try {
             // A failed resume value is rethrown before any work.
             ResultKt.throwOnFailure(result);
-            String value = h5.f_2.r0($name).toString();
+            String value = StringsKt.trim((CharSequence) $name).toString();
             // An empty name throws StaleItemException before validateName runs, so no id is
             // allocated and nothing is written.
             if (value.length() == 0) {
                 throw new StaleItemException("Ad boş olamaz.");
             }
-            PlannerRepository repository = this_createProject;
-            PlannerRepository.validateName(repository, value);
+            RxMindRepository repository = this_createProject;
+            repository.validateName(value);
             // Allocated only after both name checks pass.
-            long nextNegativeId = PlannerRepository.nextNegativeId(repository);
+            long nextNegativeId = repository.nextTempId();
             SQLiteOpenHelper db = repository.database;
             String kind = $kind;
             String colorKey = $colorKey;
@@ -82,7 +84,7 @@ public final class CreateProjectCommand extends SuspendLambda implements Functio
             // The payload repeats kind and colorKey exactly as passed in; neither is checked here.
             String payload = new JSONObject().put("name", value).put("kind", kind).put("colorKey", colorKey)
                     .put("publicId", UUID.randomUUID().toString()).toString();
-            repository.database.enqueuePendingOp("CREATE_PROJECT", nextNegativeId, payload, PlannerRepository.utcNow());
+            repository.database.enqueuePendingOp("CREATE_PROJECT", nextNegativeId, payload, RxMindRepository.nowUtc());
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

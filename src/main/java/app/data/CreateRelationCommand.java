@@ -8,6 +8,8 @@
  */
 package app.data;
 
+import kotlin.text.StringsKt;
+
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -23,13 +25,13 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class CreateRelationCommand extends SuspendLambda implements Function1 {
+public final class CreateRelationCommand extends SuspendLambda implements Function1<Object, Object> {
     public final long $sourceId;
     public final long $targetId;
     public final String $type;
-    public final PlannerRepository this_createRelation;
+    public final RxMindRepository this_createRelation;
 
-    public CreateRelationCommand(PlannerRepository repository, long sourceId, long targetId, String type,
+    public CreateRelationCommand(RxMindRepository repository, long sourceId, long targetId, String type,
                                  Continuation continuation) {
         super(1, continuation);
         this.this_createRelation = repository;
@@ -52,7 +54,7 @@ public final class CreateRelationCommand extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            PlannerRepository repository = this_createRelation;
+            RxMindRepository repository = this_createRelation;
             long sourceId = repository.resolveId($sourceId);
             PlannerDatabase database = repository.database;
             long targetId = repository.resolveId($targetId);
@@ -64,7 +66,7 @@ public final class CreateRelationCommand extends SuspendLambda implements Functi
             String relationType;
             // relationType is DEPENDS_ON only when h5.m_2.V accepts $type with it; every other
             // value falls back to RELATED_TO.
-            if (h5.m_2.V($type, "DEPENDS_ON")) {
+            if (StringsKt.equals($type, "DEPENDS_ON", false)) {
                 relationType = "DEPENDS_ON";
             } else {
                 relationType = "RELATED_TO";
@@ -73,7 +75,7 @@ public final class CreateRelationCommand extends SuspendLambda implements Functi
             if (database.getItem(sourceId) == null || database.getItem(targetId) == null) {
                 throw new StaleItemException("Bağlanacak iş artık mevcut değil.");
             }
-            boolean exists = repository.database.hasRelation(sourceId, targetId, relationType);
+            boolean exists = repository.database.relationExists(sourceId, targetId, relationType);
             Unit unit = Unit.INSTANCE;
             // A relation with the same direction and type already exists: return without writing
             // or queuing anything.
@@ -82,11 +84,11 @@ public final class CreateRelationCommand extends SuspendLambda implements Functi
             }
             // Only DEPENDS_ON is treated as directional here. With an existing B-to-A DEPENDS_ON,
             // creating A-to-B is refused, while RELATED_TO in both directions is allowed.
-            if (relationType.equals("DEPENDS_ON") && repository.database.hasRelation(targetId, sourceId, relationType)) {
+            if (relationType.equals("DEPENDS_ON") && repository.database.relationExists(targetId, sourceId, relationType)) {
                 throw new StaleItemException("Bu iki iş zaten ters yönde birbirine bağlı; iki iş birbirinden önce gelemez.");
             }
             // Aynı ilişki için silinmek üzere işaretlenmiş bekleyen bir oluşturma işlemi aranır
-            ArrayList pendingOps = database.getPendingOps();
+            ArrayList pendingOps = database.listPendingOps();
             int size = pendingOps.size();
             int index = 0;
             Object match;
@@ -117,7 +119,7 @@ public final class CreateRelationCommand extends SuspendLambda implements Functi
                         // The revived operation must match the resolved source id, the resolved
                         // target id and the type.
                         if (payload.optLong("sourceItemId") == sourceId && payload.optLong("targetItemId") == targetId
-                                && h5.m_2.V(payload.optString("relationType"), relationType)) {
+                                && StringsKt.equals(payload.optString("relationType"), relationType, false)) {
                             break;
                         }
                     }
@@ -130,9 +132,9 @@ public final class CreateRelationCommand extends SuspendLambda implements Functi
                 // The flag is removed from the stored payload. No new operation is queued on this
                 // path, so the earlier one is reused.
                 payload.remove("_deleteAfterCreate");
-                long opId = pending.id;
+                long opId = pending.opId;
                 String payloadJson = payload.toString();
-                database.updatePendingOpPayload(opId, payloadJson);
+                database.setPendingPayload(opId, payloadJson);
                 // The row reuses the operation's entity id and its stored note, so the restored
                 // relation matches that operation's payload.
                 long relationId = pending.entityId;
@@ -149,7 +151,7 @@ public final class CreateRelationCommand extends SuspendLambda implements Functi
             }
             // Fresh path: the note starts empty and a new random publicId is generated for the
             // payload.
-            long nextNegativeId = PlannerRepository.nextNegativeId(repository);
+            long nextNegativeId = repository.nextTempId();
             SQLiteDatabase writableDatabase = database.getWritableDatabase();
             ContentValues values = new ContentValues();
             values.put("id", Long.valueOf(nextNegativeId));
@@ -162,7 +164,7 @@ public final class CreateRelationCommand extends SuspendLambda implements Functi
                     .put("relationType", relationType).put("note", "")
                     .put("publicId", UUID.randomUUID().toString()).toString();
             // The queued operation and the row share nextNegativeId.
-            repository.database.enqueuePendingOp("CREATE_RELATION", nextNegativeId, payload, PlannerRepository.utcNow());
+            repository.database.enqueuePendingOp("CREATE_RELATION", nextNegativeId, payload, RxMindRepository.nowUtc());
             return unit;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

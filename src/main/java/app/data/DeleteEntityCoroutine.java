@@ -8,6 +8,19 @@
  */
 package app.data;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
+import kotlin.text.StringsKt;
+
+import kotlin.ResultKt;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
@@ -15,7 +28,7 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class DeleteEntityCoroutine extends u4.i_2 implements a5.d_2 {
+public final class DeleteEntityCoroutine extends SuspendLambda implements Function1<Object, Object> {
     // 0 deletes an item, 1 deletes a relation
     public final int label;
     public final RxMindRepository repository;
@@ -24,7 +37,7 @@ public final class DeleteEntityCoroutine extends u4.i_2 implements a5.d_2 {
      */
     public final long entityId;
 
-    public DeleteEntityCoroutine(RxMindRepository repository, long entityId, s4.c_2 continuation, int label) {
+    public DeleteEntityCoroutine(RxMindRepository repository, long entityId, Continuation continuation, int label) {
         super(1, continuation);
         this.label = label;
         this.repository = repository;
@@ -32,40 +45,40 @@ public final class DeleteEntityCoroutine extends u4.i_2 implements a5.d_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.label) {
             case 0:
                 {
-                    s4.c_2 continuation = (s4.c_2) obj;
+                    Continuation continuation = (Continuation) obj;
                     long entityId = this.entityId;
                     DeleteEntityCoroutine coroutine = new DeleteEntityCoroutine(this.repository, entityId, continuation, 0);
-                    o4.l_2 unit = o4.l_2.a;
-                    coroutine.r(unit);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    s4.c_2 continuation = (s4.c_2) obj;
+                    Continuation continuation = (Continuation) obj;
                     long entityId = this.entityId;
                     DeleteEntityCoroutine coroutine = new DeleteEntityCoroutine(this.repository, entityId, continuation, 1);
-                    o4.l_2 unit = o4.l_2.a;
-                    coroutine.r(unit);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.label) {
                 case 0:
                     {
-                        o1.f_2.p(result);
+                        ResultKt.throwOnFailure(result);
                         long entityId = this.entityId;
                         RxMindRepository repository = this.repository;
                         long id = repository.resolveId(entityId);
-                        LocalDatabase database = repository.database;
+                        PlannerDatabase database = repository.database;
                         Long pendingOpId = null;
                         PendingOp sentCreate;
                         // Only negative ids are searched. The loop stops at the first CREATE_ITEM
@@ -74,7 +87,7 @@ public final class DeleteEntityCoroutine extends u4.i_2 implements a5.d_2 {
                         // unsent; CREATE_ITEM op 9 for -5, sent] give op id 9.
                         if (id < 0L) {
                             // find an already sent CREATE_ITEM operation for this local item
-                            ArrayList list = database.getPendingOps();
+                            ArrayList list = database.listPendingOps();
                             int size = list.size();
                             int index = 0;
                             while (true) {
@@ -83,10 +96,10 @@ public final class DeleteEntityCoroutine extends u4.i_2 implements a5.d_2 {
                                     candidate = list.get(index);
                                     index++;
                                     PendingOp op = (PendingOp) candidate;
-                                    if (!op.type.equals("CREATE_ITEM") || op.entityId != id) {
+                                    if (!op.opType.equals("CREATE_ITEM") || op.entityId != id) {
                                         continue;
                                     }
-                                    String payload = op.payload;
+                                    String payload = op.payloadJson;
                                     boolean sent = false;
                                     try {
                                         sent = new JSONObject(payload).optBoolean("_sent", false);
@@ -108,43 +121,43 @@ public final class DeleteEntityCoroutine extends u4.i_2 implements a5.d_2 {
                             sentCreate = null;
                         }
                         if (sentCreate != null) {
-                            long opId = sentCreate.id;
+                            long opId = sentCreate.opId;
                             pendingOpId = Long.valueOf(opId);
                         }
                         // pendingOpId is non-null only for a negative id that has a sent create;
                         // it is null in every other case, including id 0.
-                        database.deleteItem(id, pendingOpId);
+                        database.deleteItemCascade(id, pendingOpId);
                         // Needs a strictly positive id, so id 0 and negative ids never queue
                         // DELETE_ITEM. The hasPendingOp check keeps repeated deletes of the same
                         // item from queuing duplicates.
                         if (id > 0L && !database.hasPendingOp(id, "DELETE_ITEM")) {
-                            repository.database.enqueue("DELETE_ITEM", id, "{}", RxMindRepository.now());
+                            repository.database.enqueuePendingOp("DELETE_ITEM", id, "{}", RxMindRepository.nowUtc());
                         }
-                        return o4.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
-                        o1.f_2.p(result);
+                        ResultKt.throwOnFailure(result);
                         String[] whereArgs = new String[1];
                         long entityId = this.entityId;
                         RxMindRepository repository = this.repository;
                         long id = repository.resolveId(entityId);
-                        LocalDatabase database = repository.database;
+                        PlannerDatabase database = repository.database;
                         SQLiteDatabase writableDatabase = database.getWritableDatabase();
                         whereArgs[0] = String.valueOf(id);
                         // The local relation row is removed first, whatever the sign of the id.
                         writableDatabase.delete("relations", "id = ?", whereArgs);
                         if (id < 0L) {
-                            ArrayList list = database.getPendingOps();
+                            ArrayList list = database.listPendingOps();
                             int size = list.size();
                             int index = 0;
                             while (index < size) {
                                 Object candidate = list.get(index);
                                 index++;
                                 PendingOp op = (PendingOp) candidate;
-                                String type = op.type;
-                                long opId = op.id;
-                                String payload = op.payload;
+                                String type = op.opType;
+                                long opId = op.opId;
+                                String payload = op.payloadJson;
                                 // Every matching CREATE_RELATION op is handled, not only the
                                 // first.
                                 if (type.equals("CREATE_RELATION") && op.entityId == id) {
@@ -159,7 +172,7 @@ public final class DeleteEntityCoroutine extends u4.i_2 implements a5.d_2 {
                                         String updated = new JSONObject(payload).put("_deleteAfterCreate", true).toString();
                                         // The updated payload is built by parsing the stored text
                                         // again, so all other keys are kept next to the new flag.
-                                        database.updatePendingOpPayload(opId, updated);
+                                        database.setPendingPayload(opId, updated);
                                         continue;
                                     }
                                     // An unsent create, or one whose payload cannot be parsed, is
@@ -171,9 +184,9 @@ public final class DeleteEntityCoroutine extends u4.i_2 implements a5.d_2 {
                             // Reached for any id that is not negative, 0 included. The
                             // hasPendingOp check keeps a second DELETE_RELATION for the same id
                             // out of the queue.
-                            repository.database.enqueue("DELETE_RELATION", id, "{}", RxMindRepository.now());
+                            repository.database.enqueuePendingOp("DELETE_RELATION", id, "{}", RxMindRepository.nowUtc());
                         }
-                        return o4.l_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -6,13 +6,14 @@
  */
 package app.data;
 
-import a5.Function2;
-import j5.CoroutineScope;
-import o4.Unit;
-import s4.Continuation;
-import u4.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DeleteEntryAction extends SuspendLambda implements Function2 {
+public final class DeleteEntryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 and 1 select the remote item and relation deletes; any other value, set to 2 by the
      * id-only constructor, selects the third body.
@@ -82,15 +83,15 @@ public final class DeleteEntryAction extends SuspendLambda implements Function2 
         long j = this.remoteId;
         switch (i) {
             case 0:
-                o1.f_2.p(obj);
-                ((RemoteApiClient) this.target).request("DELETE", "/v1/items/" + j, null, true, true);
+                ResultKt.throwOnFailure(obj);
+                ((RemoteApiClient) this.target).requestWithFallback("DELETE", "/v1/items/" + j, null, true, true);
                 break;
             case 1:
-                o1.f_2.p(obj);
-                ((RemoteApiClient) this.target).request("DELETE", "/v1/relations/" + j, null, true, true);
+                ResultKt.throwOnFailure(obj);
+                ((RemoteApiClient) this.target).requestWithFallback("DELETE", "/v1/relations/" + j, null, true, true);
                 break;
             default:
-                o1.f_2.p(obj);
+                ResultKt.throwOnFailure(obj);
                 p.s1_2 scope = ((p.q1_2) this.target).a;
                 scope.c(scope.k, j, 1);
                 break;

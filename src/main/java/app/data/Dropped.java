@@ -4,10 +4,10 @@
  */
 package app.data;
 
-import b.Strings;
-import b5.Intrinsics;
+import support.DataClassSupport;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class Dropped implements SyncOutcome {
+public final class Dropped implements OpResult {
     public final String message;
 
     public Dropped(String str) {
@@ -35,6 +35,6 @@ public final class Dropped implements SyncOutcome {
     }
 
     public final String toString() {
-        return Strings.concat("Dropped(message=", this.message, ")");
+        return "Dropped(message=" + this.message + ")";
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.data;
 
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 /** Tablo adlarına göre oluşturma işlemleri ve bağlantı alanları. */
@@ -12,7 +14,7 @@ public abstract class EntityOperations {
     /**
      * The five creation operation names, matching the results of actionForTable.
      */
-    public static final Set<String> ACTIONS = p4.a0_2.t(new String[]{"CREATE_ITEM", "CREATE_PROJECT", "CREATE_CONTACT", "CREATE_PLACE", "CREATE_RELATION"});
+    public static final Set<String> ACTIONS = SetsKt.setOf(new String[]{"CREATE_ITEM", "CREATE_PROJECT", "CREATE_CONTACT", "CREATE_PLACE", "CREATE_RELATION"});
 
     public static String actionForTable(String table) {
         // A switch on a String throws NullPointerException for a null table; unknown tables return

@@ -6,7 +6,7 @@
 package app.data;
 
 import java.util.List;
-import u4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public boolean forceRefresh;

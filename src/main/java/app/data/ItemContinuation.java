@@ -7,6 +7,8 @@
  */
 package app.data;
 
+import kotlin.text.StringsKt;
+
 import app.api.ApiHelpers;
 
 import kotlin.ResultKt;
@@ -21,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ItemContinuation extends SuspendLambda implements Function2 {
+public final class ItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteApiClient api;
     /**
      * In case 0 this holds the request body; in the other case it holds the server address that is
@@ -68,7 +70,7 @@ public final class ItemContinuation extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     // The last flag passed to requestWithFallback comes from running h5.f_2.b0 on
                     // the raw JSON text with the quoted token publicId, without parsing the text.
-                    boolean hasPublicId = h5.f_2.b0(this.itemJson, "\"publicId\"", false);
+                    boolean hasPublicId = StringsKt.contains(this.itemJson, "\"publicId\"", false);
                     String response = this.api.requestWithFallback("POST", "/v1/items", this.itemJson, true, hasPublicId);
                     try {
                         return RemoteApiClient.parseItem(new JSONObject(response));

@@ -5,7 +5,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.Strings;
+import support.DataClassSupport;
 
 public final class ItemRelation {
     public final long id;
@@ -43,7 +43,7 @@ public final class ItemRelation {
     public final int hashCode() {
         // The id, sourceItemId, targetItemId and relationType are folded in order with multiplier
         // 31, and the note's hash is added last. The fields are the same ones equals uses.
-        return this.note.hashCode() + Strings.combine(Strings.combineLong(Strings.combineLong(Long.hashCode(this.id) * 31, 31, this.sourceItemId), 31, this.targetItemId), 31, this.relationType);
+        return this.note.hashCode() + DataClassSupport.hashString(DataClassSupport.hashLong(DataClassSupport.hashLong(Long.hashCode(this.id) * 31, 31, this.sourceItemId), 31, this.targetItemId), 31, this.relationType);
     }
 
     @Override

@@ -6,6 +6,8 @@
  */
 package app.data;
 
+import kotlin.text.StringsKt;
+
 import app.api.ApiHelpers;
 
 import kotlin.ResultKt;
@@ -19,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ItemRelationContinuation extends SuspendLambda implements Function2 {
+public final class ItemRelationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long targetItemId;
     public final String relationType;
     public final String note;
@@ -61,7 +63,7 @@ public final class ItemRelationContinuation extends SuspendLambda implements Fun
             String publicId = this.publicId;
             // publicId is sent only when it is non-null and h5.f_2.j0 is false. Unlike the item
             // and place calls, the last flag below is always true.
-            if (publicId != null && !h5.f_2.j0(publicId)) {
+            if (publicId != null && !StringsKt.isBlank(publicId)) {
                 body.put("publicId", publicId);
             }
             RemoteApiClient remoteApiClient = this.api;

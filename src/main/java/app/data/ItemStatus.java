@@ -4,12 +4,14 @@
  */
 package app.data;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /** İş durumları. */
 public abstract class ItemStatus {
     public static final List<String> STATUSES =
-            p4.k_2.q(new String[]{"OPEN", "IN_PROGRESS", "WAITING", "DONE"});
+            CollectionsKt.listOf(new String[]{"OPEN", "IN_PROGRESS", "WAITING", "DONE"});
 
     /** Durumun ham değeri; tanınmıyorsa "OPEN" kabul edilir. */
     public static String normalize(String value) {

@@ -15,8 +15,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import app.loader.TaskView;
-import h5.f_2;
-import h5.m_2;
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -181,7 +180,7 @@ public abstract class ItemUtils {
         boolean overdue = false;
         // DONE items are never reported overdue. A date that fails to parse leaves overdue false,
         // and the text then falls through to the checks below.
-        if (!Intrinsics.areEqual(item.status, "DONE") && !f_2.j0(dueDate)) {
+        if (!Intrinsics.areEqual(item.status, "DONE") && !StringsKt.isBlank(dueDate)) {
             try {
                 overdue = LocalDate.parse(dueDate).isBefore(LocalDate.now());
             } catch (Exception ignored) {
@@ -189,7 +188,7 @@ public abstract class ItemUtils {
         }
         if (overdue) {
             long daysLate = 0;
-            if (!f_2.j0(dueDate)) {
+            if (!StringsKt.isBlank(dueDate)) {
                 try {
                     LocalDate due = LocalDate.parse(dueDate);
                     LocalDate now = LocalDate.now();
@@ -235,13 +234,13 @@ public abstract class ItemUtils {
      * and month, and any parse failure returns the input unchanged.
      */
     public static final String formatDueDate(String text) {
-        if (text == null || f_2.j0(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             return "Tarih seçilmedi";
         }
         try {
             // Parsing and the today and tomorrow comparisons all use this f_2.r0 result, not the
             // raw text.
-            String trimmed = f_2.r0(text).toString();
+            String trimmed = StringsKt.trim((CharSequence) text).toString();
             LocalDate date = LocalDate.parse(trimmed);
             StringBuilder sb = new StringBuilder();
             sb.append(date.getDayOfMonth());
@@ -321,14 +320,14 @@ public abstract class ItemUtils {
      * failing the whole list.
      */
     public static final List parseIdList(String text) {
-        if (text == null || f_2.j0(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             return EmptyList.INSTANCE;
         }
-        Iterable parts = f_2.o0(text, new char[]{','}, 6);
+        Iterable parts = StringsKt.split(text, new char[]{','}, false, 0);
         ArrayList ids = new ArrayList();
         Iterator it = parts.iterator();
         while (it.hasNext()) {
-            Long id = m_2.a0(f_2.r0((String) it.next()).toString());
+            Long id = StringsKt.toLongOrNull(StringsKt.trim((CharSequence) (String) it.next()).toString());
             if (id != null) {
                 ids.add(id);
             }
@@ -341,11 +340,11 @@ public abstract class ItemUtils {
      * gives null, so callers must handle a missing value.
      */
     public static final Long parseDateToMillis(String text) {
-        if (text == null || f_2.j0(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             return null;
         }
         try {
-            return Long.valueOf(LocalDate.parse(f_2.r0(text).toString()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+            return Long.valueOf(LocalDate.parse(StringsKt.trim((CharSequence) text).toString()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
         } catch (Exception ignored) {
             return null;
         }

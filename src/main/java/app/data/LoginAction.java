@@ -7,18 +7,19 @@
  */
 package app.data;
 
-import a5.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import app.api.ApiHelpers;
-import b5.Intrinsics;
-import h5.StringsKt;
-import j5.CoroutineScope;
-import o4.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
-import s4.Continuation;
-import u4.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoginAction extends SuspendLambda implements Function2 {
+public final class LoginAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String displayName;
     public final boolean isSetup;
     public final String password;
@@ -52,7 +53,7 @@ public final class LoginAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            o1.f_2.p(obj);
+            ResultKt.throwOnFailure(obj);
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("username", StringsKt.trim(this.username).toString());
             jSONObject.put("password", this.password);
@@ -64,7 +65,7 @@ public final class LoginAction extends SuspendLambda implements Function2 {
             }
             // The last argument is the negation of isSetup, so it is true for login and false for
             // setup; the fourth is always false.
-            String response = this.client.request("POST", this.isSetup ? "/v1/auth/setup" : "/v1/auth/login", jSONObject.toString(), false, !this.isSetup);
+            String response = this.client.requestWithFallback("POST", this.isSetup ? "/v1/auth/setup" : "/v1/auth/login", jSONObject.toString(), false, !this.isSetup);
             try {
                 JSONObject jSONObject2 = new JSONObject(response);
                 // user, token, user.id and user.username are required; getJSONObject, getString

@@ -1,15 +1,13 @@
 /*
- * A suspend lambda whose fields carry different things depending on which constructor built it.
- * Case 0 posts name, kind, colorKey and an optional publicId to /v1/projects and parses the reply
- * with parseProject. Case 1 takes the coroutine scope that create stored in inputName and passes
- * it to j5.w_2.q twice, first with an x.t_2 block and then with a y2_2 block. It returns the
- * second call's result. invoke always goes through create before running the body, which case 1
- * needs.
+ * A suspend lambda that posts name, kind, colorKey and an optional publicId to /v1/projects and
+ * parses the reply with parseProject (case 0). The launcher that shared this class as case 1 now
+ * stands in app.ui2.StateLaunchContinuation.
  */
 package app.data;
 
+import kotlin.text.StringsKt;
+
 import app.api.ApiHelpers;
-import app.ui2.MultiTaskAction;
 
 import java.io.Serializable;
 
@@ -24,9 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s0.y2_2;
 
-public final class MutationContinuation extends SuspendLambda implements Function2 {
+public final class MutationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Left non-final because case 1 fills it in create with the scope it is given, while case 0
      * sets it to the project name in the constructor.
@@ -50,19 +47,6 @@ public final class MutationContinuation extends SuspendLambda implements Functio
         this.apiClient = client;
     }
 
-    /**
-     * This constructor leaves inputName null, so a case 1 object runs correctly only after create
-     * has set it.
-     */
-    public MutationContinuation(y.e_2 place, h2.h1_2 place2, b2.d_2 api, MultiTaskAction client, Continuation continuation) {
-        super(2, continuation);
-        this.caseId = 1;
-        this.serverConfigOrPlaceRepository = place;
-        this.baseUrlOrPlaceService = place2;
-        this.publicIdOrTarget = api;
-        this.apiClient = client;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
@@ -82,12 +66,8 @@ public final class MutationContinuation extends SuspendLambda implements Functio
         // so the body can use it. Calling invokeSuspend on an object that did not come from create
         // would fail the scope cast.
         switch (caseId) {
-            case 0:
-                return new MutationContinuation((String) this.inputName, (String) this.serverConfigOrPlaceRepository, (String) this.baseUrlOrPlaceService, (String) this.publicIdOrTarget, (RemoteApiClient) this.apiClient, continuation);
             default:
-                MutationContinuation mutationContinuation = new MutationContinuation((y.e_2) this.serverConfigOrPlaceRepository, (h2.h1_2) this.baseUrlOrPlaceService, (b2.d_2) this.publicIdOrTarget, (MultiTaskAction) this.apiClient, continuation);
-                mutationContinuation.inputName = obj;
-                return mutationContinuation;
+                return new MutationContinuation((String) this.inputName, (String) this.serverConfigOrPlaceRepository, (String) this.baseUrlOrPlaceService, (String) this.publicIdOrTarget, (RemoteApiClient) this.apiClient, continuation);
         }
     }
 
@@ -95,16 +75,16 @@ public final class MutationContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         try {
             switch (caseId) {
-                case 0:
+                default:
                     ResultKt.throwOnFailure(obj);
                     JSONObject body = new JSONObject().put("name", (String) this.inputName).put("kind", (String) this.serverConfigOrPlaceRepository).put("colorKey", (String) this.baseUrlOrPlaceService);
                     String publicId = (String) this.publicIdOrTarget;
                     // publicId is sent only when it is non-null and h5.f_2.j0 is false. The same
                     // test sets the flag passed to requestWithFallback.
-                    if (publicId != null && !h5.f_2.j0(publicId)) {
+                    if (publicId != null && !StringsKt.isBlank(publicId)) {
                         body.put("publicId", publicId);
                     }
-                    boolean hasPublicId = (publicId == null || h5.f_2.j0(publicId)) ? false : true;
+                    boolean hasPublicId = (publicId == null || StringsKt.isBlank(publicId)) ? false : true;
                     RemoteApiClient remoteApiClient = (RemoteApiClient) this.apiClient;
                     String response = remoteApiClient.requestWithFallback("POST", "/v1/projects", body.toString(), true, hasPublicId);
                     // Bad JSON or a bad number in the reply becomes the invalid-response
@@ -116,14 +96,6 @@ public final class MutationContinuation extends SuspendLambda implements Functio
                     } catch (NumberFormatException unused2) {
                         throw ApiHelpers.createInvalidResponseException();
                     }
-                default:
-                    ResultKt.throwOnFailure(obj);
-                    CoroutineScope coroutineScope = (CoroutineScope) this.inputName;
-                    y.e_2 state = (y.e_2) this.serverConfigOrPlaceRepository;
-                    // The same state object goes to both blocks, in this order, and the result of
-                    // this first call is discarded.
-                    j5.w_2.q(coroutineScope, null, new x.t_2(state, (h2.h1_2) this.baseUrlOrPlaceService, (b2.d_2) this.publicIdOrTarget, null, 1), 3);
-                    return j5.w_2.q(coroutineScope, null, new y2_2(state, (MultiTaskAction) this.apiClient, null, 3), 3);
             }
         } catch (Throwable thrown) {
             // Rethrows every throwable unchanged, without wrapping it.

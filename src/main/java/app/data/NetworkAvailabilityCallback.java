@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
     public final AtomicReference currentNetwork;
     public final RxMindRepository repository;
-    public final l5.q_2 networkChannel;
+    public final kotlinx.coroutines.channels.ProducerScope networkChannel;
 
-    public NetworkAvailabilityCallback(AtomicReference atomicReference, RxMindRepository repository, l5.q_2 channel) {
+    public NetworkAvailabilityCallback(AtomicReference atomicReference, RxMindRepository repository, kotlinx.coroutines.channels.ProducerScope channel) {
         this.currentNetwork = atomicReference;
         this.repository = repository;
         this.networkChannel = channel;
@@ -33,7 +33,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
             // Both fields of the client are reset together, in the same way as in onLost.
             apiClient.baseUrl = "";
             apiClient.lastFailureNanos = 0L;
-            ((l5.p_2) this.networkChannel).r(Unit.INSTANCE);
+            ((kotlinx.coroutines.channels.SendChannel) this.networkChannel).offer(Unit.INSTANCE);
         }
     }
 

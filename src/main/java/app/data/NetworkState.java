@@ -4,7 +4,7 @@
 package app.data;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /** Ağ ve ulaşım durumu. */
 public enum NetworkState {
@@ -14,5 +14,5 @@ public enum NetworkState {
     /** Çevrimdışı. */
     OFFLINE;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

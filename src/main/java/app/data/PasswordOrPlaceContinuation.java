@@ -7,6 +7,8 @@
  */
 package app.data;
 
+import kotlin.text.StringsKt;
+
 import app.api.ApiHelpers;
 
 import kotlin.ResultKt;
@@ -20,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class PasswordOrPlaceContinuation extends SuspendLambda implements Function2 {
+public final class PasswordOrPlaceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String firstValue;
     public final RemoteApiClient api;
     public final String secondValue;
@@ -87,14 +89,14 @@ public final class PasswordOrPlaceContinuation extends SuspendLambda implements 
                 default:
                     ResultKt.throwOnFailure(obj);
                     JSONObject body = new JSONObject().put("name", first);
-                    // publicId is sent only when second is non-null and h5.f_2.j0(second) is
+                    // publicId is sent only when second is non-null and StringsKt.isBlank(second) is
                     // false. The same test sets the last flag passed to requestWithFallback, so
                     // that flag is true exactly when publicId is in the body.
-                    if (second != null && !h5.f_2.j0(second)) {
+                    if (second != null && !StringsKt.isBlank(second)) {
                         body.put("publicId", second);
                     }
                     String string = body.toString();
-                    boolean hasPublicId = (second == null || h5.f_2.j0(second)) ? false : true;
+                    boolean hasPublicId = (second == null || StringsKt.isBlank(second)) ? false : true;
                     String response = this.api.requestWithFallback("POST", "/v1/places", string, true, hasPublicId);
                     // A response that is not valid JSON, or holds a bad number, becomes the shared
                     // invalid-response exception.

@@ -5,16 +5,17 @@
  */
 package app.data;
 
-import a5.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import app.api.ApiHelpers;
-import j5.CoroutineScope;
-import o4.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
-import s4.Continuation;
-import u4.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PatchItemAction extends SuspendLambda implements Function2 {
+public final class PatchItemAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteApiClient client;
     public final long itemId;
     /**
@@ -44,8 +45,8 @@ public final class PatchItemAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            o1.f_2.p(obj);
-            String response = this.client.request("PATCH", "/v1/items/" + this.itemId, this.body, true, true);
+            ResultKt.throwOnFailure(obj);
+            String response = this.client.requestWithFallback("PATCH", "/v1/items/" + this.itemId, this.body, true, true);
             try {
                 // Only parsing errors are converted here; failures raised by the request itself
                 // propagate unchanged.

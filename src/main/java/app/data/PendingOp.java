@@ -7,7 +7,7 @@ package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Strings;
+import support.DataClassSupport;
 
 public final class PendingOp {
     public final long opId;
@@ -56,9 +56,9 @@ public final class PendingOp {
         // its middle argument, starting from opId's hash times 31. createdAt's hash is added last.
         // Equal ops therefore always produce equal hashes.
         return this.createdAt.hashCode()
-                + Strings.hashWithString(
-                        Strings.hashWithLong(
-                                Strings.hashWithString(Long.hashCode(this.opId) * 31, 31, this.opType),
+                + DataClassSupport.hashString(
+                        DataClassSupport.hashLong(
+                                DataClassSupport.hashString(Long.hashCode(this.opId) * 31, 31, this.opType),
                                 31,
                                 this.entityId),
                         31,

@@ -7,7 +7,7 @@ package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Strings;
+import support.DataClassSupport;
 
 public final class Place {
     public final long id;
@@ -54,8 +54,8 @@ public final class Place {
     public final int hashCode() {
         // Each text field is handed to Strings.hashWithString in declaration order, with 31 as the
         // middle argument, starting from id's hash times 31.
-        int hash = Strings.hashWithString(
-                Strings.hashWithString(Strings.hashWithString(Long.hashCode(id) * 31, 31, name), 31, addressNote),
+        int hash = DataClassSupport.hashString(
+                DataClassSupport.hashString(DataClassSupport.hashString(Long.hashCode(id) * 31, 31, name), 31, addressNote),
                 31, notes);
         // Integer.hashCode returns the int itself, so a version of 3 adds exactly 3.
         return Integer.hashCode(version) + hash;
@@ -68,7 +68,7 @@ public final class Place {
         builder.append(", name=");
         builder.append(name);
         // Appends addressNote and notes, each after its label, between name and version.
-        Strings.appendFields(builder, ", addressNote=", addressNote, ", notes=", notes);
+        DataClassSupport.appendPairs(builder, ", addressNote=", addressNote, ", notes=", notes);
         return builder.append(", version=").append(version).append(")").toString();
     }
 }

@@ -10,6 +10,8 @@
  */
 package app.data;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -87,7 +89,7 @@ public final class PlannerDatabase extends SQLiteOpenHelper {
             )
         """);
         // project_ids, contact_ids and place_ids hold comma-joined ids such as "3,7", written by
-        // upsertItem and read back through SyncUtils.parseIdList; sub_total_count and
+        // upsertItem and read back through ItemUtils.parseIdList; sub_total_count and
         // sub_done_count are cached values that only refreshSubtaskCounts recomputes.
         db.execSQL("""
             CREATE TABLE items (
@@ -150,7 +152,7 @@ public final class PlannerDatabase extends SQLiteOpenHelper {
                 // mergePendingOps receives the whole queue in op_id order and returns new payloads
                 // plus op ids to drop; if it throws, the upgrade ends with the indexes created and
                 // the queue unchanged.
-                result = SyncUtils.mergePendingOps(queryPendingOps(db, null, null));
+                result = ItemUtils.mergePendingOps(queryPendingOps(db, null, null));
             } catch (Exception e) {
                 return;
             }
@@ -171,7 +173,7 @@ public final class PlannerDatabase extends SQLiteOpenHelper {
         }
     }
 
-    public SyncSnapshot loadSnapshot() {
+    public WorkspaceSnapshot loadSnapshot() {
         SQLiteDatabase db = getReadableDatabase();
         List<Project> projects = new ArrayList<>();
         // The SQL ORDER BY is only a first pass; projects, contacts and places are re-sorted below
@@ -201,7 +203,7 @@ public final class PlannerDatabase extends SQLiteOpenHelper {
                 ));
             }
         }
-        List<Item> items = new ArrayList<>();
+        List<WorkItem> items = new ArrayList<>();
         // The column order must match the indexes readItem reads, and id breaks ties between equal
         // sort_order values.
         try (Cursor cursor = db.rawQuery("SELECT id, parent_item_id, title, notes, status, priority, due_date, sort_order, version, project_ids, contact_ids, place_ids, sub_total_count, sub_done_count FROM items ORDER BY sort_order, id", null)) {
@@ -241,7 +243,7 @@ public final class PlannerDatabase extends SQLiteOpenHelper {
         projects = projects.stream().sorted(projectOrder).collect(Collectors.toList());
         contacts = contacts.stream().sorted(contactOrder).collect(Collectors.toList());
         places = places.stream().sorted(placeOrder).collect(Collectors.toList());
-        return new SyncSnapshot("", projects, contacts, places, items, relations, 0L);
+        return new WorkspaceSnapshot("", projects, contacts, places, items, relations, 0L);
     }
 
     public ArrayList<PendingOp> listPendingOps() {
@@ -255,7 +257,7 @@ public final class PlannerDatabase extends SQLiteOpenHelper {
                 .stream().findFirst().orElse(null);
     }
 
-    public Item getItem(long itemId) {
+    public WorkItem getItem(long itemId) {
         // Uses the same column list as loadSnapshot so readItem's indexes line up; returns null
         // when the item does not exist.
         try (Cursor cursor = getReadableDatabase().rawQuery(
@@ -330,7 +332,7 @@ public final class PlannerDatabase extends SQLiteOpenHelper {
      * Kaydı yerelde yazar ve kaydın kendisiyle eski ve yeni üst kaydının alt görev
      * sayılarını yeniler.
      */
-    public void saveItem(Item item) {
+    public void saveItem(WorkItem item) {
         long itemId = item.id;
         SQLiteDatabase db = getWritableDatabase();
         db.beginTransaction();
@@ -410,7 +412,7 @@ public final class PlannerDatabase extends SQLiteOpenHelper {
     }
 
     /** Yerel tabloları anlık görüntüyle değiştirir; bekleyen işlemler korunur. */
-    public void replaceSnapshot(SyncSnapshot snapshot) {
+    public void replaceSnapshot(WorkspaceSnapshot snapshot) {
         SQLiteDatabase db = getWritableDatabase();
         db.beginTransaction();
         try {
@@ -434,22 +436,44 @@ public final class PlannerDatabase extends SQLiteOpenHelper {
             // other tables use insert, which on a duplicate id skips that row and returns -1
             // instead of throwing; subtask counts are taken from the snapshot as given, not
             // recomputed.
-            for (Item item : snapshot.items) {
+            for (WorkItem item : snapshot.items) {
                 upsertItem(db, item);
             }
             for (ItemRelation relation : snapshot.relations) {
-                ContentValues values = new ContentValues();
-                values.put("id", relation.id);
-                values.put("source_item_id", relation.sourceItemId);
-                values.put("target_item_id", relation.targetItemId);
-                values.put("relation_type", relation.relationType);
-                values.put("note", relation.note);
-                db.insert("relations", null, values);
+                db.insert("relations", null, relationToValues(relation));
             }
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
         }
+    }
+
+    /** Stores one record from the server, replacing a local row with the same id. */
+    public void upsertProject(Project project) {
+        getWritableDatabase().replace("projects", null, projectToValues(project));
+    }
+
+    public void upsertContact(Contact contact) {
+        getWritableDatabase().replace("contacts", null, contactToValues(contact));
+    }
+
+    public void upsertPlace(Place place) {
+        getWritableDatabase().replace("places", null, placeToValues(place));
+    }
+
+    public void upsertRelation(ItemRelation relation) {
+        getWritableDatabase().replace("relations", null, relationToValues(relation));
+    }
+
+    /**
+     * Stores an item created offline from its CREATE_ITEM payload (title, notes and an optional
+     * dueDate), open, with normal priority and no links.
+     */
+    public void insertLocalItem(long localId, String payloadJson) throws JSONException {
+        JSONObject payload = new JSONObject(payloadJson);
+        String dueDate = payload.isNull("dueDate") ? null : payload.optString("dueDate");
+        saveItem(new WorkItem(localId, null, payload.getString("title"), payload.optString("notes", ""),
+                "OPEN", "NORMAL", dueDate, null, null, null, 0xE30));
     }
 
     public void updateItemVersion(int version, long itemId) {
@@ -769,7 +793,7 @@ public final class PlannerDatabase extends SQLiteOpenHelper {
     public static void deletePendingForEntities(SQLiteDatabase db, Collection<Long> entityIds, Long keepOpId) {
         // The ids are processed in chunks, each cast to a list of ids and deleted with its own
         // statement.
-        for (Object chunk : p4.l_2.E(entityIds)) {
+        for (Object chunk : CollectionsKt.chunked(entityIds, 500)) {
             List<Long> ids = (List<Long>) chunk;
             // Her kimlik için bir '?' yer tutucusu.
             String placeholders = String.join(",", Collections.nCopies(ids.size(), "?"));
@@ -797,7 +821,7 @@ public final class PlannerDatabase extends SQLiteOpenHelper {
     public static void deleteItemsAndRelations(SQLiteDatabase db, HashSet<Long> itemIds) {
         // Each chunk is deleted with its own statements, and the same argument array serves all
         // three because each uses one placeholder per id.
-        for (Object chunk : p4.l_2.E(itemIds)) {
+        for (Object chunk : CollectionsKt.chunked(itemIds, 500)) {
             List<Long> ids = (List<Long>) chunk;
             String placeholders = String.join(",", Collections.nCopies(ids.size(), "?"));
             List<String> args = new ArrayList<>();
@@ -822,7 +846,7 @@ public final class PlannerDatabase extends SQLiteOpenHelper {
         return db.insert("pending_ops", null, values);
     }
 
-    public static void upsertItem(SQLiteDatabase db, Item item) {
+    public static void upsertItem(SQLiteDatabase db, WorkItem item) {
         ContentValues values = new ContentValues();
         // Each pair names an items column and its value; the link lists are joined with commas so
         // [3, 7] is stored as "3,7" and an empty list as an empty column.
@@ -896,6 +920,16 @@ public final class PlannerDatabase extends SQLiteOpenHelper {
         }
     }
 
+    public static ContentValues relationToValues(ItemRelation relation) {
+        ContentValues values = new ContentValues();
+        values.put("id", relation.id);
+        values.put("source_item_id", relation.sourceItemId);
+        values.put("target_item_id", relation.targetItemId);
+        values.put("relation_type", relation.relationType);
+        values.put("note", relation.note);
+        return values;
+    }
+
     public static ContentValues placeToValues(Place place) {
         ContentValues values = new ContentValues();
         values.put("id", place.id);
@@ -923,12 +957,12 @@ public final class PlannerDatabase extends SQLiteOpenHelper {
      * The cursor must list the columns in the order used by loadSnapshot and getItem; a NULL
      * parent or due date becomes null.
      */
-    public static Item readItem(Cursor c) {
-        return new Item(
+    public static WorkItem readItem(Cursor c) {
+        return new WorkItem(
                 c.getLong(0), c.isNull(1) ? null : Long.valueOf(c.getLong(1)), c.getString(2), c.getString(3),
                 c.getString(4), c.getString(5), c.isNull(6) ? null : c.getString(6),
-                c.getInt(7), c.getInt(8), SyncUtils.parseIdList(c.getString(9)),
-                SyncUtils.parseIdList(c.getString(10)), SyncUtils.parseIdList(c.getString(11)),
+                c.getInt(7), c.getInt(8), ItemUtils.parseIdList(c.getString(9)),
+                ItemUtils.parseIdList(c.getString(10)), ItemUtils.parseIdList(c.getString(11)),
                 c.getInt(12), c.getInt(13)
         );
     }
@@ -958,7 +992,7 @@ public final class PlannerDatabase extends SQLiteOpenHelper {
         // Duplicate ids are dropped before any update, and an empty list runs no statement.
         List<Long> distinct = new ArrayList<>(new LinkedHashSet<>(itemIds));
         if (!distinct.isEmpty()) {
-            for (Object chunk : p4.l_2.E(distinct)) {
+            for (Object chunk : CollectionsKt.chunked(distinct, 500)) {
                 List<Long> ids = (List<Long>) chunk;
                 // Counts come from the children's current rows; an item with children DONE, OPEN
                 // and DONE gets total 3 and done 2. Only the listed items change, not their

@@ -7,7 +7,7 @@ package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Strings;
+import support.DataClassSupport;
 
 public final class Project {
     public final long id;
@@ -70,18 +70,18 @@ public final class Project {
     public final int hashCode() {
         // The five text fields are handed to Strings.hashWithString one at a time, starting from
         // id's hash times 31, each call with 31 as its middle argument.
-        int hash = Strings.hashWithString(
-                Strings.hashWithString(
-                        Strings.hashWithString(
-                                Strings.hashWithString(
-                                        Strings.hashWithString(Long.hashCode(id) * 31, 31, kind),
+        int hash = DataClassSupport.hashString(
+                DataClassSupport.hashString(
+                        DataClassSupport.hashString(
+                                DataClassSupport.hashString(
+                                        DataClassSupport.hashString(Long.hashCode(id) * 31, 31, kind),
                                         31, name),
                                 31, description),
                         31, colorKey),
                 31, status);
         // Here the argument order differs from the string helper: sortOrder comes first, then the
         // running hash, then 31.
-        int withSortOrder = Strings.hashWithInt(sortOrder, hash, 31);
+        int withSortOrder = DataClassSupport.hashInt(sortOrder, hash, 31);
         // version is added as it is; for example, a version of 7 adds 7.
         return Integer.hashCode(version) + withSortOrder;
     }
@@ -94,8 +94,8 @@ public final class Project {
         builder.append(kind);
         // name and description, then colorKey and status, are appended in pairs with their labels,
         // between kind and sortOrder.
-        Strings.appendFields(builder, ", name=", name, ", description=", description);
-        Strings.appendFields(builder, ", colorKey=", colorKey, ", status=", status);
+        DataClassSupport.appendPairs(builder, ", name=", name, ", description=", description);
+        DataClassSupport.appendPairs(builder, ", colorKey=", colorKey, ", status=", status);
         return builder.append(", sortOrder=").append(sortOrder).append(", version=").append(version).append(")").toString();
     }
 }

@@ -9,12 +9,11 @@ package app.data
 import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
-import app.ui2.NavDispatchAction
 import org.json.JSONObject
 
 class PushSyncCoroutine(
     private val repo: RxMindRepository,
-    private val action: NavDispatchAction,
+    private val action: (WorkspaceSnapshot) -> Unit,
     private val entity: SyncConflict,
     private val overwrite: Boolean,
 ) {
@@ -26,13 +25,13 @@ class PushSyncCoroutine(
                 val db = repo.database
                 // The pending operation is re-read by id because it may already have left the
                 // queue since the conflict was recorded.
-                val pendingLive = db.getPendingOp(entity.pendingOp.id)
+                val pendingLive = db.getPendingOp(entity.pendingOp.opId)
                 when {
                     // The server wins here. The item is stored only if it was pending or already
                     // exists locally, so an item absent locally with no queued operation is never
                     // added.
                     !overwrite -> {
-                        if (pendingLive != null) db.deletePendingOp(pendingLive.id)
+                        if (pendingLive != null) db.deletePendingOp(pendingLive.opId)
                         if (pendingLive != null || db.getItem(item.id) != null) {
                             db.saveItem(item)
                         }
@@ -45,22 +44,22 @@ class PushSyncCoroutine(
                         val nextPayload = JSONObject(pendingLive.payloadJson)
                             .put("expectedVersion", item.version)
                             .toString()
-                        db.setPendingPayload(pendingLive.id, nextPayload)
+                        db.setPendingPayload(pendingLive.opId, nextPayload)
                         db.updateItemVersion(item.version, item.id)
                     }
                 }
                 repo.bumpSequence()
                 repo.refreshSnapshot()
             }
-            repo.applySnapshot(action, fresh)
-            repo.syncLock.withLock {
-                RxMindRepository.sync(repo, full = true, trigger = SyncTrigger.USER)
+            repo.deliver({ action(it) }, fresh)
+            repo.refreshLock.withLock {
+                repo.sync(force = true, trigger = SyncTrigger.USER)
             }
         } catch (ce: CancellationException) {
             throw ce
         } catch (t: Exception) {
             Log.w("RxMindRepo", "Beklenmeyen hata: ${t.javaClass.simpleName}")
-            RxMindRepository.buildState(repo)
+            repo.buildState()
         }
     }
 }

@@ -20,6 +20,7 @@ import java.net.URL
 import java.net.URLEncoder
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -36,12 +37,57 @@ class RemoteApiClient(private val settings: TokenVault) {
      * runs discovery. It is written after discovery and blanked on network failures by both
      * requestWithFallback and openApkDownload.
      */
-    @Volatile private var baseUrl: String = ""
+    @JvmField
+    @Volatile var baseUrl: String = ""
     /**
      * Holds the System.nanoTime of the last failed discovery in requestWithFallback, or 0 when no
      * cooldown is active. It is reset to 0 after a successful discovery.
      */
-    @Volatile private var lastFailureNanos = 0L
+    @JvmField
+    @Volatile var lastFailureNanos = 0L
+
+    /** Runs one of the client's request bodies (a suspend lambda written in Java) on the IO dispatcher. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> runBody(body: Any): T =
+        withContext(Dispatchers.IO, body as suspend CoroutineScope.() -> T)
+
+    suspend fun fetchSnapshot(): WorkspaceSnapshot = runBody(AppApiCall(this, null, 1))
+
+    /** The newest published release, or null when the server has none. */
+    suspend fun fetchLatestRelease(): OtaRelease? = runBody(AppApiCall(this, null, 0))
+
+    /** Whether the server already has its first account. */
+    suspend fun isInitialized(): Boolean = runBody(AppApiCall(this, null, 2))
+
+    suspend fun logout(): Unit = runBody(AppApiCall(this, null, 3))
+
+    /** Signs in, or with isSetup creates the server's first account. */
+    suspend fun login(isSetup: Boolean, username: String, password: String, displayName: String, seedDemo: Boolean): AuthResult =
+        runBody(LoginAction(isSetup, this, username, password, displayName, seedDemo, null))
+
+    suspend fun changePassword(currentPassword: String, newPassword: String): Unit =
+        runBody(PasswordOrPlaceContinuation(currentPassword, newPassword, this, null, 0))
+
+    /** Whether the server at this address answers ready. */
+    suspend fun checkServer(address: String): Boolean = runBody(ItemContinuation(address, this, null, 1))
+
+    suspend fun createItem(payloadJson: String): WorkItem = runBody(ItemContinuation(payloadJson, this, null, 0))
+
+    suspend fun updateItem(itemId: Long, payloadJson: String): WorkItem = runBody(PatchItemAction(this, itemId, payloadJson, null))
+
+    suspend fun deleteRelation(relationId: Long): Unit = runBody(DeleteEntryAction(this, relationId, null, 1))
+
+    suspend fun createRelation(sourceId: Long, targetId: Long, relationType: String, note: String, publicId: String?): ItemRelation =
+        runBody(ItemRelationContinuation(targetId, relationType, note, publicId, this, sourceId, null))
+
+    suspend fun createProject(name: String, kind: String, colorKey: String, publicId: String?): Project =
+        runBody(MutationContinuation(name, kind, colorKey, publicId, this, null))
+
+    suspend fun createPlace(name: String, publicId: String?): Place =
+        runBody(PasswordOrPlaceContinuation(name, publicId, this, null, 1))
+
+    suspend fun createContact(displayName: String, kind: String, publicId: String?): Contact =
+        runBody(ContactCreateContinuation(displayName, kind, publicId, this, null))
 
     suspend fun fetchInitialData(): WorkspaceSnapshot = withContext(Dispatchers.IO) {
         // Goes through getJson, the only caller that passes allowFallback true, so a cached base
@@ -214,7 +260,7 @@ class RemoteApiClient(private val settings: TokenVault) {
      * discovery, then one request to the discovered base. ApiException always passes through
      * untouched, because it means a server did answer.
      */
-    private fun requestWithFallback(
+    fun requestWithFallback(
         method: String,
         path: String,
         body: String?,
@@ -327,7 +373,7 @@ class RemoteApiClient(private val settings: TokenVault) {
         val ts = settings.getTsUrl().trim().trimEnd('/')
         // Order sets preference: with prefer_ts set, the Tailscale address comes first; otherwise
         // the home-network one does.
-        val preferTailscale = settings.getBoolean("prefer_ts", false)
+        val preferTailscale = settings.prefs.getBoolean("prefer_ts", false)
 
         if (preferTailscale) {
             if (ts.isNotBlank()) candidates += ts
@@ -421,12 +467,13 @@ class RemoteApiClient(private val settings: TokenVault) {
         return discovered
     }
 
-    private companion object {
+    companion object {
         /**
          * Sends one request and returns the body text, or an empty string for 204. A connect
          * failure becomes TransportException, a 3xx becomes a plain IOException and other non-2xx
          * statuses become ApiException; the connection is disconnected in every case.
          */
+        @JvmStatic
         fun executeRequest(
             method: String,
             baseUrl: String,
@@ -493,11 +540,11 @@ class RemoteApiClient(private val settings: TokenVault) {
                     // Parse failures of the error body are ignored above, so every non-2xx status
                     // still ends in an ApiException; 401 also sets isUnauthorized.
                     throw ApiException(
-                        responseCode = code,
+                        statusCode = code,
                         code = responseCode,
-                        message = ApiHelpers.errorMessage(responseCode, code, responseMessage),
-                        isUnauthorized = code == 401,
-                        conflictItem = conflictItem
+                        userMessage = ApiHelpers.errorMessage(responseCode, code, responseMessage),
+                        isAuthError = code == 401,
+                        serverItem = conflictItem
                     )
                 }
                 return text
@@ -510,6 +557,7 @@ class RemoteApiClient(private val settings: TokenVault) {
          * Probes /health/ready without a token, using 2200 ms for both timeouts. It returns
          * normally only when the server is ready.
          */
+        @JvmStatic
         fun checkReady(baseUrl: String) {
             val response = executeRequest(
                 method = "GET",
@@ -536,6 +584,7 @@ class RemoteApiClient(private val settings: TokenVault) {
          * Only redirects are rejected. Any other status, including 4xx and 5xx, is returned with
          * the open connection, and the caller must check the code.
          */
+        @JvmStatic
         fun openApkConnection(baseUrl: String, path: String): HttpURLConnection {
             val connection = (URL(baseUrl + path).openConnection() as HttpURLConnection).apply {
                 requestMethod = "GET"
@@ -560,6 +609,7 @@ class RemoteApiClient(private val settings: TokenVault) {
          * Reaches the private requestWithFallback through the passed client, and is the only path
          * that sends with allowFallback true.
          */
+        @JvmStatic
         fun getJson(client: RemoteApiClient, path: String, auth: Boolean): String {
             return client.requestWithFallback("GET", path, null, auth = auth, allowFallback = true)
         }
@@ -568,6 +618,7 @@ class RemoteApiClient(private val settings: TokenVault) {
          * Each missing array becomes an empty list and tombstoned rows are skipped. A row missing
          * a required field throws JSONException, which fails the whole snapshot.
          */
+        @JvmStatic
         fun parseSnapshot(json: JSONObject): WorkspaceSnapshot {
             val projects = buildList {
                 val array = json.optJSONArray("projects") ?: JSONArray()
@@ -609,11 +660,11 @@ class RemoteApiClient(private val settings: TokenVault) {
                     // ids are required.
                     if (!relation.optBoolean("isDeleted", false)) add(
                         ItemRelation(
-                            id = relation.getLong("id"),
-                            sourceItemId = relation.getLong("sourceItemId"),
-                            targetItemId = relation.getLong("targetItemId"),
-                            relationType = relation.optString("relationType", "RELATED_TO"),
-                            note = relation.optString("note", "")
+                            relation.getLong("id"),
+                            relation.getLong("sourceItemId"),
+                            relation.getLong("targetItemId"),
+                            relation.optString("relationType", "RELATED_TO"),
+                            relation.optString("note", "")
                         )
                     )
                 }
@@ -622,12 +673,12 @@ class RemoteApiClient(private val settings: TokenVault) {
             // serverTime defaults to an empty string when absent, and the last argument is always
             // 0L here.
             return WorkspaceSnapshot(
-                serverTime = json.optString("serverTime", ""),
-                projects = projects,
-                contacts = contacts,
-                places = places,
-                items = items,
-                relations = relations,
+                json.optString("serverTime", ""),
+                projects,
+                contacts,
+                places,
+                items,
+                relations,
                 0L
             )
         }
@@ -637,39 +688,42 @@ class RemoteApiClient(private val settings: TokenVault) {
          * back to defaults, with version defaulting to 1; parseContact and parsePlace follow the
          * same rule.
          */
+        @JvmStatic
         fun parseProject(json: JSONObject): Project {
             return Project(
-                id = json.getLong("id"),
-                kind = json.optString("kind", "PROJECT"),
-                name = json.getString("name"),
-                description = json.optString("description", ""),
-                colorKey = json.optString("colorKey", "blue"),
-                status = json.optString("status", "ACTIVE"),
-                sortOrder = json.optInt("sortOrder", 0),
-                version = json.optInt("version", 1)
+                json.getLong("id"),
+                json.optString("kind", "PROJECT"),
+                json.getString("name"),
+                json.optString("description", ""),
+                json.optString("colorKey", "blue"),
+                json.optString("status", "ACTIVE"),
+                json.optInt("sortOrder", 0),
+                json.optInt("version", 1)
             )
         }
 
+        @JvmStatic
         fun parseContact(json: JSONObject): Contact {
             return Contact(
-                id = json.getLong("id"),
-                kind = json.optString("kind", "PERSON"),
-                displayName = json.getString("displayName"),
-                roleNote = json.optString("roleNote", ""),
-                phone = json.optString("phone", ""),
-                email = json.optString("email", ""),
-                notes = json.optString("notes", ""),
-                version = json.optInt("version", 1)
+                json.getLong("id"),
+                json.optString("kind", "PERSON"),
+                json.getString("displayName"),
+                json.optString("roleNote", ""),
+                json.optString("phone", ""),
+                json.optString("email", ""),
+                json.optString("notes", ""),
+                json.optInt("version", 1)
             )
         }
 
+        @JvmStatic
         fun parsePlace(json: JSONObject): Place {
             return Place(
-                id = json.getLong("id"),
-                name = json.getString("name"),
-                addressNote = json.optString("addressNote", ""),
-                notes = json.optString("notes", ""),
-                version = json.optInt("version", 1)
+                json.getLong("id"),
+                json.getString("name"),
+                json.optString("addressNote", ""),
+                json.optString("notes", ""),
+                json.optInt("version", 1)
             )
         }
 
@@ -677,22 +731,23 @@ class RemoteApiClient(private val settings: TokenVault) {
          * isNull is true both for an explicit JSON null and for a missing key, so parentItemId and
          * dueDate become Kotlin null in either case. Absent id arrays become empty lists.
          */
+        @JvmStatic
         fun parseItem(json: JSONObject): WorkItem {
             return WorkItem(
-                id = json.getLong("id"),
-                parentItemId = if (json.isNull("parentItemId")) null else json.getLong("parentItemId"),
-                title = json.getString("title"),
-                notes = json.optString("notes", ""),
-                status = json.optString("status", "OPEN"),
-                priority = json.optString("priority", "NORMAL"),
-                dueDate = if (json.isNull("dueDate")) null else json.optString("dueDate"),
-                sortOrder = json.optInt("sortOrder", 0),
-                version = json.optInt("version", 1),
-                projectIds = parseIdList(json.optJSONArray("projectIds")),
-                contactIds = parseIdList(json.optJSONArray("contactIds")),
-                placeIds = parseIdList(json.optJSONArray("placeIds")),
-                subTotalCount = json.optInt("subTotalCount", 0),
-                subDoneCount = json.optInt("subDoneCount", 0)
+                json.getLong("id"),
+                if (json.isNull("parentItemId")) null else json.getLong("parentItemId"),
+                json.getString("title"),
+                json.optString("notes", ""),
+                json.optString("status", "OPEN"),
+                json.optString("priority", "NORMAL"),
+                if (json.isNull("dueDate")) null else json.optString("dueDate"),
+                json.optInt("sortOrder", 0),
+                json.optInt("version", 1),
+                parseIdList(json.optJSONArray("projectIds")),
+                parseIdList(json.optJSONArray("contactIds")),
+                parseIdList(json.optJSONArray("placeIds")),
+                json.optInt("subTotalCount", 0),
+                json.optInt("subDoneCount", 0)
             )
         }
 
@@ -700,6 +755,7 @@ class RemoteApiClient(private val settings: TokenVault) {
          * A missing array gives an empty list, and a non-numeric entry throws JSONException from
          * getLong.
          */
+        @JvmStatic
         fun parseIdList(array: JSONArray?): List<Long> {
             if (array == null) return emptyList()
             return buildList(array.length()) {

@@ -8,7 +8,7 @@ import android.util.Log
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun RxMindRepository.syncRepo(trigger: SyncTrigger): SyncOutcome =
+suspend fun RxMindRepository.syncRepo(trigger: SyncTrigger): SyncOutcome =
     try {
         refreshLock.withLock { sync(force = true, trigger = trigger) }
     } catch (e: CancellationException) {

@@ -21,6 +21,7 @@ import java.time.Instant
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.awaitClose
@@ -36,16 +37,20 @@ import app.ui3.GroupMode
 
 class RxMindRepository(context: Context) {
 
-    val prefs: ServerSettings
+    @JvmField
+    val prefs: TokenVault
+    @JvmField
     val database: PlannerDatabase
+    @JvmField
     val serverConfig: RemoteApiClient
+    @JvmField
     val connectivityManager: ConnectivityManager?
 
     init {
         // The application context is used where available, so the repository never holds on to an
         // Activity.
         val appContext = context.applicationContext ?: context
-        prefs = ServerSettings(appContext)
+        prefs = TokenVault(appContext)
         // Write-ahead logging is enabled so reads such as buildState can run alongside queued
         // writes.
         database = PlannerDatabase(appContext, "rxmind_local.db", null, 2).apply {
@@ -62,14 +67,16 @@ class RxMindRepository(context: Context) {
      * Guards every read-modify-write of the op queue and local tables; it is never held across a
      * server call, so results are applied in a second locked step.
      */
+    @JvmField
     val operationLock = Mutex()
     /**
      * Serialises refresh() calls so two refreshes never interleave their local delivery, sync and
      * synced delivery.
      */
+    @JvmField
     val refreshLock = Mutex()
     /**
-     * Bumped after every local or remote change and passed to SyncSnapshot.load when a snapshot is
+     * Bumped after every local or remote change and passed to WorkspaceSnapshot.load when a snapshot is
      * built.
      */
     val sequence = AtomicLong(1L)
@@ -78,13 +85,16 @@ class RxMindRepository(context: Context) {
     val tempIds = AtomicLong(0L)
 
     // Local id -> server id, filled in as queued creations reach the server.
+    @JvmField
     val idRemap = ConcurrentHashMap<Long, Long>()
 
     /**
      * Last snapshot loaded by refreshSnapshot; buildState falls back to it when the database read
      * fails.
      */
-    @Volatile var cachedSnapshot: SyncSnapshot = SyncSnapshot.EMPTY
+    @JvmField
+    @Volatile var cachedSnapshot: WorkspaceSnapshot = WorkspaceSnapshot.EMPTY
+    @JvmField
     @Volatile var connectionState: NetworkState = NetworkState.OFFLINE
 
     /**
@@ -112,7 +122,7 @@ class RxMindRepository(context: Context) {
      * Runs the callback on the main dispatcher; with Main.immediate it runs at once if the caller
      * is already there, and a null callback does nothing.
      */
-    suspend fun deliver(callback: (suspend (SyncSnapshot) -> Unit)?, snapshot: SyncSnapshot) {
+    suspend fun deliver(callback: (suspend (WorkspaceSnapshot) -> Unit)?, snapshot: WorkspaceSnapshot) {
         if (callback != null) {
             withContext(Dispatchers.Main.immediate) { callback(snapshot) }
         }
@@ -143,32 +153,63 @@ class RxMindRepository(context: Context) {
      * Builds a state without taking operationLock and without touching the network. A failed load
      * falls back to cachedSnapshot, and a failed count reports 0 pending ops.
      */
-    fun buildState(): SyncState {
+    fun buildState(): SyncOutcome {
         val seq = sequence.get()
-        val snapshot = runCatching { SyncSnapshot.load(database.loadSnapshot(), seq) }
+        val snapshot = runCatching { WorkspaceSnapshot.withRevision(database.loadSnapshot(), seq) }
             .getOrElse { cachedSnapshot }
         val count = runCatching { database.countPendingOps() }.getOrDefault(0)
-        return SyncState(snapshot, connectionState, count)
+        return SyncOutcome(snapshot, connectionState, count, 0xC0)
     }
+
+    /** A forced sync of the given kind, run under refreshLock (see syncRepo). */
+    suspend fun sync(trigger: SyncTrigger): SyncOutcome = syncRepo(trigger)
+
+    /**
+     * Runs a local write (one of the command bodies such as CreateItemCoroutine) through
+     * SyncCoroutine: the write under operationLock, the new snapshot to callback, then an AUTO
+     * sync when online.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun execute(callback: (WorkspaceSnapshot) -> Unit, block: Function1<Continuation<Unit>, Any?>): SyncOutcome =
+        SyncCoroutine(this, callback, block as suspend () -> Unit)()
+
+    /** Signs in (or with isSetup creates the first account) and runs the first sync. */
+    suspend fun launchSync(isSetup: Boolean, username: String, password: String, displayName: String, seedDemo: Boolean): SyncOutcome =
+        UserSessionRefresher(this, isSetup, username, displayName, password, seedDemo)()
+
+    suspend fun createProject(name: String, description: String, colorKey: String): SyncOutcome =
+        execute({}, CreateProjectCommand(name, this, "PROJECT", colorKey, null))
+
+    /** Empties every local table and the queue, and forgets the id remaps. */
+    fun clearLocalData() {
+        database.clearAll()
+        idRemap.clear()
+        bumpSequence()
+    }
+
+    fun queueOperationCount(): Int = database.countPendingOps()
+
+    /** The server id a temporary task id now stands for, or the id itself. */
+    fun resolveTaskId(id: Long): Long = resolveId(id)
 
     /**
      * Pushes pending ops first and fetches the server snapshot only when force is set or the push
-     * produced messages. Each early return maps one push outcome to a SyncState: auth failure,
+     * produced messages. Each early return maps one push outcome to a SyncOutcome: auth failure,
      * conflict, offline or retry-later. The loop repeats only when a fetched snapshot could not be
      * applied because new ops were queued meanwhile, and it stops after three attempts.
      */
-    suspend fun sync(force: Boolean, mode: SyncMode): SyncState {
+    suspend fun sync(force: Boolean, trigger: SyncTrigger): SyncOutcome {
         if (!isNetworkAvailable()) {
             connectionState = NetworkState.OFFLINE
             return emitState(NetworkState.OFFLINE)
         }
         // While a backoff is active, AUTO syncs return at once; any other mode goes ahead and also
-        // clears nextProbeAt on the client.
-        if (mode == SyncMode.AUTO && System.currentTimeMillis() < backoffUntil) {
+        // clears the discovery cooldown on the client.
+        if (trigger == SyncTrigger.AUTO && System.currentTimeMillis() < backoffUntil) {
             return emitState(connectionState)
         }
-        if (mode != SyncMode.AUTO) {
-            serverConfig.nextProbeAt = 0L
+        if (trigger != SyncTrigger.AUTO) {
+            serverConfig.lastFailureNanos = 0L
         }
         val messages = ArrayList<String>()
         var hadMessages = false
@@ -272,7 +313,7 @@ class RxMindRepository(context: Context) {
             }
             if (applied) {
                 // The sync time is recorded only when a snapshot was actually applied.
-                prefs.preferences.edit().putString("last_sync_utc", Instant.now().toString()).apply()
+                prefs.prefs.edit().putString("last_sync_utc", Instant.now().toString()).apply()
                 return emitState(
                     connectionState,
                     message = summarize(messages),
@@ -301,24 +342,24 @@ class RxMindRepository(context: Context) {
         val hasPending = database.hasPendingOp(entityId, opType)
         if (existing == null) {
             if (!hasPending) {
-                database.enqueueOp(opType, entityId, "{}", nowUtc())
+                database.enqueuePendingOp(opType, entityId, "{}", nowUtc())
             }
             return
         }
         if (hasPending) {
-            database.deleteOp(existing.id)
+            database.deletePendingOp(existing.opId)
             return
         }
-        database.updateOp(existing.id, opType, entityId, "{}")
+        database.updatePendingOp(existing.opId, opType, entityId, "{}")
     }
 
     /**
      * Must run under operationLock when callers need the snapshot to match the pending count read
      * alongside it, as emitState does.
      */
-    fun refreshSnapshot(): SyncSnapshot {
+    fun refreshSnapshot(): WorkspaceSnapshot {
         val seq = sequence.get()
-        return SyncSnapshot.load(database.loadSnapshot(), seq).also { cachedSnapshot = it }
+        return WorkspaceSnapshot.withRevision(database.loadSnapshot(), seq).also { cachedSnapshot = it }
     }
 
     /**
@@ -352,7 +393,7 @@ class RxMindRepository(context: Context) {
         var pass = 0
         passes@ while (true) {
             if (pass++ >= 64) return null
-            val ops = database.pendingOps()
+            val ops = database.listPendingOps()
             if (ops.isEmpty()) return null
             // Maps "table:localId" to the id of the op that creates that entity, so dependencies
             // can be matched to their creators.
@@ -366,7 +407,7 @@ class RxMindRepository(context: Context) {
                     "CREATE_CONTACT" -> "contacts"
                     else -> null
                 } ?: continue
-                creators["$table:${op.entityId}"] = op.id
+                creators["$table:${op.entityId}"] = op.opId
             }
             for (op in ops) {
                 val payload = try {
@@ -376,61 +417,61 @@ class RxMindRepository(context: Context) {
                     // parsing fails there, the op is discarded.
                     return op
                 }
-                val dependencies = ArrayList<Dependency>()
+                val dependencies = ArrayList<TempRef>()
                 // An update or delete aimed at a temporary id depends on the op that creates that
                 // entity.
                 if ((op.opType == "UPDATE_ITEM" || op.opType == "DELETE_ITEM") && op.entityId < 0L) {
-                    dependencies.add(Dependency("items", op.entityId, DependencyKind.ENTITY))
+                    dependencies.add(TempRef("items", op.entityId, RefRole.ENTITY))
                 }
                 if (op.opType == "DELETE_RELATION" && op.entityId < 0L) {
-                    dependencies.add(Dependency("relations", op.entityId, DependencyKind.ENTITY))
+                    dependencies.add(TempRef("relations", op.entityId, RefRole.ENTITY))
                 }
                 for (key in arrayOf("parentItemId", "sourceItemId", "targetItemId")) {
                     if (payload.has(key) && !payload.isNull(key)) {
                         val refId = payload.optLong(key, 0L)
                         if (refId < 0L) {
-                            dependencies.add(Dependency("items", refId, DependencyKind.PARENT))
+                            dependencies.add(TempRef("items", refId, RefRole.PARENT))
                         }
                     }
                 }
                 for (table in arrayOf("projects", "contacts", "places")) {
                     // The !! relies on scopeKey returning a key for each of these three tables.
-                    val key = SyncKeys.scopeKey(table)!!
+                    val key = EntityOperations.linkKeyForTable(table)!!
                     val array = payload.optJSONArray(key)
                     if (array != null) {
                         for (index in 0 until array.length()) {
                             val refId = array.optLong(index, 0L)
                             if (refId < 0L) {
-                                dependencies.add(Dependency(table, refId, DependencyKind.SCOPE))
+                                dependencies.add(TempRef(table, refId, RefRole.SCOPE))
                             }
                         }
                     }
                 }
                 var ready = true
                 for (dependency in dependencies) {
-                    val creatorId = creators["${dependency.table}:${dependency.entityId}"]
+                    val creatorId = creators["${dependency.table}:${dependency.id}"]
                     // No creator is queued for this temporary id, so it can never be resolved. An
                     // op on a vanished entity is removed. A CREATE_ITEM under a vanished parent
                     // removes the local item, while other ops just drop themselves. A vanished
                     // scope reference removes the referenced local entity instead. The queue is
                     // then read again from the start.
                     if (creatorId == null) {
-                        when (dependency.kind) {
-                            DependencyKind.ENTITY -> database.deleteOp(op.id)
-                            DependencyKind.PARENT ->
+                        when (dependency.role) {
+                            RefRole.ENTITY -> database.deletePendingOp(op.opId)
+                            RefRole.PARENT ->
                                 if (op.opType == "CREATE_ITEM") {
-                                    database.deleteLocalItem(op.entityId, null)
+                                    database.deleteItemCascade(op.entityId, null)
                                 } else {
-                                    database.deleteOp(op.id)
+                                    database.deletePendingOp(op.opId)
                                 }
-                            DependencyKind.SCOPE -> database.deleteEntity(dependency.entityId, dependency.table)
+                            RefRole.SCOPE -> database.deleteScopeEntityLocally(dependency.id, dependency.table)
                         }
                         bumpSequence()
                         continue@passes
                     }
                     // A dependency created by the op itself does not block it; one created by
                     // another op means this op must wait for that op to go first.
-                    if (creatorId != op.id) {
+                    if (creatorId != op.opId) {
                         ready = false
                     }
                 }
@@ -460,7 +501,7 @@ class RxMindRepository(context: Context) {
                     val publicId = payload.optString("publicId", "").takeUnless { it.isBlank() }
                     val relation = serverConfig.createRelation(sourceId, targetId, relationType, note, publicId)
                     operationLock.withLock {
-                        val current = database.findOp(op.id)
+                        val current = database.getPendingOp(op.opId)
                         // The op is re-read because a local delete while the request ran either
                         // removed it or set _deleteAfterCreate.
                         if (current != null && !hasFlag(current.payloadJson, "_deleteAfterCreate")) {
@@ -507,7 +548,7 @@ class RxMindRepository(context: Context) {
                         if (e.statusCode != 404) throw e
                     }
                     operationLock.withLock {
-                        database.deleteOp(op.id)
+                        database.deletePendingOp(op.opId)
                         bumpSequence()
                     }
                     OpDone
@@ -536,7 +577,7 @@ class RxMindRepository(context: Context) {
                         if (e.statusCode != 404) throw e
                     }
                     operationLock.withLock {
-                        database.deleteOp(op.id)
+                        database.deletePendingOp(op.opId)
                         bumpSequence()
                     }
                     OpDone
@@ -556,10 +597,10 @@ class RxMindRepository(context: Context) {
                     // An op type not handled above is dropped so it cannot block the queue
                     // forever.
                     operationLock.withLock {
-                        database.deleteOp(op.id)
+                        database.deletePendingOp(op.opId)
                         bumpSequence()
                     }
-                    OpSkipped("Tan\u0131nmayan bir bekleyen de\u011fi\u015fiklik atland\u0131.")
+                    Dropped("Tan\u0131nmayan bir bekleyen de\u011fi\u015fiklik atland\u0131.")
                 }
             }
         } catch (e: ApiException) {
@@ -568,7 +609,7 @@ class RxMindRepository(context: Context) {
             OpOffline
         } catch (e: JSONException) {
             operationLock.withLock { discardOp(op) }
-            OpSkipped("Okunamayan bir bekleyen de\u011fi\u015fiklik atland\u0131.")
+            Dropped("Okunamayan bir bekleyen de\u011fi\u015fiklik atland\u0131.")
         }
     }
 
@@ -583,7 +624,7 @@ class RxMindRepository(context: Context) {
         notes: String,
         dueDate: String?,
         syncNow: Boolean,
-    ): SyncState = withContext(Dispatchers.IO) {
+    ): SyncOutcome = withContext(Dispatchers.IO) {
         validateItemText(title, notes, null, null)
         val localId = nextTempId()
         val payload = JSONObject()
@@ -595,10 +636,10 @@ class RxMindRepository(context: Context) {
         val payloadJson = payload.toString()
         operationLock.withLock {
             database.insertLocalItem(localId, payloadJson)
-            database.enqueueOp("CREATE_ITEM", localId, payloadJson, nowUtc())
+            database.enqueuePendingOp("CREATE_ITEM", localId, payloadJson, nowUtc())
             bumpSequence()
         }
-        if (syncNow) sync(false, SyncMode.AUTO) else buildState()
+        if (syncNow) sync(false, SyncTrigger.AUTO) else buildState()
     }
 
     /**
@@ -606,8 +647,8 @@ class RxMindRepository(context: Context) {
      * then from the op payload, then from the server item. For the due date, a payload with
      * clearDueDate set gives null and a non-null dueDate key gives that value.
      */
-    fun buildConflict(op: PendingOp, serverItem: RemoteItem): ItemConflict {
-        val local = database.findItem(op.entityId)
+    fun buildConflict(op: PendingOp, serverItem: WorkItem): SyncConflict {
+        val local = database.getItem(op.entityId)
         val payload = try {
             JSONObject(op.payloadJson)
         } catch (e: JSONException) {
@@ -622,7 +663,7 @@ class RxMindRepository(context: Context) {
         }
         val title = local?.title ?: payload?.optString("title", serverItem.title) ?: serverItem.title
         val status = local?.status ?: payload?.optString("status", serverItem.status) ?: serverItem.status
-        return ItemConflict(op, title, status, dueDate, serverItem)
+        return SyncConflict(op, title, status, dueDate, serverItem)
     }
 
     fun bumpSequence() { sequence.incrementAndGet() }
@@ -633,18 +674,18 @@ class RxMindRepository(context: Context) {
      */
     suspend fun emitState(
         state: NetworkState,
-        conflict: ItemConflict? = null,
+        conflict: SyncConflict? = null,
         authRequired: Boolean = false,
         authMessage: String? = null,
         message: String? = null,
         messageIsError: Boolean = false,
-    ): SyncState {
+    ): SyncOutcome {
         val (snapshot, pendingCount) = operationLock.withLock {
             refreshSnapshot() to database.countPendingOps()
         }
         val notice = if (message != null && !message.isBlank()) message else null
         val noticeIsError = messageIsError && message != null && !message.isBlank()
-        return SyncState(snapshot, state, pendingCount, conflict, authRequired, authMessage, notice, noticeIsError)
+        return SyncOutcome(snapshot, state, pendingCount, conflict, authRequired, authMessage, notice, noticeIsError)
     }
 
     /**
@@ -662,9 +703,9 @@ class RxMindRepository(context: Context) {
             // and retried later.
             val serverItem = error.serverItem ?: return OpRetryLater
             return operationLock.withLock {
-                val current = database.findOp(op.id)
+                val current = database.getPendingOp(op.opId)
                 if (current != null && current.payloadJson == op.payloadJson) {
-                    OpConflict(buildConflict(op, serverItem))
+                    Conflict(buildConflict(op, serverItem))
                 } else {
                     OpDone
                 }
@@ -674,7 +715,7 @@ class RxMindRepository(context: Context) {
             return OpRetryLater
         }
         val dropped = operationLock.withLock {
-            val current = database.findOp(op.id)
+            val current = database.getPendingOp(op.opId)
             discardOp(op)
             // If the user had already removed the op or marked it for deletion, dropping it
             // matches their intent and needs no message.
@@ -694,7 +735,7 @@ class RxMindRepository(context: Context) {
             "CREATE_CONTACT" -> "Yeni ki\u015fi/kurum"
             else -> "Bir de\u011fi\u015fiklik"
         }
-        return OpSkipped(label + " sunucuya kaydedilemedi: " + error.userMessage)
+        return Dropped(label + " sunucuya kaydedilemedi: " + error.userMessage)
     }
 
     /**
@@ -703,22 +744,22 @@ class RxMindRepository(context: Context) {
      * stored. If it was edited in flight, the op becomes an UPDATE_ITEM against the server id. If
      * it was removed or marked for deletion, a DELETE_ITEM is queued instead.
      */
-    fun applyCreatedItem(op: PendingOp, item: RemoteItem) {
+    fun applyCreatedItem(op: PendingOp, item: WorkItem) {
         val localId = op.entityId
-        val opId = op.id
-        val current = database.findOp(opId)
+        val opId = op.opId
+        val current = database.getPendingOp(opId)
         val serverId = item.id
         val serverVersion = item.version
         if (localId != serverId) {
             idRemap[localId] = serverId
         }
-        database.remapId(localId, item.id, "items")
+        database.reassignEntityId(localId, item.id, "items")
         if (current != null) {
             val payloadJson = current.payloadJson
             if (!hasFlag(payloadJson, "_deleteAfterCreate")) {
                 if (payloadJson == op.payloadJson && !hasFlag(payloadJson, "_editedAfterSend")) {
-                    database.deleteOp(opId)
-                    database.upsertItem(item)
+                    database.deletePendingOp(opId)
+                    database.saveItem(item)
                     bumpSequence()
                     return
                 }
@@ -726,7 +767,7 @@ class RxMindRepository(context: Context) {
                 val expectedVersion = if (hasFlag(payloadJson, "_editedAfterSend")) 1 else serverVersion
                 val source = JSONObject(payloadJson)
                 val update = JSONObject()
-                for (key in ItemFields.UPDATABLE) {
+                for (key in ItemUtils.fieldNames) {
                     if (source.has(key)) {
                         update.put(key, source.get(key))
                     }
@@ -739,7 +780,7 @@ class RxMindRepository(context: Context) {
                     update.put("clearDueDate", true)
                 }
                 update.put("expectedVersion", expectedVersion)
-                database.updateOp(op.id, "UPDATE_ITEM", item.id, update.toString())
+                database.updatePendingOp(op.opId, "UPDATE_ITEM", item.id, update.toString())
                 // Local version follows the server so later updates build on it.
                 database.updateItemVersion(serverVersion, serverId)
             } else {
@@ -757,19 +798,19 @@ class RxMindRepository(context: Context) {
      * back. An op edited meanwhile stays queued with its expectedVersion moved to the new server
      * version, so the next send does not conflict with this update.
      */
-    fun applyUpdatedItem(op: PendingOp, item: RemoteItem) {
-        val opId = op.id
-        val current = database.findOp(opId)
+    fun applyUpdatedItem(op: PendingOp, item: WorkItem) {
+        val opId = op.opId
+        val current = database.getPendingOp(opId)
         if (current == null) {
-            if (database.findItem(item.id) != null) {
-                database.upsertItem(item)
+            if (database.getItem(item.id) != null) {
+                database.saveItem(item)
             }
         } else if (current.payloadJson == op.payloadJson) {
-            database.deleteOp(opId)
-            database.upsertItem(item)
+            database.deletePendingOp(opId)
+            database.saveItem(item)
         } else {
             val payloadJson = JSONObject(current.payloadJson).put("expectedVersion", item.version).toString()
-            database.updateOpPayload(opId, payloadJson)
+            database.setPendingPayload(opId, payloadJson)
             database.updateItemVersion(item.version, item.id)
         }
         bumpSequence()
@@ -782,14 +823,14 @@ class RxMindRepository(context: Context) {
      * id. A failure there is logged and ignored, so the create still counts as done.
      */
     fun finishCreate(table: String, op: PendingOp, serverId: Long, applyRemote: () -> Unit) {
-        val current = database.findOp(op.id)
+        val current = database.getPendingOp(op.opId)
         val localId = op.entityId
         if (localId != serverId) {
             idRemap[localId] = serverId
         }
-        database.remapId(op.entityId, serverId, table)
+        database.reassignEntityId(op.entityId, serverId, table)
         if (current != null) {
-            database.deleteOp(op.id)
+            database.deletePendingOp(op.opId)
         }
         applyRemote()
         if (localId != serverId) {
@@ -801,9 +842,7 @@ class RxMindRepository(context: Context) {
             }
             if (mode != null) {
                 try {
-                    prefs.updateCollapsedIds(mode.collapseKey()) { ids ->
-                        ids.map { if (it == localId) serverId else it }.toSet()
-                    }
+                    prefs.updateCollapsedState(mode.storageKey, SiblingMoveChecker(mode, localId, serverId))
                 } catch (e: Exception) {
                     Log.w(
                         "RxMindRepo",
@@ -816,14 +855,14 @@ class RxMindRepository(context: Context) {
     }
 
     /**
-     * Classifies a reachable server by its base URL alone. A URL equal to prefs.tailscaleUrl(),
+     * Classifies a reachable server by its base URL alone. A URL equal to prefs.getTsUrl(),
      * with trailing slashes removed, or one matching the listed host or address prefixes gives
      * ONLINE_TS, and anything else gives ONLINE_LAN. With no base URL the current state is kept.
      */
     fun resolveConnectionState(): NetworkState {
         val url = serverConfig.baseUrl
         if (url.isBlank()) return connectionState
-        val tailscaleUrl = prefs.tailscaleUrl().trim().trimEnd('/')
+        val tailscaleUrl = prefs.getTsUrl().trim().trimEnd('/')
         return when {
             (tailscaleUrl.isNotBlank() && url == tailscaleUrl) -> NetworkState.ONLINE_TS
             url.endsWith(".ts.net", ignoreCase = true) -> NetworkState.ONLINE_TS
@@ -839,12 +878,12 @@ class RxMindRepository(context: Context) {
         when (op.opType) {
             "CREATE_RELATION" ->
                 database.writableDatabase.delete("relations", "id = ?", arrayOf(entityId.toString()))
-            "CREATE_PROJECT" -> database.deleteEntity(entityId, "projects")
-            "CREATE_PLACE" -> database.deleteEntity(entityId, "places")
-            "CREATE_ITEM" -> database.deleteLocalItem(entityId, null)
-            "CREATE_CONTACT" -> database.deleteEntity(entityId, "contacts")
+            "CREATE_PROJECT" -> database.deleteScopeEntityLocally(entityId, "projects")
+            "CREATE_PLACE" -> database.deleteScopeEntityLocally(entityId, "places")
+            "CREATE_ITEM" -> database.deleteItemCascade(entityId, null)
+            "CREATE_CONTACT" -> database.deleteScopeEntityLocally(entityId, "contacts")
         }
-        database.deleteOp(op.id)
+        database.deletePendingOp(op.opId)
         bumpSequence()
     }
 
@@ -854,8 +893,8 @@ class RxMindRepository(context: Context) {
      * while done and skipped ops set progressed. A run stops after 500 ops, and the rest wait for
      * the next sync.
      */
-    suspend fun pushPending(): PushResult {
-        val result = PushResult()
+    suspend fun pushPending(): SyncState {
+        val result = SyncState()
         var processed = 0
         while (true) {
             if (processed++ >= 500) return result
@@ -865,11 +904,11 @@ class RxMindRepository(context: Context) {
             val outcome = withContext(NonCancellable) { processOp(op) }
             when (outcome) {
                 OpDone -> result.progressed = true
-                is OpSkipped -> {
+                is Dropped -> {
                     result.progressed = true
                     result.messages.add(outcome.message)
                 }
-                is OpConflict -> {
+                is Conflict -> {
                     result.conflict = outcome.conflict
                     return result
                 }
@@ -912,12 +951,12 @@ class RxMindRepository(context: Context) {
      * path.
      */
     suspend fun refresh(
-        onLocal: (suspend (SyncSnapshot) -> Unit)?,
-        onSynced: (suspend (SyncSnapshot) -> Unit)?,
+        onLocal: (suspend (WorkspaceSnapshot) -> Unit)?,
+        onSynced: (suspend (WorkspaceSnapshot) -> Unit)?,
     ) = withContext(Dispatchers.IO) {
         refreshLock.withLock {
             deliver(onLocal, operationLock.withLock { refreshSnapshot() })
-            sync(false, SyncMode.AUTO)
+            sync(false, SyncTrigger.AUTO)
             deliver(onSynced, cachedSnapshot)
         }
     }
@@ -948,9 +987,9 @@ class RxMindRepository(context: Context) {
         // Returns null if the op is no longer queued. An unreadable payload is returned as it is,
         // so processOp can discard it. The rewritten payload is saved before the request goes out,
         // so the same publicId is sent again on every retry.
-        val current = database.findOp(op.id) ?: return null
+        val current = database.getPendingOp(op.opId) ?: return null
         val opType = current.opType
-        if (SyncKeys.CREATE_TYPES.contains(opType)) {
+        if (EntityOperations.ACTIONS.contains(opType)) {
             val payload = try {
                 JSONObject(current.payloadJson)
             } catch (e: JSONException) {
@@ -967,8 +1006,8 @@ class RxMindRepository(context: Context) {
             }
             if (changed) {
                 val payloadJson = payload.toString()
-                database.updateOpPayload(current.id, payloadJson)
-                return PendingOp(current.id, opType, current.entityId, payloadJson, current.createdAt)
+                database.setPendingPayload(current.opId, payloadJson)
+                return PendingOp(current.opId, opType, current.entityId, payloadJson, current.createdAt)
             }
         }
         return current
@@ -992,6 +1031,7 @@ class RxMindRepository(context: Context) {
          * title saved again unchanged passes. With null originals, as when creating, both fields
          * are always checked.
          */
+        @JvmStatic
         fun validateItemText(title: String, notes: String, originalTitle: String?, originalNotes: String?) {
             val error = when {
                 title != originalTitle && title.length > 500 ->
@@ -1009,6 +1049,7 @@ class RxMindRepository(context: Context) {
          * Non-positive status codes, 5xx, 408, 425, 429 and 409 count as transient. Callers retry
          * these later and may start a backoff.
          */
+        @JvmStatic
         fun isTransient(error: ApiException): Boolean {
             val status = error.statusCode
             return status <= 0 || status >= 500 || status == 408 || status == 425 || status == 429 || status == 409
@@ -1019,6 +1060,7 @@ class RxMindRepository(context: Context) {
          * counted in a suffix, so ["a", "a", "b"] gives "a" with a suffix counting one more. An
          * empty or all-blank list gives null.
          */
+        @JvmStatic
         fun summarize(messages: List<String>): String? {
             val distinct = messages.filter { !it.isBlank() }.distinct()
             return when (distinct.size) {
@@ -1028,6 +1070,7 @@ class RxMindRepository(context: Context) {
             }
         }
 
+        @JvmStatic
         fun nowUtc(): String = Instant.now().toString()
 
         /**

@@ -6,37 +6,50 @@
  */
 package app.data;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
+import kotlin.text.StringsKt;
+
+import kotlin.ResultKt;
 import android.util.Log;
 
-public final class SessionCoroutine extends u4.i_2 implements a5.f_2 {
+public final class SessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RxMindRepository repository;
    // 0 clears the stored session, 1 reports whether a session is stored
    public final int label;
 
-   public SessionCoroutine(RxMindRepository repository, s4.c_2 continuation, int label) {
+   public SessionCoroutine(RxMindRepository repository, Continuation continuation, int label) {
       super(2, continuation);
       this.label = label;
       this.repository = repository;
    }
 
    @Override
-   public final Object d(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       int label = this.label;
-      s4.c_2 completion = (s4.c_2) continuation;
+      Continuation completion = (Continuation) continuation;
       if (label != 0) {
          // Mode 1 returns whatever r produced, which is the Boolean; mode 0 below discards r's
          // value and returns unit.
-         return ((SessionCoroutine)this.p(scope, completion)).r(o4.l_2.a);
+         return ((SessionCoroutine)this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
       } else {
-         SessionCoroutine coroutine = (SessionCoroutine)this.p(scope, completion);
-         o4.l_2 unit = o4.l_2.a;
-         coroutine.r(unit);
+         SessionCoroutine coroutine = (SessionCoroutine)this.create(scope, completion);
+         Unit unit = Unit.INSTANCE;
+         coroutine.invokeSuspend(unit);
          return unit;
       }
    }
 
    @Override
-   public final s4.c_2 p(Object value, s4.c_2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       int label = this.label;
       if (label != 0) {
          return new SessionCoroutine(this.repository, continuation, 1);
@@ -46,19 +59,19 @@ public final class SessionCoroutine extends u4.i_2 implements a5.f_2 {
    }
 
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       int label = this.label;
       RxMindRepository repository = this.repository;
       if (label != 0) {
-         o1.f_2.p(result);
+         ResultKt.throwOnFailure(result);
 
          boolean blank;
          boolean hasSession;
          try {
-            String session = repository.prefs.readSession();
+            String session = repository.prefs.getToken();
             // A null session counts as absent without calling j0.
             if (session != null) {
-               blank = h5.f_2.j0(session);
+               blank = StringsKt.isBlank(session);
             } else {
                blank = true;
             }
@@ -75,9 +88,9 @@ public final class SessionCoroutine extends u4.i_2 implements a5.f_2 {
 
          return hasSession;
       } else {
-         o1.f_2.p(result);
-         repository.prefs.clear();
-         return o4.l_2.a;
+         ResultKt.throwOnFailure(result);
+         repository.prefs.clearToken();
+         return Unit.INSTANCE;
       }
    }
 }

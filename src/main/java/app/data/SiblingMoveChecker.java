@@ -5,10 +5,11 @@
  */
 package app.data;
 
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 import app.ui3.GroupMode;
-import app.ui3.GraphLayout;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,13 +33,13 @@ public final class SiblingMoveChecker implements Function1 {
         if (!grouped || this.fromId == this.toId) {
             return null;
         }
-        Set keys = GraphLayout.parseStringSet(str);
+        Set keys = TokenVault.parseStringSet(str);
         String toKey = this.tree.keyFor(this.toId);
         String fromKey = this.tree.keyFor(this.fromId);
         // Add the target key only when the source key is present and the target is not yet.
         if (keys.contains(fromKey)) {
             if (!keys.contains(toKey)) {
-                result = GraphLayout.encodeKeys(p4.a0_2.r(keys, toKey));
+                result = TokenVault.encodeKeys(SetsKt.plus(keys, toKey));
             }
         }
         return result;

@@ -9,7 +9,7 @@ package app.data;
 
 import app.ui3.DateComparator;
 import app.ui3.LayoutNode;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 
 public final class SortComparator implements Comparator {

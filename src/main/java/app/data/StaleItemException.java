@@ -4,7 +4,7 @@
  */
 package app.data;
 
-public final class StaleItemException extends Exception {
+public final class StaleItemException extends SyncException {
     public StaleItemException(String msg) {
         super(msg);
     }

@@ -7,7 +7,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.Strings;
+import support.DataClassSupport;
 
 public final class SyncConflict {
     public final PendingOp pendingOp;
@@ -45,7 +45,7 @@ public final class SyncConflict {
 
     @Override
     public final int hashCode() {
-        int combined = Strings.combine(Strings.combine(this.pendingOp.hashCode() * 31, 31, this.localTitle), 31, this.localStatus);
+        int combined = DataClassSupport.hashString(DataClassSupport.hashString(this.pendingOp.hashCode() * 31, 31, this.localTitle), 31, this.localStatus);
         String dueDate = this.localDueDate;
         // A null localDueDate adds 0. The running hash is then multiplied by 31 and the server
         // item's hash is added last, matching the field order in equals.
@@ -61,7 +61,7 @@ public final class SyncConflict {
         sb.append(", localStatus=");
         // localStatus comes first because its label was appended just above, and the serverItem
         // label is appended last so that the item itself can follow.
-        Strings.appendAll(sb, this.localStatus, ", localDueDate=", this.localDueDate, ", serverItem=");
+        DataClassSupport.appendPairs(sb, this.localStatus, ", localDueDate=", this.localDueDate, ", serverItem=");
         sb.append(this.serverItem);
         sb.append(")");
         return sb.toString();

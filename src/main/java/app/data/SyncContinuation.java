@@ -1,5 +1,5 @@
 /*
- * Saves the state of PlannerRepository.computeStatus across suspensions, keeping values such as
+ * Saves the state of RxMindRepository.computeStatus across suspensions, keeping values such as
  * the session, network state, conflict and message in fields.
  */
 package app.data;
@@ -7,12 +7,12 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncContinuation extends ContinuationImpl {
-    public SyncContinuation(PlannerRepository store, ContinuationImpl completion) {
+    public SyncContinuation(RxMindRepository store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }
 
-    public final PlannerRepository store;
+    public final RxMindRepository store;
     public boolean requiresRelogin;
 
     public String message;

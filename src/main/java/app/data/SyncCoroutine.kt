@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
 
 class SyncCoroutine(
     private val repo: RxMindRepository,
-    private val onResult: (RepoSnapshot) -> Unit,
+    private val onResult: (WorkspaceSnapshot) -> Unit,
     private val block: suspend () -> Unit,
 ) {
     suspend operator fun invoke(): SyncOutcome {
@@ -29,17 +29,17 @@ class SyncCoroutine(
                 }
             } catch (e: SyncException) {
                 // A failed local operation is reported with the current status and the error message
-                return RxMindRepository.publishState(repo, repo.status, null, null, e.message, true)
+                return repo.emitState(repo.connectionState, message = e.message, messageIsError = true)
             }
-            repo.applySnapshot(onResult, state)
+            repo.deliver({ onResult(it) }, state)
             // When offline, the sync is skipped and the outcome carries the number of operations
             // still queued locally.
-            if (!repo.isOnline()) {
-                repo.status = RepoStatus.OFFLINE
-                return SyncOutcome(state, RepoStatus.OFFLINE, repo.database.countPendingOps())
+            if (!repo.isNetworkAvailable()) {
+                repo.connectionState = NetworkState.OFFLINE
+                return SyncOutcome(state, NetworkState.OFFLINE, repo.database.countPendingOps(), 0xC0)
             }
-            repo.syncLock.withLock {
-                RxMindRepository.sync(repo, full = false, trigger = SyncTrigger.AUTO)
+            repo.refreshLock.withLock {
+                repo.sync(force = false, trigger = SyncTrigger.AUTO)
             }
         } catch (ce: CancellationException) {
             // Cancellation is rethrown so it reaches the caller's scope instead of being caught by
@@ -47,7 +47,7 @@ class SyncCoroutine(
             throw ce
         } catch (t: Exception) {
             Log.w("RxMindRepo", "Beklenmeyen hata: ${t.javaClass.simpleName}")
-            RxMindRepository.buildState(repo)
+            repo.buildState()
         }
     }
 }

@@ -12,7 +12,7 @@ import support.DataClassSupport;
 
 /** Yenileme girişiminin sonucu. */
 public final class SyncOutcome {
-    public final SyncSnapshot snapshot;
+    public final WorkspaceSnapshot snapshot;
 
     public final NetworkState networkState;
 
@@ -34,7 +34,7 @@ public final class SyncOutcome {
     public final boolean messageIsError;
 
     /** Bit maskesine göre mesaj alanlarını belirler; diğer isteğe bağlı alanlar boş kalır. */
-    public SyncOutcome(SyncSnapshot snapshot, NetworkState networkState, int pendingCount, int defaults) {
+    public SyncOutcome(WorkspaceSnapshot snapshot, NetworkState networkState, int pendingCount, int defaults) {
         // conflict, requiresRelogin and reloginReason are always null or false here. Bit 0x40
         // drops the default message and bit 0x80 clears the error flag. defaults 0 gives the
         // saved-changes error text with messageIsError true; defaults 0xC0 gives a null message
@@ -45,7 +45,7 @@ public final class SyncOutcome {
                 (defaults & 0x80) == 0);
     }
 
-    public SyncOutcome(SyncSnapshot snapshot, NetworkState networkState, int pendingCount, SyncConflict conflict,
+    public SyncOutcome(WorkspaceSnapshot snapshot, NetworkState networkState, int pendingCount, SyncConflict conflict,
                        boolean requiresRelogin, String reloginReason, String message, boolean messageIsError) {
         // The full constructor stores values as given, without checks.
         this.snapshot = snapshot;

@@ -1,17 +1,18 @@
 /*
- * A mutable holder for sync progress: a cursor, several status flags, the last SyncConflict and a
- * queue list.
+ * A mutable holder for the progress of one push of the pending-op queue: whether anything went
+ * through, the messages collected, a conflict to show, and whether the push stopped offline,
+ * for a later retry or for a new sign-in (with its message).
  */
 package app.data;
 
 import java.util.ArrayList;
 
 public final class SyncState {
-    public String cursor;
-    public boolean fromCache;
-    public SyncConflict lastResult;
-    public boolean cancelled;
-    public final ArrayList queue = new ArrayList();
-    public boolean running;
-    public boolean hasMore;
+    public String authMessage;
+    public boolean offline;
+    public SyncConflict conflict;
+    public boolean authFailed;
+    public final ArrayList<String> messages = new ArrayList<>();
+    public boolean progressed;
+    public boolean retryLater;
 }

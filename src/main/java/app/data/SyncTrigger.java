@@ -4,7 +4,7 @@
 package app.data;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /** Senkron tetikleyicisi. */
 public enum SyncTrigger {
@@ -15,5 +15,5 @@ public enum SyncTrigger {
     /** Ağ durumu değişikliğiyle başlatılan senkron. */
     NETWORK;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

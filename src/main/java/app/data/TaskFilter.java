@@ -5,7 +5,7 @@
 package app.data;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TaskFilter {
     ALL_OPEN("Tümü"),
@@ -14,7 +14,7 @@ public enum TaskFilter {
     WAITING("Bekleyen"),
     DONE("Biten");
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * Set once per constant and never changed.
      */

@@ -5,7 +5,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.Strings;
+import support.DataClassSupport;
 
 public final class TempRef {
     public final String table;
@@ -38,7 +38,7 @@ public final class TempRef {
     public final int hashCode() {
         // The hash starts from the table's hash, folds in the id through Strings.combineLong and
         // then adds the role's hash, using the same three fields as equals.
-        return this.role.hashCode() + Strings.combineLong(this.table.hashCode() * 31, 31, this.id);
+        return this.role.hashCode() + DataClassSupport.hashLong(this.table.hashCode() * 31, 31, this.id);
     }
 
     @Override

@@ -13,8 +13,9 @@ import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;
 
-import h5.f_2;
-import h5.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -30,7 +31,9 @@ import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateException;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
@@ -85,7 +88,7 @@ public final class TokenVault {
     public final String getLanUrl() {
         String url = this.prefs.getString("lan_url", null);
         // Missing input, or input that f_2.j0 accepts, falls back to the built-in default address.
-        return (url == null || f_2.j0(url)) ? "https://server.example" : url;
+        return (url == null || StringsKt.isBlank(url)) ? "https://server.example" : url;
     }
 
     /**
@@ -103,7 +106,7 @@ public final class TokenVault {
         if (stored != null) {
             // The stored text must split into exactly an IV part and a ciphertext part; any other
             // shape is treated as no token.
-            List parts = f_2.o0(stored, new char[]{':'}, 2);
+            List parts = StringsKt.split(stored, new char[]{':'}, false, 0);
             if (parts.size() != 2) {
                 parts = null;
             }
@@ -134,20 +137,20 @@ public final class TokenVault {
     public final String getTsUrl() {
         String url = this.prefs.getString("ts_url", null);
         // Unlike getLanUrl, a missing value gives an empty string rather than a default.
-        return (url == null || f_2.j0(url)) ? "" : url;
+        return (url == null || StringsKt.isBlank(url)) ? "" : url;
     }
 
     public final void setLanUrl(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         // The value is normalized through f_2.r0 and then f_2.s0 with '/' before it is stored.
-        this.prefs.edit().putString("lan_url", f_2.s0(f_2.r0(value).toString(), '/')).apply();
+        this.prefs.edit().putString("lan_url", StringsKt.trimEnd(StringsKt.trim((CharSequence) value).toString(), '/')).apply();
     }
 
     // Stores the token encrypted with the keystore AES/GCM key as Base64 "iv:ciphertext".
     public final void setToken(String value) {
         try {
             // A value that f_2.j0 accepts clears the token instead of encrypting it.
-            if (f_2.j0(value)) {
+            if (StringsKt.isBlank(value)) {
                 clearToken();
                 return;
             }
@@ -173,7 +176,7 @@ public final class TokenVault {
 
     public final void setTsUrl(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        this.prefs.edit().putString("ts_url", f_2.s0(f_2.r0(value).toString(), '/')).apply();
+        this.prefs.edit().putString("ts_url", StringsKt.trimEnd(StringsKt.trim((CharSequence) value).toString(), '/')).apply();
     }
 
     /**
@@ -185,7 +188,7 @@ public final class TokenVault {
         Intrinsics.checkNotNullParameter(modeKey, "modeKey");
         synchronized (this.lock) {
             String key = "list_collapsed_" + modeKey;
-            String updated = (String) transform.transform(this.prefs.getString(key, null));
+            String updated = (String) transform.invoke(this.prefs.getString(key, null));
             if (updated != null) {
                 this.prefs.edit().putString(key, updated).apply();
             }
@@ -204,7 +207,7 @@ public final class TokenVault {
         while (it.hasNext()) {
             Object key = it.next();
             Intrinsics.checkNotNull(key);
-            if (m_2.Z((String) key, prefix)) {
+            if (StringsKt.startsWith((String) key, prefix, false)) {
                 matchingKeys.add(key);
             }
         }
@@ -222,5 +225,62 @@ public final class TokenVault {
     // Rethrows any throwable, checked ones included, without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Reads the text encodeKeys writes. Null input, or input for which h5.f_2.j0 is true, gives
+     * an empty set.
+     */
+    public static Set parseStringSet(String encoded) {
+        if (encoded == null || StringsKt.isBlank(encoded)) {
+            return SetsKt.emptySet();
+        }
+        // idx, from h5.f_2.g0 for '|', must not be negative and the text before it must read
+        // exactly v1; otherwise the result is SetsKt.emptySet() as well.
+        int idx = StringsKt.indexOf(encoded, '|', 0, false);
+        if (idx < 0) {
+            return SetsKt.emptySet();
+        }
+        String version = encoded.substring(0, idx);
+        Intrinsics.checkNotNullExpressionValue(version, "substring(...)");
+        if (!version.equals("v1")) {
+            return SetsKt.emptySet();
+        }
+        String data = encoded.substring(idx + 1);
+        Intrinsics.checkNotNullExpressionValue(data, "substring(...)");
+        Iterable parts = StringsKt.split(data, new char[]{','}, false, 0);
+        ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
+        for (String part : (Iterable<String>) parts) {
+            trimmed.add(StringsKt.trim((CharSequence) part).toString());
+        }
+        // Pieces from the comma split go through r0 and only non-empty results are kept before the
+        // LinkedHashSet is filled.
+        ArrayList filtered = new ArrayList();
+        for (Object item : (Iterable) trimmed) {
+            if (((String) item).length() > 0) {
+                filtered.add(item);
+            }
+        }
+        LinkedHashSet result = new LinkedHashSet();
+        CollectionsKt.toCollection(filtered, result);
+        return result;
+    }
+
+    /**
+     * Writes v1 and '|' followed by the comma-joined surviving keys; a key is dropped when
+     * h5.f_2.j0 is true for it or it contains '|' or ',', so no kept key can be split apart by
+     * parseStringSet.
+     */
+    public static String encodeKeys(Set keys) {
+        Intrinsics.checkNotNullParameter(keys, "keys");
+        Iterable iterable = (Iterable) keys;
+        ArrayList safeList = new ArrayList();
+        for (Object element : iterable) {
+            String str = (String) element;
+            if (!StringsKt.isBlank(str) && !StringsKt.contains(str, '|', false) && !StringsKt.contains(str, ',', false)) {
+                safeList.add(element);
+            }
+        }
+        return "v1|" + CollectionsKt.joinToString(CollectionsKt.sorted(safeList), ",", "", "", -1, "...", null);
     }
 }

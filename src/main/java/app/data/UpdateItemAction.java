@@ -8,19 +8,22 @@
  */
 package app.data;
 
-import a5.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 import android.database.sqlite.SQLiteDatabase;
-import b5.Intrinsics;
-import h5.StringsKt;
-import o4.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import p4.CollectionsKt;
-import s4.Continuation;
-import u4.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 
-public final class UpdateItemAction extends SuspendLambda implements Function1 {
+public final class UpdateItemAction extends SuspendLambda implements Function1<Object, Object> {
     /**
      * When true, the due date becomes null and dueDate is ignored.
      */
@@ -72,13 +75,13 @@ public final class UpdateItemAction extends SuspendLambda implements Function1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            o1.f_2.p(obj);
+            ResultKt.throwOnFailure(obj);
             long j = this.item.id;
             RxMindRepository rxMindRepository = this.repository;
             // The item is re-read from the planner by local id, so the edit applies to the stored
             // row rather than to the item object passed in.
-            long localId = rxMindRepository.toLocalId(j);
-            PlannerDatabase plannerDatabase = rxMindRepository.planner;
+            long localId = rxMindRepository.resolveId(j);
+            PlannerDatabase plannerDatabase = rxMindRepository.database;
             WorkItem item = plannerDatabase.getItem(localId);
             // A missing row means the item was removed after the caller loaded it; the
             // StaleItemException carries a user-facing message.
@@ -112,7 +115,7 @@ public final class UpdateItemAction extends SuspendLambda implements Function1 {
                     newDueDate = str;
                 }
             }
-            WorkItem workItemCopy = WorkItem.copy(item, string, string2, this.status, this.priority, newDueDate, RxMindRepository.resolveIds(rxMindRepository, this.projectIds), RxMindRepository.resolveIds(rxMindRepository, this.contactIds), RxMindRepository.resolveIds(rxMindRepository, this.placeIds), 0, 0, 12675);
+            WorkItem workItemCopy = WorkItem.copy(item, string, string2, this.status, this.priority, newDueDate, rxMindRepository.resolveIds(this.projectIds), rxMindRepository.resolveIds(this.contactIds), rxMindRepository.resolveIds(this.placeIds), 0, 0, 12675);
             // An edit that changes nothing returns here, so neither the local save nor any queued
             // operation happens.
             if (workItemCopy.equals(item)) {
@@ -141,7 +144,7 @@ public final class UpdateItemAction extends SuspendLambda implements Function1 {
             jSONObject.put("expectedVersion", item.version);
             String string4 = jSONObject.toString();
             Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
-            String strUtcNow = RxMindRepository.utcNow();
+            String strUtcNow = RxMindRepository.nowUtc();
             // Reading and rewriting the queue in one transaction keeps the merge decision and the
             // write together. endTransaction in finally rolls back unless setTransactionSuccessful
             // was reached.
@@ -160,7 +163,7 @@ public final class UpdateItemAction extends SuspendLambda implements Function1 {
                     if (queued == null) {
                         queued = new JSONObject();
                     }
-                    String[] keys = PayloadFields.ITEM_KEYS;
+                    String[] keys = ItemUtils.fieldNames;
                     // Copies each of the first seven ITEM_KEYS entries that the edit payload
                     // contains; the due date is handled separately just below.
                     for (int i = 0; i < 7; i++) {

@@ -35,14 +35,12 @@ class UserSessionRefresher(
         // The network request runs on the IO dispatcher before any lock is taken, so the locks are
         // held only for local work.
         val recovered = withContext(Dispatchers.IO) {
-            requestCollaborationSession(
-                forceRefresh, serverConfig, email, deviceId, token, notify,
-            )
+            serverConfig.login(forceRefresh, email, deviceId, token, notify)
         }
         // Önceki kullanıcı adı kilitlerin DIŞINDA okunur
         val loadedPrevious = prefs.prefs.getString("username", "") ?: ""
 
-        refreshSessionLock.withLock {
+        refreshLock.withLock {
             operationLock.withLock {
                 // Example: stored "Ayse" and returned "ayse" counts as the same user; stored "a@x"
                 // and returned "b@x" counts as a change.
@@ -54,17 +52,17 @@ class UserSessionRefresher(
                     // İlk giriş (boş kullanıcı adı) veya aynı kullanıcı için hiçbir şey silinmez.
                     database.clearAll()
                     idRemap.clear()
-                    prefs.removeByPrefix("mm_view_")
+                    prefs.removeKeysStartingWith("mm_view_")
                     // Only the list_collapsed_ removal is done under prefs.lock; the mm_view_
                     // removal above is not.
                     synchronized(prefs.lock) {
-                        prefs.removeByPrefix("list_collapsed_")
+                        prefs.removeKeysStartingWith("list_collapsed_")
                     }
                     bumpSequence()
                 }
                 // Each value gets its own edit().apply(), so the writes are separate asynchronous
                 // commits rather than one atomic update.
-                prefs.storeTokens(recovered.tokens)
+                prefs.setToken(recovered.token)
                 prefs.prefs.edit().putString("username", recovered.user.username).apply()
                 prefs.prefs.edit().putString("display_name", recovered.user.displayName).apply()
                 prefs.prefs.edit().putInt("scopes_version", recovered.scopesVersion).apply()

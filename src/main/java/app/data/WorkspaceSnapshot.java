@@ -6,6 +6,8 @@
  */
 package app.data;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -15,11 +17,11 @@ public final class WorkspaceSnapshot {
      */
     public static final WorkspaceSnapshot EMPTY;
     public final String serverTime;
-    public final List projects;
-    public final List contacts;
-    public final List places;
-    public final List items;
-    public final List relations;
+    public final List<Project> projects;
+    public final List<Contact> contacts;
+    public final List<Place> places;
+    public final List<WorkItem> items;
+    public final List<ItemRelation> relations;
     /**
      * Compared last in equals and added last in hashCode, so changing only this value makes a
      * snapshot unequal to its source.
@@ -27,7 +29,7 @@ public final class WorkspaceSnapshot {
     public final long revision;
 
     static {
-        List empty = p4.s_2.d;
+        List empty = CollectionsKt.emptyList();
         EMPTY = new WorkspaceSnapshot("", empty, empty, empty, empty, empty, 0L);
     }
 

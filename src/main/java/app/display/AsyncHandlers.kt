@@ -7,6 +7,7 @@ package app.display
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object AsyncHandlers {
     const val MODE_DEFAULT = 0
@@ -15,8 +16,8 @@ object AsyncHandlers {
     private var choreographer: Choreographer? = null
 
     // Null when the async main-looper handler cannot be created
-    private val asyncHandler: HandlerWrapper? = runCatching {
-        HandlerWrapper(createAsync(Looper.getMainLooper()))
+    private val asyncHandler: kotlinx.coroutines.android.HandlerDispatcher? = runCatching {
+        createAsync(Looper.getMainLooper()).asCoroutineDispatcher()
     }.getOrNull()
 
     // Calls android.os.Handler.createAsync(Looper) through reflection

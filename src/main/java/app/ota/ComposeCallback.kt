@@ -47,8 +47,8 @@ class ComposeCallback(
             else -> {
                 // The throwable is not read; the continuation is always resumed with Unit.
                 val error = value as Throwable?
-                val continuation = receiver as j5.g_2
-                continuation.j(Unit)
+                val continuation = receiver as kotlinx.coroutines.CancellableContinuation<Unit>
+                continuation.resumeWith(Result.success(Unit))
                 return Unit
             }
         }

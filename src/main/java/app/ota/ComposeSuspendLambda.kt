@@ -8,7 +8,7 @@
  * invoke argument in scope or owner, and the last variant also reuses those slots to carry its job
  * and observer handle across the suspension.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ota
 
@@ -20,6 +20,8 @@ import app.ui.StateSavers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 
 /**
  * Several suspend lambda bodies merged into one class; [variant] selects the body
@@ -158,26 +160,26 @@ class ComposeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(arg: Any?, continuation: Any?): Any? {
         when (variant) {
-            0 -> return (create(arg as j5.t_2?, continuation as Continuation<*>) as ComposeSuspendLambda)
+            0 -> return (create(arg as kotlinx.coroutines.CoroutineScope?, continuation as Continuation<*>) as ComposeSuspendLambda)
                 .invokeSuspend(Result.success(Unit))
-            1 -> return (create(arg as j5.t_2?, continuation as Continuation<*>) as ComposeSuspendLambda)
+            1 -> return (create(arg as kotlinx.coroutines.CoroutineScope?, continuation as Continuation<*>) as ComposeSuspendLambda)
                 .invokeSuspend(Result.success(Unit))
             // The variant 2 body either suspends or throws and never completes normally, so its
             // result is dropped and COROUTINE_SUSPENDED is always returned.
             2 -> {
-                (create(arg as j5.t_2?, continuation as Continuation<*>) as ComposeSuspendLambda)
+                (create(arg as kotlinx.coroutines.CoroutineScope?, continuation as Continuation<*>) as ComposeSuspendLambda)
                     .invokeSuspend(Result.success(Unit))
                 return COROUTINE_SUSPENDED
             }
             3 -> return (create(arg as ((Any?) -> Any?)?, continuation as Continuation<*>) as ComposeSuspendLambda)
                 .invokeSuspend(Result.success(Unit))
-            4 -> return (create(arg as j5.t_2?, continuation as Continuation<*>) as ComposeSuspendLambda)
+            4 -> return (create(arg as kotlinx.coroutines.CoroutineScope?, continuation as Continuation<*>) as ComposeSuspendLambda)
                 .invokeSuspend(Result.success(Unit))
             5 -> return (create(arg as p.q1_2?, continuation as Continuation<*>) as ComposeSuspendLambda)
                 .invokeSuspend(Result.success(Unit))
-            6 -> return (create(arg as j5.t_2?, continuation as Continuation<*>) as ComposeSuspendLambda)
+            6 -> return (create(arg as kotlinx.coroutines.CoroutineScope?, continuation as Continuation<*>) as ComposeSuspendLambda)
                 .invokeSuspend(Result.success(Unit))
-            else -> return (create(arg as j5.t_2?, continuation as Continuation<*>) as ComposeSuspendLambda)
+            else -> return (create(arg as kotlinx.coroutines.CoroutineScope?, continuation as Continuation<*>) as ComposeSuspendLambda)
                 .invokeSuspend(Result.success(Unit))
         }
     }
@@ -220,7 +222,7 @@ class ComposeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> {
                 val lambda = ComposeSuspendLambda(
                     owner as p.i2_2?, target as p.h_2?, holder as p.d_2?,
-                    extra as j5.t0_2?, continuation, 5,
+                    extra as kotlinx.coroutines.Job?, continuation, 5,
                 )
                 lambda.scope = value
                 return lambda
@@ -333,13 +335,13 @@ class ComposeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
                     result.getOrThrow()
-                    val coroutineScope = scope as j5.t_2?
+                    val coroutineScope = scope as kotlinx.coroutines.CoroutineScope?
                     val view = session.d
                     val manager = k0.l_2(view)
                     val request = k0.q_2(session.d, k0.a_2(extra as k0.m_2?), manager)
                     // Launches a child coroutine in the invoke scope only when j0.c_2.a is true.
                     if (j0.c_2.a) {
-                        j5.w_2.q(coroutineScope, null, b0.v0_2(holderState, manager, null, 5), 3)
+                        coroutineScope!!.launch(block = b0.v0_2(holderState, manager, null, 5))
                     }
                     val callback = target as ((Any?) -> Any?)?
                     if (callback != null) {
@@ -451,7 +453,7 @@ class ComposeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val pointerScope = scope as p.q1_2?
                     gestureState.e = p.h_2.M0(node, options)
-                    val job = extra as j5.t0_2?
+                    val job = extra as kotlinx.coroutines.Job?
                     val first = b0.g0_2(node, gestureState, job, pointerScope)
                     val second = k4.t_2(node, gestureState, options, 9)
                     label = 1
@@ -472,7 +474,7 @@ class ComposeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val coroutineScope = scope as j5.t_2?
+                    val coroutineScope = scope as kotlinx.coroutines.CoroutineScope?
                     val pointerScope = owner as b2.z_2?
                     val block = p.y1_2(
                         coroutineScope,
@@ -493,14 +495,14 @@ class ComposeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // observer, add this recomposer to the shared set, run the body, then always undo
                 // the claim and the observer, even on failure.
                 val suspended = COROUTINE_SUSPENDED
-                val job: j5.t0_2?
+                val job: kotlinx.coroutines.Job?
                 val handle: q1.m_2
                 var failure: Throwable? = null
                 if (label == 0) {
                     result.getOrThrow()
                     // The new job takes its parent from the context of the coroutine scope stored
                     // in owner.
-                    job = j5.w_2.k((owner as j5.t_2).h())
+                    job = (owner as kotlinx.coroutines.CoroutineScope).coroutineContext.job
                     val recomposer = target as w0.v1_2
                     // Checks run in order under the recomposer lock: a stored error is rethrown, a
                     // state at or before ShuttingDown fails with "Recomposer shut down", and an
@@ -531,7 +533,7 @@ class ComposeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     handle = q1.m_2(2, applyObserver)
                     val runningRecomposers = w0.v1_2.y
                     val info = (target as w0.v1_2).x
-                    var flow: m5.e0_2
+                    var flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>
                     var current: Any?
                     var updated: c1.b_2
                     // Add this recomposer to the shared set with a compare-and-set retry loop.
@@ -559,11 +561,11 @@ class ComposeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (current === updated) {
                             break
                         }
-                        val nullSymbol = n5.c_2.b
+                        val nullSymbol = kotlinx.coroutines.flow.internal.NULL
                         if (current == null) {
                             current = nullSymbol
                         }
-                    } while (!flow.g(current, updated))
+                    } while (!flow.compareAndSet(current, updated))
                     var outcome: Any? = null
                     try {
                         val runner = target as w0.v1_2
@@ -582,7 +584,7 @@ class ComposeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         owner = job
                         scope = handle
                         label = 1
-                        outcome = j5.w_2.e(body, this)
+                        outcome = kotlinx.coroutines.coroutineScope(body, this)
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -596,7 +598,7 @@ class ComposeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     handle = scope as q1.m_2
-                    job = owner as j5.t0_2?
+                    job = owner as kotlinx.coroutines.Job?
                     try {
                         result.getOrThrow()
                     } catch (e: Throwable) {

@@ -1,8 +1,8 @@
 /*
  * Runs one of five unrelated coroutine bodies, chosen by the stage number fixed at construction,
  * and reuses four untyped fields whose meaning depends on that stage. Stage 0 hands a pointer
- * scope, repository and settings to two child blocks. Stage 1 posts a contact and parses the
- * reply. Stage 2 downloads an update APK, checks it against SHA-256 and reports progress. Stage 3
+ * scope, repository and settings to two child blocks. (Stage 1, which posted a contact,
+ * now stands in app.data.ContactCreateContinuation.) Stage 2 downloads an update APK, checks it against SHA-256 and reports progress. Stage 3
  * prunes per-mode checklist selections against a workspace snapshot, and stage 4 carries a
  * selected item id forward. Every run goes through create and then invokeSuspend, and each stage
  * returns its result directly with no resume point.
@@ -24,15 +24,15 @@ import app.ui3.GroupMode;
 import app.ui3.GroupModeCompanion;
 import app.ui3.ItemFilters;
 
-import a5.Function1;
-import a5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import b.Strings;
-import b5.Intrinsics;
-import j5.CoroutineScope;
-import o1.ResultKt;
-import o4.Unit;
-import s4.Continuation;
-import u4.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import w0.MutableState3;
 
 import com.arxon.rxmind.data.OtaException;
@@ -57,7 +57,7 @@ import org.json.JSONObject;
  * Takes two arguments through Function2, a CoroutineScope and a Continuation, which matches the
  * arity 2 that both constructors pass to SuspendLambda.
  */
-public final class OtaSuspendLambda extends SuspendLambda implements Function2 {
+public final class OtaSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Stage 1 reads source, scope, repository and settings as displayName, kind, publicId and
      * client. Stage 2 reads them as Context, OtaRelease, client and progress sink. Stage 3 reads
@@ -80,8 +80,6 @@ public final class OtaSuspendLambda extends SuspendLambda implements Function2 {
         switch (this.stage) {
             case 0:
                 return ((OtaSuspendLambda) create((Object) ((CoroutineScope) p1), (Continuation<?>) ((Continuation) p2))).invokeSuspend(Unit.INSTANCE);
-            case 1:
-                return ((OtaSuspendLambda) create((Object) ((CoroutineScope) p1), (Continuation<?>) ((Continuation) p2))).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((OtaSuspendLambda) create((Object) ((CoroutineScope) p1), (Continuation<?>) ((Continuation) p2))).invokeSuspend(Unit.INSTANCE);
             case 3:
@@ -99,10 +97,6 @@ public final class OtaSuspendLambda extends SuspendLambda implements Function2 {
                 OtaSuspendLambda copy = new OtaSuspendLambda((PointerInputScope) this.scope, (Repository) this.repository, (SettingsStore) this.settings, completion);
                 copy.source = obj;
                 return (Continuation) copy;
-            case 1:
-                // The other stages drop obj and copy their four fields unchanged into the new
-                // instance.
-                return (Continuation) new OtaSuspendLambda((String) this.source, (String) this.scope, (String) this.repository, (RemoteApiClient) this.settings, completion, 1);
             case 2:
                 return (Continuation) new OtaSuspendLambda((Context) this.source, (OtaRelease) this.scope, (RemoteApiClient) this.repository, (ConnectionException) this.settings, completion, 2);
             case 3:
@@ -121,28 +115,9 @@ public final class OtaSuspendLambda extends SuspendLambda implements Function2 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.source;
                     // Both calls get the same CoroutineScope, one with a LayoutMode block over the
                     // repository and one with a FetchBlock over the settings.
-                    j5.w_2.q(coroutineScope, null, new LayoutMode((PointerInputScope) this.scope, (Repository) this.repository, null, 0), 1);
-                    j5.w_2.q(coroutineScope, null, new FetchBlock((PointerInputScope) this.scope, (SettingsStore) this.settings, null, 0), 1);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new LayoutMode((PointerInputScope) this.scope, (Repository) this.repository, null, 0));
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new FetchBlock((PointerInputScope) this.scope, (SettingsStore) this.settings, null, 0));
                     return Unit.INSTANCE;
-                case 1:
-                    ResultKt.throwOnFailure($result);
-                    JSONObject json = new JSONObject().put("displayName", (String) this.source).put("kind", (String) this.scope);
-                    String publicId = (String) this.repository;
-                    // publicId goes into the body only when it is non-null and h5.f_2.j0 returns
-                    // false for it.
-                    if (publicId != null && !h5.f_2.j0(publicId)) {
-                        json.put("publicId", publicId);
-                    }
-                    // The last flag is true exactly when publicId was added to the body above.
-                    String responseBody = ((RemoteApiClient) this.settings).requestWithFallback("POST", "/v1/contacts", json.toString(), true, !(publicId == null || h5.f_2.j0(publicId)));
-                    try {
-                        JSONObject response = new JSONObject(responseBody);
-                        return RemoteApiClient.parseContact(response);
-                    } catch (JSONException e) {
-                        throw ApiHelpers.createInvalidResponseException();
-                    } catch (NumberFormatException e2) {
-                        throw ApiHelpers.createInvalidResponseException();
-                    }
                 case 2:
                     ConnectionException progress = (ConnectionException) this.settings;
                     OtaRelease release = (OtaRelease) this.scope;
@@ -261,7 +236,7 @@ public final class OtaSuspendLambda extends SuspendLambda implements Function2 {
                         String actualSha = hex.toString();
                         // A null expected hash always rejects the package, and so does a digest
                         // mismatch. Either way the partial file is deleted before throwing.
-                        if (expectedSha == null || h5.f_2.j0(expectedSha) || !h5.m_2.V(actualSha, expectedSha)) {
+                        if (expectedSha == null || kotlin.text.StringsKt.isBlank(expectedSha) || !kotlin.text.StringsKt.equals(actualSha, expectedSha, true)) {
                             part.delete();
                             throw new OtaException("İndirilen paket güvenlik doğrulamasından geçemedi; kurulum yapılmadı.", null);
                         } else if (!part.renameTo(apk)) {
@@ -302,7 +277,7 @@ public final class OtaSuspendLambda extends SuspendLambda implements Function2 {
                         GroupMode.Companion.getClass();
                         // Modes are visited in the order this list gives, and the LinkedHashMap
                         // keeps that order for the writes below.
-                        ArrayList modes = GroupModeCompanion.all();
+                        ArrayList modes = GroupModeCompanion.entryList();
                         int size = modes.size();
                         int index = 0;
                         while (index < size) {

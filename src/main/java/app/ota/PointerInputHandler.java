@@ -17,10 +17,10 @@ import g1.PointerConfig;
 import h2.Resolver;
 import i2.Duration2;
 import j0.PointerSetup;
-import o4.Unit;
+import kotlin.Unit;
 import p.PointerInputScopeKt;
-import s4.Continuation;
-import t4.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final int kind;
@@ -42,7 +42,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 0:
                 // The lambda is built with a null continuation, because create supplies the real
                 // one when it runs.
-                Object coroutineScope = j5.w_2.e(new OtaSuspendLambda(pointerInputScope, (Repository) this.controller, (SettingsStore) this.state, null), continuation);
+                Object coroutineScope = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new OtaSuspendLambda(pointerInputScope, (Repository) this.controller, (SettingsStore) this.state, null), continuation);
                 return coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutineScope : Unit.INSTANCE;
             default:
                 PointerHost pointerHost = (PointerHost) pointerInputScope;

@@ -8,7 +8,7 @@
  * frame-timed startup, delays, long-press timing, flow collection, magnifier refreshing and
  * animation.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ota
 

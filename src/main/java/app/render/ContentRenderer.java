@@ -9,7 +9,7 @@ import callbacks.UrlFieldCallback;
 import node.ConnectionException;
 import node.RenderScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ContentRenderer extends ConnectionException {
     Object render(RenderScope renderScope, UrlFieldCallback urlFieldCallback, Continuation continuation);

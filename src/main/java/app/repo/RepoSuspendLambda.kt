@@ -6,12 +6,15 @@
  * Pairing a caseId with captures of the wrong types fails at the casts when the block runs, not
  * when the instance is built.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.repo
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.data.PasswordChangeResult
 import app.data.RxMindRepository
+import app.data.CreatePlaceCommand
 import com.arxon.rxmind.data.ApiException
 import com.arxon.rxmind.data.NetworkUnreachableException
 import java.util.concurrent.CancellationException
@@ -19,6 +22,10 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.newCoroutineContext
 
 // One suspend block per caseId, run over the captured kindName, targetHash and kinds values.
 @Suppress("UNCHECKED_CAST")
@@ -78,7 +85,7 @@ internal class RepoSuspendLambda(
             4 -> {
                 val repository = targetHash as RxMindRepository
                 // execute's result is returned unchanged, unlike the Unit branches.
-                repository.execute(value as a5.d_2, l.b_2(kinds as String, repository, null, 1))
+                repository.execute(value as (app.data.WorkspaceSnapshot) -> Unit, CreatePlaceCommand(kinds as String, repository, null))
             }
             5 -> {
                 (kindName as s0.s6).a(n4.l0_2(targetHash as String, kinds as n4.x0_2))
@@ -178,10 +185,10 @@ internal class RepoSuspendLambda(
                     return Unit
                 }
                 val shown = message.value
-                j5.w_2.f(400L)
+                kotlinx.coroutines.delay(400L)
                 // Only keep the message up if it was not replaced during the delay.
                 if (message.value === shown) {
-                    j5.w_2.y(3600L, b0.v0_2(message, shown, null, 13))
+                    kotlinx.coroutines.withTimeoutOrNull(3600L, b0.v0_2(message, shown, null, 13))
                 }
                 // visible is cleared whether or not the message was replaced, so later calls
                 // return at once until something sets it true again.
@@ -190,42 +197,42 @@ internal class RepoSuspendLambda(
             }
             10 -> {
                 val interaction = targetHash as r.n_2
-                j5.w_2.f(n.t_2.a)
+                kotlinx.coroutines.delay(n.t_2.a)
                 (kindName as r.l_2).b(interaction)
                 (kinds as n.s_2).E = interaction
                 Unit
             }
             11 -> {
                 (kindName as r.l_2).b(targetHash as r.j_2)
-                (kinds as j5.f0_2?)?.a()
+                (kinds as kotlinx.coroutines.DisposableHandle?)?.dispose()
                 Unit
             }
             12 -> {
                 val scope = value as CoroutineScope
-                val collector = targetHash as m5.g_2
-                val flow = kinds as m5.c_2
-                val context = flow.d
-                val requested = flow.e
+                val collector = targetHash as kotlinx.coroutines.flow.FlowCollector<Any?>
+                val flow = kinds as kotlinx.coroutines.flow.internal.ChannelFlow<Any?>
+                val context = flow.context
+                val requested = flow.capacity
                 // A requested value of -3 becomes -2 before the channel is built; every other
                 // value passes through unchanged.
                 val capacity = if (requested == -3) -2 else requested
-                val overflow = flow.f
-                val start = j5.u_2.ATOMIC
+                val overflow = flow.onBufferOverflow
+                val start = kotlinx.coroutines.CoroutineStart.ATOMIC
                 val block = b0.v0_2(flow, null, 18)
-                val channel = l5.j_2.a(capacity, 4, overflow)
-                val combined = j5.w_2.h(scope.coroutineContext, context, true)
-                val dispatcher = j5.e0_2.a
+                val channel = kotlinx.coroutines.channels.Channel<Any?>(capacity, overflow)
+                val combined = scope.newCoroutineContext(context)
+                val dispatcher = kotlinx.coroutines.Dispatchers.Default
                 val producerContext =
                     if (combined !== dispatcher && combined[ContinuationInterceptor] == null) {
                         combined + dispatcher
                     } else {
                         combined
                     }
-                val producer = l5.p_2(producerContext, channel)
+                val producer = kotlinx.coroutines.channels.ProducerCoroutine(producerContext, channel)
                 // The producer is started with the ATOMIC start mode before the collector is
                 // attached to it on the next line.
-                producer.h0(start, producer, block)
-                m5.u_2.g(collector, producer, true)
+                producer.start(start, producer, block)
+                collector.emitAll(producer)
                 Unit
             }
             13 -> {
@@ -249,7 +256,7 @@ internal class RepoSuspendLambda(
                 // wrapper, the owner's mutex and the owner's scope are then passed to the launcher
                 // with the given priority.
                 val block = RepoSuspendLambda(13, null, owner, kinds as suspend (Any?) -> Any?)
-                j5.w_2.e(k4.l2_2(priority, mutex, block, scope, null))
+                kotlinx.coroutines.coroutineScope(k4.l2_2(priority, mutex, block, scope, null))
                 Unit
             }
             15 -> {
@@ -273,7 +280,7 @@ internal class RepoSuspendLambda(
             }
             19 -> {
                 val scope = value as CoroutineScope
-                (targetHash as j5.t0_2).k()
+                (targetHash as kotlinx.coroutines.Job).join()
                 (kinds as suspend (Any?) -> Any?)(scope)
                 Unit
             }
@@ -308,14 +315,14 @@ internal class RepoSuspendLambda(
                 (kindName as suspend (Any?) -> Any?)(targetHash)
                 // j5.w_2.c runs only after the captured block returns normally; an exception from
                 // the block skips it.
-                j5.w_2.c(kinds as CoroutineScope, t0.c_2())
+                (kinds as CoroutineScope).cancel(t0.c_2())
                 Unit
             }
             24 -> {
                 val scope = value as CoroutineScope
                 // A new holder is created per invocation and passed with the scope and block into
                 // the collector built from the captured function.
-                val holder = b5.v_2()
+                val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 w0.b_2.z(targetHash as () -> Any?)
                     .n(k.s_2(holder, scope, kinds as suspend (Any?) -> Any?, 4))
                 Unit
@@ -326,24 +333,24 @@ internal class RepoSuspendLambda(
             }
             26 -> {
                 // The pair's d field must be a t0.f0_2. Its e field is passed through uncast.
-                val pair = value as o4.f_2
+                val pair = value as Pair<*, *>
                 (targetHash as suspend (Any?, Any?, Any?) -> Any?)(
                     (kinds as t0.m_2).n,
-                    pair.d as t0.f0_2,
-                    pair.e,
+                    pair.first as t0.f0_2,
+                    pair.second,
                 )
                 Unit
             }
             27 -> {
                 val tooltipState = kinds as s0.j7
-                val flow = targetHash as m5.p_2
+                val flow = targetHash as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 try {
-                    (flow as m5.e0_2).g(null, true)
+                    (flow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(null, true)
                     tooltipState.b(n.r0_2.PreventUserInput)
                 } finally {
                     // The collection set up here runs in finally, so it starts even if the g call
                     // or the b call fails.
-                    m5.u_2.e(flow, m4.o_2(tooltipState, null))
+                    flow.collectLatest(m4.o_2(tooltipState, null))
                 }
                 Unit
             }

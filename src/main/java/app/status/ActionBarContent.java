@@ -5,14 +5,14 @@
  */
 package app.status;
 
-public final class ActionBarContent implements a5.f_2 {
+public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
    public final String $title;
-   public final a5.a_2 $onBack;
+   public final kotlin.jvm.functions.Function0 $onBack;
    public final String $subtitle;
-   public final a5.a_2 $onAction;
+   public final kotlin.jvm.functions.Function0 $onAction;
    public final i1.r_2 $navigationIcon;
    public final String $actionLabel;
-   public final a5.a_2 $actionIcon;
+   public final kotlin.jvm.functions.Function0 $actionIcon;
    public final boolean $visible;
    public final boolean $enabled;
    public final boolean $dense;
@@ -23,7 +23,7 @@ public final class ActionBarContent implements a5.f_2 {
    public final int $changed1;
    public final int $default;
 
-   public ActionBarContent(final String $title, final a5.a_2 $onBack, final String $subtitle, final a5.a_2 $onAction, final i1.r_2 $navigationIcon, final String $actionLabel, final a5.a_2 $actionIcon, final boolean $visible, final boolean $enabled, final boolean $dense, final v1.f_2 $colors, final boolean $showDivider, final e1.i_2 $modifier, final int $elevation, final int $changed1, final int $default) {
+   public ActionBarContent(final String $title, final kotlin.jvm.functions.Function0 $onBack, final String $subtitle, final kotlin.jvm.functions.Function0 $onAction, final i1.r_2 $navigationIcon, final String $actionLabel, final kotlin.jvm.functions.Function0 $actionIcon, final boolean $visible, final boolean $enabled, final boolean $dense, final v1.f_2 $colors, final boolean $showDivider, final e1.i_2 $modifier, final int $elevation, final int $changed1, final int $default) {
       this.$title = $title;
       this.$onBack = $onBack;
       this.$subtitle = $subtitle;
@@ -43,7 +43,7 @@ public final class ActionBarContent implements a5.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       w0.r_2 composer = (w0.r_2) o;
       // $elevation supplies the first flag word. It is OR'd with 1 before w0.b_2.B, so a stored 4
       // becomes 5 and a stored 5 stays 5.
@@ -53,6 +53,6 @@ public final class ActionBarContent implements a5.f_2 {
       // $default is forwarded raw. The argument order must match AlertDialog exactly: three a5.a_2
       // values and several Strings and booleans sit side by side, so a swap would still compile.
       AlertViews.AlertDialog(this.$title, this.$onBack, this.$subtitle, this.$onAction, this.$navigationIcon, this.$actionLabel, this.$actionIcon, this.$visible, this.$enabled, this.$dense, this.$colors, this.$showDivider, this.$modifier, composer, changedFlags, changedFlags1, this.$default);
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,14 +4,14 @@
  */
 package app.status;
 
-public final class ActionButtonContent implements a5.f_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function2 {
    public final boolean $showIcon;
    public final String $text;
-   public final a5.a_2 $onClick;
+   public final kotlin.jvm.functions.Function0 $onClick;
    public final boolean $enabled;
    public final boolean $outlined;
 
-   public ActionButtonContent(final boolean $showIcon, final String $text, final a5.a_2 $onClick, final boolean $enabled, final boolean $outlined) {
+   public ActionButtonContent(final boolean $showIcon, final String $text, final kotlin.jvm.functions.Function0 $onClick, final boolean $enabled, final boolean $outlined) {
       this.$showIcon = $showIcon;
       this.$text = $text;
       this.$onClick = $onClick;
@@ -20,7 +20,7 @@ public final class ActionButtonContent implements a5.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       w0.r_2 composer = (w0.r_2) o;
       // The second argument must be an Integer: any other type fails the cast, and null fails
       // unboxing.
@@ -43,6 +43,6 @@ public final class ActionButtonContent implements a5.f_2 {
       } else {
          composer.U();
       }
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

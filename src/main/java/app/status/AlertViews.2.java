@@ -18,13 +18,13 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import a0.CornerShape;
-import a5.Callback;
-import a5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import b.VectorPaths;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e1.ComposableLambdas;
-import h4.ExhaustiveException;
-import h5.StringUtilsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 import app.tasks.Modifier;
 import app.tasks.ModifierCompanion;
 import app.data.Item;
@@ -38,7 +38,7 @@ import o1.BarRect;
 import o1.IconCache;
 import o1.Rect;
 import o1.StatusIcons;
-import o4.ObjectPair;
+import kotlin.Pair;
 import p1.AndroidPath;
 import p1.Color;
 import p1.PathFactory;
@@ -72,9 +72,9 @@ public abstract class AlertViews {
      * button with a semantics label and a SyncIconContent body. The incoming modifier is only
      * handed on in the skip branch.
      */
-    public static final void SyncStatus(final NetworkState networkState, final int pendingCount, final Callback onClick, Modifier modifier, boolean syncing, boolean showLabel, Composer composer, int changed) {
-        Intrinsics.e(networkState, "networkState");
-        Intrinsics.e(onClick, "onClick");
+    public static final void SyncStatus(final NetworkState networkState, final int pendingCount, final Function0 onClick, Modifier modifier, boolean syncing, boolean showLabel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(networkState, "networkState");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(-699256443);
         // Change flags of the parameters for skipping recomposition
         int dirty = changed | (composer.d(networkState.ordinal()) ? 4 : 2) | (composer.d(pendingCount) ? 32 : 16)
@@ -90,7 +90,7 @@ public abstract class AlertViews {
         // becomes true.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             final AppColors colors = (AppColors) composer.j(AppTheme.localColors);
-            ObjectPair iconAndTint;
+            Pair iconAndTint;
 
             // Icons are built once and cached
             if (syncing) {
@@ -158,13 +158,13 @@ public abstract class AlertViews {
                 }
                 long tint = colors.primary;
                 Color tintColor = new Color(tint);
-                iconAndTint = new ObjectPair(icon, tintColor);
+                iconAndTint = new Pair(icon, tintColor);
             }
             else if (networkState == NetworkState.OFFLINE) {
                 ImageVector icon = StatusIcons.offlineIcon();
                 long tint = colors.warning;
                 Color tintColor = new Color(tint);
-                iconAndTint = new ObjectPair(icon, tintColor);
+                iconAndTint = new Pair(icon, tintColor);
             }
             else if (pendingCount > 0) {
                 ImageVector icon = IconCache.cloudUploadIcon;
@@ -208,7 +208,7 @@ public abstract class AlertViews {
                 }
                 long tint = colors.warning;
                 Color tintColor = new Color(tint);
-                iconAndTint = new ObjectPair(icon, tintColor);
+                iconAndTint = new Pair(icon, tintColor);
             }
             else {
                 // Fallback state: online, nothing pending and not syncing, shown with the neutral
@@ -253,12 +253,12 @@ public abstract class AlertViews {
                 }
                 long tint = colors.neutral;
                 Color tintColor = new Color(tint);
-                iconAndTint = new ObjectPair(icon, tintColor);
+                iconAndTint = new Pair(icon, tintColor);
             }
             // The pair only carries the branch's icon and tint out of the if-chain; both are read
             // back with casts matching what each branch stored.
-            final ImageVector statusIcon = (ImageVector) iconAndTint.first;
-            final long statusTint = ((Color) iconAndTint.second).a;
+            final ImageVector statusIcon = (ImageVector) iconAndTint.getFirst();
+            final long statusTint = ((Color) iconAndTint.getSecond()).a;
             // The same text feeds both the spoken description and the semantics label, so the
             // icon-only and labelled forms describe the state alike.
             String syncStatusText = networkStatusText(networkState, pendingCount, syncing);
@@ -399,7 +399,7 @@ public abstract class AlertViews {
      * listed.
      */
     public static final long toneColor(final StatusLevel statusLevel, Composer composer) {
-        Intrinsics.e(statusLevel, "<this>");
+        Intrinsics.checkNotNullParameter(statusLevel, "<this>");
         final AppColors colors = (AppColors) composer.j(AppTheme.localColors);
         switch (statusLevel) {
             case NEUTRAL:
@@ -413,7 +413,7 @@ public abstract class AlertViews {
             case DANGER:
                 return colors.danger;
             default:
-                throw new ExhaustiveException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -422,7 +422,7 @@ public abstract class AlertViews {
      * SUCCESS, WARNING and DANGER return the same colors as in toneColor.
      */
     public static final long toneContentColor(final StatusLevel statusLevel, Composer composer) {
-        Intrinsics.e(statusLevel, "<this>");
+        Intrinsics.checkNotNullParameter(statusLevel, "<this>");
         final AppColors colors = (AppColors) composer.j(AppTheme.localColors);
         switch (statusLevel) {
             case NEUTRAL:
@@ -436,7 +436,7 @@ public abstract class AlertViews {
             case DANGER:
                 return colors.danger;
             default:
-                throw new ExhaustiveException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -447,8 +447,8 @@ public abstract class AlertViews {
      * other status shows only the ring.
      */
     public static final void drawStatusMark(final DrawScope drawScope, final String status, final long center, final float radius, final float strokeWidth, final StatusMarkColors markColors, float progress, final Color overrideColor) {
-        Intrinsics.e(drawScope, "$this$drawStatusMark");
-        Intrinsics.e(status, "status");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawStatusMark");
+        Intrinsics.checkNotNullParameter(status, "status");
         final String normalize = TaskStatus.normalize(status);
         // The ring stroke is 1.5 times strokeWidth, and the overlay path stroke is 1.75 times.
         final StrokeStyle strokeStyle = new StrokeStyle(strokeWidth * 1.5f, 0.0f, 0, 0, null, 30);
@@ -500,14 +500,14 @@ public abstract class AlertViews {
      * given, without the normalizing that drawStatusMark does.
      */
     public static final DueStatus dueStatus(final String dueDate, final String status, final LocalDate today) {
-        Intrinsics.e(status, "status");
-        Intrinsics.e(today, "today");
-        if (dueDate != null && !StringUtilsKt.j0(dueDate)) {
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(today, "today");
+        if (dueDate != null && !StringsKt.isBlank(dueDate)) {
             LocalDate parse;
             try {
                 // LocalDate.parse uses the ISO local date form, so the text left after r0 must be
                 // year-month-day or the catch returns NONE.
-                parse = LocalDate.parse(StringUtilsKt.r0(dueDate).toString());
+                parse = LocalDate.parse(StringsKt.trim(dueDate).toString());
             }
             catch (Exception ex) {
                 return DueStatus.NONE;
@@ -540,7 +540,7 @@ public abstract class AlertViews {
      * non-null.
      */
     public static final DueStatus itemDueStatus(final Item item, final LocalDate localDate) {
-        Intrinsics.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return dueStatus(item.dueDate, item.status, localDate);
     }
 
@@ -570,10 +570,10 @@ public abstract class AlertViews {
             path.b = new RectF();
         }
         final RectF b = path.b;
-        Intrinsics.b(b);
+        Intrinsics.checkNotNull(b);
         b.set(left, top, right, bottom);
         final RectF b2 = path.b;
-        Intrinsics.b(b2);
+        Intrinsics.checkNotNull(b2);
         // Half circle on the left side, counter-clockwise from the top
         platformPath.arcTo(b2, -90.0f, -180.0f, false);
         // Closing draws the straight edge from the bottom point back to the top, turning the arc

@@ -17,22 +17,22 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.collections.ArraysKt;
-import app.collections.CollectionUtil;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.data.ItemStatus;
 import app.data.ItemUtils;
 import app.data.NetworkState;
 import app.data.WorkItem;
 import app.draw.DialogColumnLayout;
-import app.errors.ExhaustiveException;
-import app.functions.Callback;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import app.geometry.Badge;
 import app.geometry.ResultKt;
 import app.graphics.ColorBlend;
 import app.graphics.ColorCodec;
 import app.graphics.PathBuilder;
 import app.graphics.PathFactory;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
@@ -53,7 +53,7 @@ import app.runtime.ComposerScopeUpdate;
 import app.runtime.CompositionLocalKey;
 import app.runtime.CompositionLocalMap;
 import app.shapes.DialogCornerShape;
-import app.strings.StringUtilsKt;
+import kotlin.text.StringsKt;
 import app.style.TextAlignment;
 import app.tasks.Alignment;
 import app.tasks.FillSize;
@@ -61,7 +61,7 @@ import app.tasks.HorizontalAlignment;
 import app.tasks.Modifier;
 import app.tasks.ModifierHelper;
 import app.text.TextStyle;
-import app.tuples.IntPair;
+import kotlin.Pair;
 import app.ui3.AppTheme;
 import app.ui3.CornerShapes;
 import app.ui3.RxTokens;
@@ -88,7 +88,7 @@ public abstract class AlertViews {
         Iterable offsets = ArraysKt.asList(xOffsets);
         // The capacity comes from the size of the offsets, so the list holds exactly two rounded
         // rectangles, left bar first.
-        ArrayList list = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(offsets, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
         for (Number number : (Iterable<Number>) offsets) {
             float left = number.floatValue();
             float radius = barWidth / 2.0F;
@@ -117,7 +117,7 @@ public abstract class AlertViews {
             case DANGER:
                 return colors.dangerSoft;
             default:
-                throw new ExhaustiveException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -356,29 +356,29 @@ public abstract class AlertViews {
             // The label comes from ItemUtils.dueLabel called on a throwaway WorkItem that carries
             // only the status and the trimmed due date.
             String label = ItemUtils.dueLabel(new WorkItem(0L, null, "", null, status, null,
-                    dueDate != null ? StringUtilsKt.trim(dueDate).toString() : null, null, null, null, 16296));
-            IntPair badgeColors;
+                    dueDate != null ? StringsKt.trim(dueDate).toString() : null, null, null, null, 16296));
+            Pair badgeColors;
             // Overdue and today badges get a soft background with a strong text colour. DONE gets
             // a transparent background with text4, and any other state gets a transparent
             // background with text3.
             switch (due) {
                 case OVERDUE:
-                    badgeColors = new IntPair(new ColorBlend(colors.dangerSoft), new ColorBlend(colors.danger));
+                    badgeColors = new Pair(new ColorBlend(colors.dangerSoft), new ColorBlend(colors.danger));
                     break;
                 case TODAY:
-                    badgeColors = new IntPair(new ColorBlend(colors.warningSoft), new ColorBlend(colors.warning));
+                    badgeColors = new Pair(new ColorBlend(colors.warningSoft), new ColorBlend(colors.warning));
                     break;
                 case DONE:
-                    badgeColors = new IntPair(new ColorBlend(ColorBlend.transparent), new ColorBlend(colors.text4));
+                    badgeColors = new Pair(new ColorBlend(ColorBlend.transparent), new ColorBlend(colors.text4));
                     break;
                 default:
-                    badgeColors = new IntPair(new ColorBlend(ColorBlend.transparent), new ColorBlend(colors.text3));
+                    badgeColors = new Pair(new ColorBlend(ColorBlend.transparent), new ColorBlend(colors.text3));
                     break;
             }
             // The vertical padding is 2 in every case, and a badge with a fill gets 6
             // horizontally.
-            long bgValue = ((ColorBlend) badgeColors.first).value;
-            long fgValue = ((ColorBlend) badgeColors.second).value;
+            long bgValue = ((ColorBlend) badgeColors.getFirst()).value;
+            long fgValue = ((ColorBlend) badgeColors.getSecond()).value;
             TextStyle labelStyle = TypographyTokens.labelStyle;
             // no horizontal padding when the badge has no background
             TextComponents.text(label, PaddingKt.j(BackgroundKt.a(modifier2, bgValue, CornerShapes.extraSmallShape),
@@ -429,7 +429,7 @@ public abstract class AlertViews {
      * bit 32 clears the action.
      */
     public static final void ItemCard(IconGraphic icon, String title, Modifier modifier, String subtitle,
-            String actionLabel, Callback action, Composer composer, int changed, int defaults) {
+            String actionLabel, Function0 action, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-465603043);
         int dirty;
         if ((changed & 6) == 0) {
@@ -466,7 +466,7 @@ public abstract class AlertViews {
             actionLabel2 = actionLabel;
         }
         int actionDefault = defaults & 0x20;
-        Callback action2;
+        Function0 action2;
         if (actionDefault != 0) {
             dirty |= 0x30000;
             action2 = action;
@@ -560,7 +560,7 @@ public abstract class AlertViews {
             // Both branches open and close a replace group, under different keys. The group
             // structure therefore changes when the subtitle appears or disappears, and it stays
             // balanced either way. A blank subtitle counts as absent.
-            if (subtitle != null && !StringUtilsKt.isBlank(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(-1690152942);
                 TextStyle captionStyle = ((TypeScale) composer.consume(typeScaleKey)).captionStyle;
                 TextComponents.text(subtitle, null, colors.text3, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,

@@ -18,14 +18,14 @@ import app.ui3.SemanticsMapper;
 import app.theme.ThemeColors;
 import app.ui3.TypographyTokens;
 import callbacks.IndexedLambda;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import common.CommonHelpers;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import draw.ClipModifiers;
 import fonts.FontWeight;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.RectangleShapes;
 import graphics.Shape;
 import helpers.NodeHelpers;
@@ -34,7 +34,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.BoxLayout;
 import layouts.RowLayout;
@@ -53,7 +53,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeUpdate;
 import platform.PlatformLocals;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -67,7 +67,7 @@ import semantics.SemanticsModifiers;
 import shapes.RoundedCornerShape;
 import shapes.Shapes;
 import sizes.SpUnits;
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 import style.LineHeightAlignment;
 import style.LineHeightStyle;
 import style.TextAlign;
@@ -187,7 +187,7 @@ public abstract class AlertViews {
             composer.end(false);
             // Progress is clamped before animating, so 1.3 animates to 1.0 and -0.2 animates to
             // 0.0. Only the clamped target is animated.
-            State animatedFraction = AnimateAsState.animateFloatAsState(RangeUtils.coerceIn(progress, 0.0F, 1.0F),
+            State animatedFraction = AnimateAsState.animateFloatAsState(RangesKt.coerceIn(progress, 0.0F, 1.0F),
                     AnimationSpecs.tween(160, 0, null, 6), "progressBarThin", composer, 3120, 20);
             RoundedCornerShape cornerShape = Shapes.roundedCornerShape(height / 2);
             Modifier trackModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(actualModifier,
@@ -417,13 +417,13 @@ public abstract class AlertViews {
             // Uppercasing uses the Turkish locale, so a dotted lowercase i becomes a dotted
             // capital İ rather than a plain I.
             Locale locale = Locale.forLanguageTag("tr");
-            String trimmed = StringExtensions.trim(name).toString();
+            String trimmed = StringsKt.trim(name).toString();
             // The trimmed name is split on whitespace runs. Because it is trimmed there is no
             // empty leading piece, and a blank name yields a single empty string.
             Pattern pattern = Pattern.compile("\\s+");
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             Intrinsics.checkNotNullParameter(trimmed, "input");
-            StringExtensions.requireNonNegativeLimit(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = pattern.matcher(trimmed);
             Iterable words;
             // With no whitespace the whole name is one word. Otherwise the pieces between matches
@@ -448,7 +448,7 @@ public abstract class AlertViews {
                     if (word.length() == 0) {
                         throw new NoSuchElementException("Char sequence is empty.");
                     }
-                    if (Character.isLetter(word.charAt(0)) && !StringExtensions.contains(word, '.')) {
+                    if (Character.isLetter(word.charAt(0)) && !StringsKt.contains(word, '.')) {
                         letterWords.add(item);
                     }
                 }
@@ -458,7 +458,7 @@ public abstract class AlertViews {
             // used, so "42 ." gives "4". If there is none at all, for example an empty or
             // all-symbol name, the result is "?".
             if (letterWords.isEmpty()) {
-                String trimmedName = StringExtensions.trim(name).toString();
+                String trimmedName = StringsKt.trim(name).toString();
                 Character firstChar;
                 while (true) {
                     if (index >= trimmedName.length()) {
@@ -476,10 +476,10 @@ public abstract class AlertViews {
                     initials = "?";
                 }
             } else if (letterWords.size() == 1) {
-                initials = StringExtensions.take((String) letterWords.get(0), 1);
+                initials = StringsKt.take((String) letterWords.get(0), 1);
             } else {
-                initials = StringExtensions.take((String) CollectionUtils.first(letterWords), 1)
-                        .concat(StringExtensions.take((String) CollectionUtils.last(letterWords), 1));
+                initials = StringsKt.take((String) CollectionsKt.first(letterWords), 1)
+                        .concat(StringsKt.take((String) CollectionsKt.last(letterWords), 1));
             }
             Intrinsics.checkNotNull(locale);
             String upperInitials = initials.toUpperCase(locale);

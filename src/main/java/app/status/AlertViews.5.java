@@ -41,7 +41,7 @@ public abstract class AlertViews {
      * Tema renkleriyle, verilen içeriği gösteren kapatılabilir bir yüzey çizer.
      */
     public static final void BasicAlertDialog(
-            a5.a_2 onDismissRequest,
+            kotlin.jvm.functions.Function0 onDismissRequest,
             i1.r_2 modifier,
             m6 appRef,
             o4_2 dialogProperties,
@@ -52,7 +52,7 @@ public abstract class AlertViews {
 
         // Only the non-nullable parameters go through b5.k_2.e; modifier, appRef, dialogProperties
         // and content are not checked.
-        b5.k_2.e(onDismissRequest, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
 
         $composer.b0(-1647672154);
         // Each parameter owns a 3-bit slot in $dirty, starting at bit 1: onDismissRequest uses
@@ -177,7 +177,7 @@ public abstract class AlertViews {
                 placementBlock = new IndicatorModifierBlock(19);
                 $composer.k0(placementBlock);
             }
-            i1.r_2 placement = p2.n_2.a(backgroundModifier, (a5.d_2) placementBlock);
+            i1.r_2 placement = p2.n_2.a(backgroundModifier, (kotlin.jvm.functions.Function1) placementBlock);
 
             Object itemProvider = $composer.O();
             if (itemProvider == empty) {
@@ -187,7 +187,7 @@ public abstract class AlertViews {
 
             // The TintedContentHolder passed here carries the onPrimary colour from
             // lightColorScheme.
-            d5.a_2.a(placement, (a5.d_2) itemProvider, $composer, 0x30);
+            d5.a_2.a(placement, (kotlin.jvm.functions.Function1) itemProvider, $composer, 0x30);
         } else {
             $composer.U();
         }
@@ -302,8 +302,8 @@ public abstract class AlertViews {
             String title,
             String message,
             String confirmText,
-            a5.a_2 onConfirm,
-            a5.a_2 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss,
             String dismissText,
             boolean isDangerous,
             v1.f_2 dialogProperties,
@@ -313,9 +313,9 @@ public abstract class AlertViews {
 
         // title, confirmText and dismissText are not checked here; only message and the two
         // callbacks are.
-        b5.k_2.e(message, "message");
-        b5.k_2.e(onConfirm, "onConfirm");
-        b5.k_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
         $composer.b0(466096144);
         int $dirty = $changed;
@@ -421,12 +421,12 @@ public abstract class AlertViews {
      */
     public static final void AlertDialog(
             String title,
-            a5.a_2 onDismiss,
+            kotlin.jvm.functions.Function0 onDismiss,
             String confirmText,
-            a5.a_2 onConfirm,
+            kotlin.jvm.functions.Function0 onConfirm,
             i1.r_2 modifier,
             String dismissText,
-            a5.a_2 onConfirmRequest,
+            kotlin.jvm.functions.Function0 onConfirmRequest,
             boolean dismissEnabled,
             boolean confirmEnabled,
             boolean danger,
@@ -439,8 +439,8 @@ public abstract class AlertViews {
             int $default) {
 
         // title, confirmText and content are not passed to b5.k_2.e.
-        b5.k_2.e(onDismiss, "onDismiss");
-        b5.k_2.e(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
 
         $composer.b0(1695304690);
         int $dirty = $changed;

@@ -48,11 +48,11 @@ public abstract class AlertViews {
      * count and level as omitted. A slot reading 1 means unchanged, 2 means changed and 3 means
      * static.
      */
-    public static final void iconActionButton(v1.f_2 icon, String label, a5.a_2 onClick, i1.r_2 modifier,
+    public static final void iconActionButton(v1.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, i1.r_2 modifier,
             long contentColor, boolean enabled, int count, StatusLevel level, w0.r_2 composer, int changed,
             int defaults) {
-        b5.k_2.e(icon, "icon");
-        b5.k_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(59699897);
         int dirty;
         // When the caller left a slot at zero, it is filled here from a check on the composer,
@@ -207,9 +207,9 @@ public abstract class AlertViews {
      * 0x400 mark icon, actionLabel, onAction, onDismiss, progress and rounded as omitted.
      */
     public static final void showAlert(String message, i1.r_2 modifier, StatusLevel level, v1.f_2 icon,
-            String actionLabel, a5.a_2 onAction, a5.a_2 onDismiss, Float progress, boolean rounded,
+            String actionLabel, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, Float progress, boolean rounded,
             w0.r_2 composer, int changed, int changed1, int defaults) {
-        b5.k_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         composer.b0(97436736);
         int dirty;
         if ((changed & 6) == 0) {
@@ -244,7 +244,7 @@ public abstract class AlertViews {
             usedLabel = actionLabel;
         }
         int actionDefault = defaults & 0x40;
-        a5.a_2 usedAction;
+        kotlin.jvm.functions.Function0 usedAction;
         if (actionDefault != 0) {
             partial |= 0x180000;
             usedAction = onAction;
@@ -256,7 +256,7 @@ public abstract class AlertViews {
         }
         int flags = partial | 0xc00000;
         int dismissDefault = defaults & 0x100;
-        a5.a_2 usedDismiss;
+        kotlin.jvm.functions.Function0 usedDismiss;
         if (dismissDefault != 0) {
             flags = partial | 0x6c00000;
             usedDismiss = onDismiss;
@@ -478,7 +478,7 @@ public abstract class AlertViews {
             h2.g_2 setLocals = h2.i_2.e;
             w0.b_2.y(setLocals, locals, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if (composer.S || !b5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -503,7 +503,7 @@ public abstract class AlertViews {
             }
             w0.b_2.y(setPolicy, rowPolicy, composer);
             w0.b_2.y(setLocals, rowLocals, composer);
-            if (composer.S || !b5.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.b_2.y(setModifier, rowMaterialized, composer);
@@ -530,7 +530,7 @@ public abstract class AlertViews {
             }
             w0.b_2.y(setPolicy, textColumnPolicy, composer);
             w0.b_2.y(setLocals, textLocals, composer);
-            if (composer.S || !b5.k_2.a(composer.O(), textKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), textKeyHash)) {
                 ComposeHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             w0.b_2.y(setModifier, textMaterialized, composer);
@@ -570,7 +570,7 @@ public abstract class AlertViews {
                 // The label and level go into SwitchableContent for the button's content. The
                 // branch without an action still opens a group, key -38152984, so both paths close
                 // with the same p(false).
-                x5.j((a5.a_2) clickHandler, buttonModifier, false, buttonShape, actionColors, buttonPadding,
+                x5.j((kotlin.jvm.functions.Function0) clickHandler, buttonModifier, false, buttonShape, actionColors, buttonPadding,
                         e1.o_2.d(1957410034, new SwitchableContent(usedLabel, level), composer), composer,
                         817892400, 356);
             } else {

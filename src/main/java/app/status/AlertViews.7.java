@@ -28,9 +28,9 @@ public abstract class AlertViews {
 
     // Row for one todo: status toggle, title with priority and due markers, an optional meta line
     // (state, labels, subtask progress) and optional trailing content.
-    public static final void TodoItemRow(Item item, a5.a_2 onClick, a5.a_2 onToggleDone, i1.r_2 modifier, String label,
+    public static final void TodoItemRow(Item item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onToggleDone, i1.r_2 modifier, String label,
             String labelMarker, String detail, String note, boolean highlighted, int level, boolean muted,
-            boolean expanded, a5.a_2 onProgressClick, a5.g_2 trailing, w0.r_2 composer, int changed, int changed1,
+            boolean expanded, kotlin.jvm.functions.Function0 onProgressClick, kotlin.jvm.functions.Function3 trailing, w0.r_2 composer, int changed, int changed1,
             int defaults) {
         // The status is read once and used for both the DONE test and the state caption.
         // StatusCard reads item.status again.
@@ -113,8 +113,8 @@ public abstract class AlertViews {
             dirty1All |= composer.h(trailing) ? 16384 : flag8192;
         }
         i1.r_2 resultModifier;
-        a5.a_2 progressClick;
-        a5.g_2 trailingContent;
+        kotlin.jvm.functions.Function0 progressClick;
+        kotlin.jvm.functions.Function3 trailingContent;
         // The mask keeps one slot bit pair per argument. 306783378 is 0x12492492, the value
         // reached when every slot in dirtyMain holds its lower "same" value and the bit in mask
         // 0x1 is clear. The same check applies to dirty1All with 9362, which is 0x2492. If either
@@ -153,7 +153,7 @@ public abstract class AlertViews {
             // item not to be DONE, so finished urgent items show neither flag.
             boolean showDue = dueStatus != DueStatus.NONE && dueStatus != DueStatus.DONE;
             boolean urgent = Intrinsics.areEqual(item.priority, "URGENT") && !done;
-            q4.b_2 metaParts = new q4.b_2(10);
+            kotlin.collections.builders.ListBuilder metaParts = new kotlin.collections.builders.ListBuilder(10);
             if (Intrinsics.areEqual(status, "IN_PROGRESS")) {
                 metaParts.add("Devam ediyor");
             } else if (Intrinsics.areEqual(status, "WAITING")) {
@@ -168,7 +168,7 @@ public abstract class AlertViews {
             if (note != null && !StringsKt.isBlank(note)) {
                 metaParts.add(note);
             }
-            q4.b_2 meta = o1.c_2.e(metaParts);
+            java.util.List meta = kotlin.collections.CollectionsKt.build(metaParts);
             boolean hasSubtasks = item.subTotalCount > 0;
             // A row with no meta text still counts as having meta when subTotalCount is above
             // zero. For example, 0 parts with 3 subtasks still gives the tall height and the meta
@@ -341,7 +341,7 @@ public abstract class AlertViews {
                 // keeps the progress widget pushed to the end of the line.
                 if (!meta.isEmpty()) {
                     composer.a0(1536791216);
-                    String metaText = p4.l_2.M(meta, " · ", null, null, null, 62);
+                    String metaText = kotlin.collections.CollectionsKt.joinToString(meta, " · ", "", "", -1, "...", null);
                     s2.n0 metaStyle = TypographyTokens.caption;
                     long metaColor = colors.textSecondary;
                     c7.b(metaText, rowScope.a(modifierCompanion, 1.0F, true), metaColor, 0L, null, 0L, null, null, 0L,
@@ -392,7 +392,7 @@ public abstract class AlertViews {
                 w0.b_2.y(setModifier, trailingRowModifier, composer);
                 // trailing's bits, 0xe000, shifted right by 9 land in slot 0x70, the second
                 // argument. 6 fills the first slot for rowScope.
-                trailingContent.c(rowScope, composer, 6 | dirty1All >> 9 & 0x70);
+                trailingContent.invoke(rowScope, composer, 6 | dirty1All >> 9 & 0x70);
                 composer.p(true);
             } else {
                 composer.a0(-392686077);
@@ -418,14 +418,14 @@ public abstract class AlertViews {
     }
 
     public static final void SettingsItem(String title, i1.r_2 modifier, String subtitle, v1.f_2 icon,
-            a5.f_2 trailing, a5.a_2 onClick, boolean enabled, boolean showIndicator, long contentColor,
+            kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean showIndicator, long contentColor,
             w0.r_2 composer, int changed, int defaults) {
         composer.b0(2033367761);
         // Flags are computed for subtitle and icon. The modifier slot is always 0x30, and title's
         // slot is never filled.
         int dirty = changed | 0x30 | (composer.f(subtitle) ? 256 : 128) | (composer.f(icon) ? 2048 : 1024);
         int trailingDefault = defaults & 0x10;
-        a5.f_2 trailingContent;
+        kotlin.jvm.functions.Function2 trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0x6000;
             trailingContent = trailing;
@@ -437,7 +437,7 @@ public abstract class AlertViews {
         }
         int onClickDefault = defaults & 0x20;
         int dirtyWithClick;
-        a5.a_2 click;
+        kotlin.jvm.functions.Function0 click;
         if (onClickDefault != 0) {
             dirtyWithClick = dirty | 0x30000;
             click = onClick;

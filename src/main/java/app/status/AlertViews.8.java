@@ -20,10 +20,10 @@ import composables.ComposableLambdas;
 
 import draw.Clipping;
 
-import functions.BiFunction;
-import functions.Callback;
-import functions.ContentLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorBlend;
 import graphics.Shape;
@@ -31,7 +31,7 @@ import graphics.ShapeDefaults;
 
 import helpers.NodeUpdates;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -100,8 +100,8 @@ public abstract class AlertViews {
      * change bits in three-bit slots. $default has bit i set when parameter i was omitted; the
      * argument at that position is then ignored and replaced in the defaults block.
      */
-    public static final void labeledRow(ComposableLambda content, Modifier modifier, BiFunction startContent,
-            BiFunction endContent, BiFunction trailingContent, Callback onClick, boolean enabled, float indent,
+    public static final void labeledRow(ComposableLambda content, Modifier modifier, Function2 startContent,
+            Function2 endContent, Function2 trailingContent, Function0 onClick, boolean enabled, float indent,
             ButtonPaddingValues applyModifier, long borderColor, Composer $composer, int $changed, int $changed1,
             int $default) {
         // Opened here and closed by endRestartGroup near the end, which hands back the scope used
@@ -132,7 +132,7 @@ public abstract class AlertViews {
             modifier2 = modifier;
         }
         int startDefault = $default & 4;
-        BiFunction startContent2;
+        Function2 startContent2;
         if (startDefault != 0) {
             dirty |= 0x180;
             startContent2 = startContent;
@@ -146,7 +146,7 @@ public abstract class AlertViews {
             dirty |= $composer.changedInstance(endContent) ? 2048 : 1024;
         }
         int trailingDefault = $default & 0x10;
-        BiFunction trailingContent2;
+        Function2 trailingContent2;
         if (trailingDefault != 0) {
             dirty |= 0x6000;
             trailingContent2 = trailingContent;
@@ -192,7 +192,7 @@ public abstract class AlertViews {
         // slot 1. Slot 1 is forced to 0x30, so the border color never makes the body run.
         int dirty1 = (paddingDefault != 0 ? 6
                 : ($changed1 & 6) == 0 ? $changed1 | ($composer.changed(applyModifier) ? 4 : 2) : $changed1) | 0x30;
-        Callback onClick2;
+        Function0 onClick2;
         ButtonPaddingValues padding2;
         // Mask 0x12492493 keeps bit 0 plus the lower bit of each of the ten slots. The body is
         // skipped only if the masked value equals 0x12492492, meaning every slot is unchanged or
@@ -281,12 +281,12 @@ public abstract class AlertViews {
                     remembered = new ActionLambda(onClick2, 3);
                     $composer.updateRememberedValue(remembered);
                 }
-                clickModifier = androidx.compose.foundation.a_2.f(enabled, null, (Callback) remembered, 238);
+                clickModifier = androidx.compose.foundation.a_2.f(enabled, null, (Function0) remembered, 238);
                 $composer.end(false);
             }
             Modifier widthModifier = androidx.compose.foundation.layout.d_2.e(modifier2, 1.0F);
             Shape rectangle = ShapeDefaults.rectangle;
-            BiFunction trailing = trailingContent2;
+            Function2 trailing = trailingContent2;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(widthModifier, borderColor, rectangle);
             long accentColor = colors.accent;
             long contentColor = colors.content;
@@ -430,7 +430,7 @@ public abstract class AlertViews {
      * in signature order and one $default bit per parameter.
      */
     public static final void titledRow(String title, Modifier modifier, Integer count, String actionLabel,
-            Callback onAction, ContentLambda trailing, long backgroundColor, ButtonPaddingValues padding,
+            Function0 onAction, Function3 trailing, long backgroundColor, ButtonPaddingValues padding,
             boolean selected, Composer $composer, int $changed, int $default) {
         // The title is checked against null before any group is opened on the composer.
         Intrinsics.checkNotNullParameter(title, "title");
@@ -462,7 +462,7 @@ public abstract class AlertViews {
             actionLabel2 = actionLabel;
         }
         int onActionDefault = $default & 0x10;
-        Callback onAction2;
+        Function0 onAction2;
         if (onActionDefault != 0) {
             dirty |= 0x6000;
             onAction2 = onAction;
@@ -473,7 +473,7 @@ public abstract class AlertViews {
             onAction2 = onAction;
         }
         int trailingDefault = $default & 0x20;
-        ContentLambda trailing2;
+        Function3 trailing2;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             trailing2 = trailing;

@@ -106,7 +106,7 @@ public abstract class AlertViews {
                     break;
 
                 default:
-                    throw new h4.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
             float snackWidth = 12;
@@ -165,7 +165,7 @@ public abstract class AlertViews {
     public static final void snackbarHost(s6 hostState, i1.r_2 modifier, w0.r_2 composer, int i) {
         int i2;
 
-        b5.k_2.e(hostState, "hostState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostState, "hostState");
         composer.b0(-583421292);
 
         if ((i & 6) == 0) {
@@ -226,7 +226,7 @@ public abstract class AlertViews {
 
         i1.r_2 mod = modifier;
 
-        b5.k_2.e(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
 
         composer.b0(1243186883);
 
@@ -288,7 +288,7 @@ public abstract class AlertViews {
             // StatusLabelContent or another a5.d_2.
             d5.a_2.a(
                     outerMod,
-                    (a5.d_2) memo,
+                    (kotlin.jvm.functions.Function1) memo,
                     composer, 0
             );
 
@@ -316,14 +316,14 @@ public abstract class AlertViews {
 
             Object state,
 
-            a5.d_2 padding,
+            kotlin.jvm.functions.Function1 padding,
 
             w0.r_2 composer,
             int changed
     ) {
         int flags;
 
-        b5.k_2.e(cells, "cells");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cells, "cells");
 
         composer.b0(2131868031);
         int comp = changed;
@@ -395,7 +395,7 @@ public abstract class AlertViews {
 
             String subtitle,
 
-            a5.g_2 padding,
+            kotlin.jvm.functions.Function3 padding,
 
             boolean visible,
 
@@ -412,11 +412,11 @@ public abstract class AlertViews {
         int shapeFlag;
 
         i1.r_2 mod;
-        a5.g_2 paddingLambda = padding;
+        kotlin.jvm.functions.Function3 paddingLambda = padding;
         n1_2 shapeObj = shape;
         long containerColor = backgroundColor;
 
-        b5.k_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
 
         composer.b0(747284490);
         int comp = changed;

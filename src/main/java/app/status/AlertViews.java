@@ -109,7 +109,7 @@ public abstract class AlertViews {
             h2.g_2 setKeyHash = h2.i_2.g;
             // Skips the write when the slot already holds the same hash, except while composer.S
             // is set, when it always writes.
-            if (composer.S || !b5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 b.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.y(h2.i_2.d, materialized, composer);
@@ -177,7 +177,7 @@ public abstract class AlertViews {
                 layerBlock = new LayerLambda(pulse, 1);
                 composer.k0(layerBlock);
             }
-            i1.r_2 faded = androidx.compose.ui.graphics.a_2.a(rowModifier, (a5.d_2) layerBlock);
+            i1.r_2 faded = androidx.compose.ui.graphics.a_2.a(rowModifier, (kotlin.jvm.functions.Function1) layerBlock);
             // The semantics block has no inputs, so it is created once when the slot holds the
             // w0.n_2.a sentinel and reused afterwards.
             Object semanticsBlock = composer.O();
@@ -185,7 +185,7 @@ public abstract class AlertViews {
                 semanticsBlock = new SemanticsMapper(26);
                 composer.k0(semanticsBlock);
             }
-            i1.r_2 rowContent = p2.n_2.a(faded, (a5.d_2) semanticsBlock);
+            i1.r_2 rowContent = p2.n_2.a(faded, (kotlin.jvm.functions.Function1) semanticsBlock);
             i1.i_2 centerVertically = i1.c_2.n;
             // Row policy centering children vertically; the circle, text column and chip are laid
             // out left to right.
@@ -206,7 +206,7 @@ public abstract class AlertViews {
             h2.g_2 setLocals = h2.i_2.e;
             w0.b_2.y(setLocals, locals, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if (composer.S || !b5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 b.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -237,7 +237,7 @@ public abstract class AlertViews {
             }
             w0.b_2.y(setPolicy, columnPolicy, composer);
             w0.b_2.y(setLocals, columnLocals, composer);
-            if (composer.S || !b5.k_2.a(composer.O(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 b.b_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.b_2.y(setModifier, columnModifier, composer);
@@ -276,11 +276,11 @@ public abstract class AlertViews {
     /**
      * The tappable status ring that toggles an item between done and open.
      */
-    public static final void StatusBadge(String status, String title, a5.a_2 onToggle, i1.r_2 modifier, boolean enabled,
+    public static final void StatusBadge(String status, String title, kotlin.jvm.functions.Function0 onToggle, i1.r_2 modifier, boolean enabled,
             boolean animate, float size, w0.r_2 composer, int changed) {
-        b5.k_2.e(status, "status");
-        b5.k_2.e(title, "title");
-        b5.k_2.e(onToggle, "onToggle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.b0(36110482);
         int dirty;
         // Each argument the caller has not marked in changed gets its own bits from a composer
@@ -327,7 +327,7 @@ public abstract class AlertViews {
                 effectSlot = new r.g_2(interactions, highlighted, null, 1);
                 composer.k0(effectSlot);
             }
-            w0.b_2.e((a5.f_2) effectSlot, interactions, composer);
+            w0.b_2.e((kotlin.jvm.functions.Function2) effectSlot, interactions, composer);
             o2_2 pressed = o1.f_2.d(interactions, composer, 6);
             // Highlight only open items that are touched.
             boolean active = !done && ((Boolean) highlighted.getValue() || (Boolean) pressed.getValue());
@@ -351,7 +351,7 @@ public abstract class AlertViews {
             String description;
             // When h5.f_2.j0(title) is true the label stands alone; otherwise a title "Milk" with
             // an open item gives "Tamamla: Milk".
-            if (h5.f_2.j0(title)) {
+            if (kotlin.text.StringsKt.isBlank(title)) {
                 description = actionLabel;
             } else {
                 description = actionLabel + ": " + title;
@@ -375,7 +375,7 @@ public abstract class AlertViews {
                 semanticsBlock = new b0.l_2(19, description, stateDescription);
                 composer.k0(semanticsBlock);
             }
-            i1.r_2 boxModifier = p2.n_2.b(clickable, false, (a5.d_2) semanticsBlock);
+            i1.r_2 boxModifier = p2.n_2.b(clickable, false, (kotlin.jvm.functions.Function1) semanticsBlock);
             f2.o0 boxPolicy = t.l_2.d(i1.c_2.h, false);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
@@ -391,7 +391,7 @@ public abstract class AlertViews {
             w0.b_2.y(h2.i_2.f, boxPolicy, composer);
             w0.b_2.y(h2.i_2.e, locals, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if (composer.S || !b5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 b.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.y(h2.i_2.d, materialized, composer);
@@ -406,7 +406,7 @@ public abstract class AlertViews {
                 composer.k0(drawer);
                 drawBlock = drawer;
             }
-            d5.a_2.a(ringArea, (a5.d_2) drawBlock, composer, 0);
+            d5.a_2.a(ringArea, (kotlin.jvm.functions.Function1) drawBlock, composer, 0);
             composer.p(true);
             // The scope gets the empty base and animate set true on a building pass, but the
             // caller's modifier when skipping.
@@ -426,7 +426,7 @@ public abstract class AlertViews {
      * The "done/total" subtask counter with a small progress bar; tappable to
      * expand or collapse the subtasks when a toggle is given.
      */
-    public static final void ProgressRow(int done, int total, boolean expanded, a5.a_2 onToggle, w0.r_2 composer, int changed) {
+    public static final void ProgressRow(int done, int total, boolean expanded, kotlin.jvm.functions.Function0 onToggle, w0.r_2 composer, int changed) {
         composer.b0(2062384053);
         int dirty;
         // Bits for done, total, expanded and onToggle are derived the same way, at 4/32/256/2048
@@ -477,7 +477,7 @@ public abstract class AlertViews {
                 semanticsBlock = new ProgressRowSemantics(done, total, toggleable, expanded);
                 composer.k0(semanticsBlock);
             }
-            i1.r_2 rowModifier = p2.n_2.b(container, true, (a5.d_2) semanticsBlock);
+            i1.r_2 rowModifier = p2.n_2.b(container, true, (kotlin.jvm.functions.Function1) semanticsBlock);
             i1.i_2 centerVertically = i1.c_2.n;
             g1_2 rowPolicy = f1_2.a(t.i_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -494,7 +494,7 @@ public abstract class AlertViews {
             w0.b_2.y(h2.i_2.f, rowPolicy, composer);
             w0.b_2.y(h2.i_2.e, locals, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if (composer.S || !b5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 b.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.y(h2.i_2.d, materialized, composer);

@@ -5,7 +5,7 @@
  */
 package app.status;
 
-public final class ButtonSlotContent implements a5.g_2 {
+public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
    /**
     * Any value gives the same result, since cases 0, 1, 2 and default run identical code.
     */
@@ -22,7 +22,7 @@ public final class ButtonSlotContent implements a5.g_2 {
    }
 
    @Override
-   public final Object c(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       int classId = this.$classId;
       w0.r_2 composer = (w0.r_2) o1;
       // A non-Integer third argument fails the cast, and null fails unboxing.
@@ -37,28 +37,28 @@ public final class ButtonSlotContent implements a5.g_2 {
             } else {
                composer.U();
             }
-            return o4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                ComponentsKt.showLabelWithIcon(this.$icon, this.$colorProvider, this.$enabled, composer, 0);
             } else {
                composer.U();
             }
-            return o4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                ComponentsKt.showLabelWithIcon(this.$icon, this.$colorProvider, this.$enabled, composer, 0);
             } else {
                composer.U();
             }
-            return o4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                ComponentsKt.showLabelWithIcon(this.$icon, this.$colorProvider, this.$enabled, composer, 0);
             } else {
                composer.U();
             }
-            return o4.l_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -5,11 +5,11 @@
  */
 package app.status;
 
-import a5.d_2;
-import o4.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import w0.o2_2;
 
-public final class CanvasDrawContent implements d_2 {
+public final class CanvasDrawContent implements Function1 {
     public final String text;
     public final CacheEntry textStyle;
     public final boolean useAlpha;
@@ -27,9 +27,9 @@ public final class CanvasDrawContent implements d_2 {
     }
 
     @Override
-    public final Object f(Object scope) {
+    public final Object invoke(Object scope) {
         r1.d_2 drawScope = (r1.d_2) scope;
-        b5.k_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The radius below halves the o1.g_2.c result and takes off 0.75 px; for example, 48 with
         // px 2 gives 24 - 1.5 = 22.5.
         float px = drawScope.v(1);
@@ -43,6 +43,6 @@ public final class CanvasDrawContent implements d_2 {
         // is ignored.
         p1.s_2 shader = !this.useShadow ? null : new p1.s_2(this.shadowColor);
         AlertViews.drawStatusMark(drawScope, this.text, center, radius, px, this.textStyle, floatValue, shader);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,26 +5,26 @@
  */
 package app.status;
 
-import a5.a_2;
-import a5.f_2;
-import a5.g_2;
-import o4.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import t.y0_2;
 
-public final class ChipContent implements f_2 {
+public final class ChipContent implements Function2 {
     public final String tag;
     public final i1.r_2 modifier;
     public final Integer count;
     public final String text;
-    public final a_2 icon;
-    public final g_2 shape;
+    public final Function0 icon;
+    public final Function3 shape;
     public final long durationMillis;
     public final y0_2 textStyle;
     public final boolean enabled;
     public final int flagsA;
     public final int flagsB;
 
-    public ChipContent(String tag, i1.r_2 modifier, Integer count, String text, a_2 icon, g_2 shape, long durationMillis, y0_2 textStyle, boolean enabled, int flagsA, int flagsB) {
+    public ChipContent(String tag, i1.r_2 modifier, Integer count, String text, Function0 icon, Function3 shape, long durationMillis, y0_2 textStyle, boolean enabled, int flagsA, int flagsB) {
         this.tag = tag;
         this.modifier = modifier;
         this.count = count;
@@ -39,11 +39,11 @@ public final class ChipContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // durationMillis is forwarded as the raw long; flagsA is ORed with 1 before w0.b_2.B, so 8
         // reaches it as 9, and flagsB is passed unchanged.
         AlertViews.titledRow(this.tag, this.modifier, this.count, this.text, this.icon, this.shape, this.durationMillis, this.textStyle, this.enabled, (w0.r_2) composer, w0.b_2.B(this.flagsA | 1), this.flagsB);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.status;
 
-public final class ChipIconContent implements a5.f_2 {
+public final class ChipIconContent implements kotlin.jvm.functions.Function2 {
    public final i1.r_2 $colors;
    public final float $alpha;
 
@@ -14,11 +14,11 @@ public final class ChipIconContent implements a5.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       w0.r_2 composer = (w0.r_2) o;
       // The flag word is a fixed constant, the same on every call.
       int changedFlags = w0.b_2.B(49);
       AlertViews.CenteredIndicator(this.$colors, this.$alpha, composer, changedFlags);
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.status;
 
-public final class ChipTextContent implements a5.f_2 {
+public final class ChipTextContent implements kotlin.jvm.functions.Function2 {
    /**
     * $$dirty only selects the switch branch in d and is not forwarded. It is the constructor's
     * last argument.
@@ -28,7 +28,7 @@ public final class ChipTextContent implements a5.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       // Both branches make the same call, so any $$dirty value yields the same badge.
       switch (this.$$dirty) {
          case 0: {
@@ -46,6 +46,6 @@ public final class ChipTextContent implements a5.f_2 {
             break;
          }
       }
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,9 +15,9 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
-import a5.Function0;
-import a5.Function1;
-import a5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.icons.MapsKt;
 
@@ -38,7 +38,7 @@ import app.ui3.TypographyTokens;
 
 import app.ota.n1_2;
 
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -1337,7 +1337,7 @@ public abstract class ComponentsKt {
             boolean noError;
             // A null error, or one h5.f_2.j0 accepts, counts as no error. hasError goes to the
             // decoration box, and noError picks the cursor colour and the supporting line.
-            if (actualError != null && !h5.f_2.j0(actualError)) {
+            if (actualError != null && !kotlin.text.StringsKt.isBlank(actualError)) {
                 noError = false;
             } else {
                 noError = true;
@@ -1486,7 +1486,7 @@ public abstract class ComponentsKt {
             i1.r_2 base = i1.o_2.a;
             // The label line is left out when label is null or h5.f_2.j0 accepts it.
             // SemanticsMapper(22) is cached once for it.
-            if (label != null && !h5.f_2.j0(label)) {
+            if (label != null && !kotlin.text.StringsKt.isBlank(label)) {
                 composer.a0(-1361409448);
                 s2.n0 labelStyle = TypographyTokens.fieldLabel;
                 long labelColor = colors.textSecondary;
@@ -1556,7 +1556,7 @@ public abstract class ComponentsKt {
                         supportingStyle, composer, 0, 1572864, 65530);
                 composer.p(false);
             } else {
-                if (actualHelper != null && !h5.f_2.j0(actualHelper)) {
+                if (actualHelper != null && !kotlin.text.StringsKt.isBlank(actualHelper)) {
                     composer.a0(-1358923744);
                     s2.n0 supportingStyle = TypographyTokens.supportingText;
                     // lowFlags >> 18 & 0xe moves helper's group (bits 19-21) into the text

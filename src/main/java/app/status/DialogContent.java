@@ -2,10 +2,10 @@ package app.status;
 
 import app.data.WorkItem;
 
-public final class DialogContent implements a5.f_2 {
+public final class DialogContent implements kotlin.jvm.functions.Function2 {
    public final WorkItem $colors;
-   public final a5.a_2 $onConfirm;
-   public final a5.a_2 $onDismiss;
+   public final kotlin.jvm.functions.Function0 $onConfirm;
+   public final kotlin.jvm.functions.Function0 $onDismiss;
    public final i1.r_2 $icon;
    public final String $text;
    public final String $message;
@@ -15,13 +15,13 @@ public final class DialogContent implements a5.f_2 {
    public final int $tone;
    public final boolean $dismissible;
    public final boolean $fullWidth;
-   public final a5.a_2 $content;
-   public final a5.g_2 $shape;
+   public final kotlin.jvm.functions.Function0 $content;
+   public final kotlin.jvm.functions.Function3 $shape;
    public final int $index;
    public final int $changed1;
    public final int $default;
 
-   public DialogContent(final WorkItem $colors, final a5.a_2 $onConfirm, final a5.a_2 $onDismiss, final i1.r_2 $icon, final String $text, final String $message, final String $confirmLabel, final String $dismissLabel, final boolean $visible, final int $tone, final boolean $dismissible, final boolean $fullWidth, final a5.a_2 $content, final a5.g_2 $shape, final int $index, final int $changed1, final int $default) {
+   public DialogContent(final WorkItem $colors, final kotlin.jvm.functions.Function0 $onConfirm, final kotlin.jvm.functions.Function0 $onDismiss, final i1.r_2 $icon, final String $text, final String $message, final String $confirmLabel, final String $dismissLabel, final boolean $visible, final int $tone, final boolean $dismissible, final boolean $fullWidth, final kotlin.jvm.functions.Function0 $content, final kotlin.jvm.functions.Function3 $shape, final int $index, final int $changed1, final int $default) {
       this.$colors = $colors;
       this.$onConfirm = $onConfirm;
       this.$onDismiss = $onDismiss;
@@ -42,7 +42,7 @@ public final class DialogContent implements a5.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       w0.r_2 composer = (w0.r_2) o;
       // $index supplies the first flag word with bit 0 set before w0.b_2.B, so 8 becomes 9.
       int changedFlags = w0.b_2.B(this.$index | 1);
@@ -51,6 +51,6 @@ public final class DialogContent implements a5.f_2 {
       // Three a5.a_2 handlers and four Strings sit near one another, so a reordering still
       // compiles but wires the wrong value.
       AlertViews.TodoItemRow(this.$colors, this.$onConfirm, this.$onDismiss, this.$icon, this.$text, this.$message, this.$confirmLabel, this.$dismissLabel, this.$visible, this.$tone, this.$dismissible, this.$fullWidth, this.$content, this.$shape, composer, changedFlags, changedFlags1, this.$default);
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ public enum DueStatus {
    UPCOMING,
    DONE;
 
-   private static final v4.a_2 $ENTRIES = new v4.b_2(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
    DueStatus() {
    }

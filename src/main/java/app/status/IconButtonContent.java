@@ -4,29 +4,29 @@
  */
 package app.status;
 
-import a5.a_2;
-import a5.f_2;
-import o4.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class IconButtonContent implements f_2 {
+public final class IconButtonContent implements Function2 {
     public final String tag;
     public final boolean enabled;
     /**
      * modifier holds an a_2 and colors an i1.r_2, and their positions in the forwarded call decide
      * how SelectableChip receives them.
      */
-    public final a_2 modifier;
+    public final Function0 modifier;
     public final i1.r_2 colors;
     public final String title;
     public final String subtitle;
     public final v1.f_2 shape;
     public final Integer size;
     public final boolean selected;
-    public final a_2 icon;
+    public final Function0 icon;
     public final int flagsA;
     public final int flagsB;
 
-    public IconButtonContent(String tag, boolean enabled, a_2 modifier, i1.r_2 colors, String title, String subtitle, v1.f_2 shape, Integer size, boolean selected, a_2 icon, int flagsA, int flagsB) {
+    public IconButtonContent(String tag, boolean enabled, Function0 modifier, i1.r_2 colors, String title, String subtitle, v1.f_2 shape, Integer size, boolean selected, Function0 icon, int flagsA, int flagsB) {
         this.tag = tag;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -42,11 +42,11 @@ public final class IconButtonContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // flagsA is ORed with 1 before w0.b_2.B, so 0 becomes 1; flagsB is the last argument and
         // is passed unchanged.
         ComponentsKt.SelectableChip(this.tag, this.enabled, this.modifier, this.colors, this.title, this.subtitle, this.shape, this.size, this.selected, this.icon, (w0.r_2) composer, w0.b_2.B(this.flagsA | 1), this.flagsB);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

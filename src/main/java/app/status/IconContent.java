@@ -4,7 +4,7 @@
  */
 package app.status;
 
-public final class IconContent implements a5.f_2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
    public final long $size;
    public final i1.r_2 $colors;
    public final float $alpha;
@@ -18,11 +18,11 @@ public final class IconContent implements a5.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       w0.r_2 composer = (w0.r_2) o;
       // $index | 1 passed through w0.b_2.B gives the flag word, which goes second, after alpha.
       int changedFlags = w0.b_2.B(this.$index | 1);
       AlertViews.StatusIcon(this.$alpha, changedFlags, this.$size, this.$colors, composer);
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

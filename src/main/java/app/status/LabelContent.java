@@ -5,7 +5,7 @@
  */
 package app.status;
 
-public final class LabelContent implements a5.f_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
    /**
     * Fixed by the constructor used: the form starting with i1.r_2 gives 1, and the form starting
     * with String gives 0.
@@ -36,7 +36,7 @@ public final class LabelContent implements a5.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       switch (this.$classId) {
          case 0: {
             w0.r_2 composer = (w0.r_2) o;
@@ -53,6 +53,6 @@ public final class LabelContent implements a5.f_2 {
             break;
          }
       }
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

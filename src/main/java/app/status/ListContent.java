@@ -4,28 +4,28 @@
  */
 package app.status;
 
-import a5.d_2;
-import a5.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import o4.l_2;
+import kotlin.Unit;
 
-public final class ListContent implements f_2 {
+public final class ListContent implements Function2 {
     /**
      * The field shares the caller's List object, since no copy is made here.
      */
     public final List items;
     public final Object key;
-    public final d_2 itemContent;
-    public final d_2 headerContent;
+    public final Function1 itemContent;
+    public final Function1 headerContent;
     public final i1.r_2 modifier;
-    public final d_2 footerContent;
+    public final Function1 footerContent;
     public final boolean reverse;
     public final boolean enabled;
     public final boolean selected;
     public final int flagsA;
     public final int flagsB;
 
-    public ListContent(List items, Object key, d_2 itemContent, d_2 headerContent, i1.r_2 modifier, d_2 footerContent, boolean reverse, boolean enabled, boolean selected, int flagsA, int flagsB) {
+    public ListContent(List items, Object key, Function1 itemContent, Function1 headerContent, i1.r_2 modifier, Function1 footerContent, boolean reverse, boolean enabled, boolean selected, int flagsA, int flagsB) {
         this.items = items;
         this.key = key;
         this.itemContent = itemContent;
@@ -40,11 +40,11 @@ public final class ListContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // flagsA is ORed with 1 before w0.b_2.B, so 4 becomes 5, and flagsB is appended raw;
         // reverse, enabled and selected pass unchanged.
         ComponentsKt.SegmentedControl(this.items, this.key, this.itemContent, this.headerContent, this.modifier, this.footerContent, this.reverse, this.enabled, this.selected, (w0.r_2) composer, w0.b_2.B(this.flagsA | 1), this.flagsB);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

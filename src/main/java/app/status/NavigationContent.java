@@ -5,17 +5,17 @@
  */
 package app.status;
 
-public final class NavigationContent implements a5.f_2 {
+public final class NavigationContent implements kotlin.jvm.functions.Function2 {
    public final e1.i_2 $modifier;
    public final i1.r_2 $colors;
    /**
     * $icon, $leadingIcon and $trailingIcon share a type, so their order must match labeledRow's
     * parameters; a swap still compiles.
     */
-   public final a5.f_2 $icon;
-   public final a5.f_2 $leadingIcon;
-   public final a5.f_2 $trailingIcon;
-   public final a5.a_2 $onClick;
+   public final kotlin.jvm.functions.Function2 $icon;
+   public final kotlin.jvm.functions.Function2 $leadingIcon;
+   public final kotlin.jvm.functions.Function2 $trailingIcon;
+   public final kotlin.jvm.functions.Function0 $onClick;
    public final boolean $enabled;
    public final float $alpha;
    public final t.y0_2 $shape;
@@ -24,7 +24,7 @@ public final class NavigationContent implements a5.f_2 {
    public final int $$changed1;
    public final int $$changed;
 
-   public NavigationContent(final e1.i_2 $modifier, final i1.r_2 $colors, final a5.f_2 $icon, final a5.f_2 $leadingIcon, final a5.f_2 $trailingIcon, final a5.a_2 $onClick, final boolean $enabled, final float $alpha, final t.y0_2 $shape, final long $durationMillis, final int $index, final int $$changed1, final int $$changed) {
+   public NavigationContent(final e1.i_2 $modifier, final i1.r_2 $colors, final kotlin.jvm.functions.Function2 $icon, final kotlin.jvm.functions.Function2 $leadingIcon, final kotlin.jvm.functions.Function2 $trailingIcon, final kotlin.jvm.functions.Function0 $onClick, final boolean $enabled, final float $alpha, final t.y0_2 $shape, final long $durationMillis, final int $index, final int $$changed1, final int $$changed) {
       this.$modifier = $modifier;
       this.$colors = $colors;
       this.$icon = $icon;
@@ -41,7 +41,7 @@ public final class NavigationContent implements a5.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       w0.r_2 composer = (w0.r_2) o;
       // $index | 1 forms the first flag word, so 4 becomes 5.
       int changedFlags = w0.b_2.B(this.$index | 1);
@@ -49,6 +49,6 @@ public final class NavigationContent implements a5.f_2 {
       int changedFlags1 = w0.b_2.B(this.$$changed1);
       // $$changed goes last, raw, after both flag words.
       AlertViews.labeledRow(this.$modifier, this.$colors, this.$icon, this.$leadingIcon, this.$trailingIcon, this.$onClick, this.$enabled, this.$alpha, this.$shape, this.$durationMillis, composer, changedFlags, changedFlags1, this.$$changed);
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

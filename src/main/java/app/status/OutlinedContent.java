@@ -4,13 +4,13 @@
  */
 package app.status;
 
-import a5.a_2;
-import a5.f_2;
-import o4.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class OutlinedContent implements f_2 {
+public final class OutlinedContent implements Function2 {
     public final String tag;
-    public final a_2 colors;
+    public final Function0 colors;
     public final i1.r_2 modifier;
     public final boolean enabled;
     public final boolean selected;
@@ -20,7 +20,7 @@ public final class OutlinedContent implements f_2 {
     public final int contentPadding;
     public final int flags;
 
-    public OutlinedContent(String tag, a_2 colors, i1.r_2 modifier, boolean enabled, boolean selected, boolean pressed, v1.f_2 shape, float elevation, int contentPadding, int flags) {
+    public OutlinedContent(String tag, Function0 colors, i1.r_2 modifier, boolean enabled, boolean selected, boolean pressed, v1.f_2 shape, float elevation, int contentPadding, int flags) {
         this.tag = tag;
         this.colors = colors;
         this.modifier = modifier;
@@ -34,12 +34,12 @@ public final class OutlinedContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // The stored flags value passes straight through as the last argument, but contentPadding
         // is ORed with 1 before w0.b_2.B, so an even value such as 8 arrives as 9; the composer
         // must be a w0.r_2.
         ComponentsKt.ChipButton(this.tag, this.colors, this.modifier, this.enabled, this.selected, this.pressed, this.shape, this.elevation, (w0.r_2) composer, w0.b_2.B(this.contentPadding | 1), this.flags);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

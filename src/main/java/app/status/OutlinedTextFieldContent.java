@@ -7,16 +7,16 @@
  */
 package app.status;
 
-import a5.f_2;
-import a5.g_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui3.ComposableBlock;
 import app.ui3.RxTokens;
-import o4.l_2;
+import kotlin.Unit;
 import s0.f5_2;
 import s0.y6;
 import t.a1_2;
 
-public final class OutlinedTextFieldContent implements g_2 {
+public final class OutlinedTextFieldContent implements Function3 {
     public final String label;
     public final boolean enabled;
     public final boolean singleLine;
@@ -24,12 +24,12 @@ public final class OutlinedTextFieldContent implements g_2 {
     public final r.l_2 colors;
     public final boolean readOnly;
     public final String placeholder;
-    public final f_2 innerContent;
+    public final Function2 innerContent;
     public final y6 textStyle;
     public final RxTokens shape;
     public final s2.n0 contentPadding;
 
-    public OutlinedTextFieldContent(String label, boolean enabled, boolean singleLine, x2.f0_2 interactionSource, r.l_2 colors, boolean readOnly, String placeholder, f_2 innerContent, y6 textStyle, RxTokens shape, s2.n0 contentPadding) {
+    public OutlinedTextFieldContent(String label, boolean enabled, boolean singleLine, x2.f0_2 interactionSource, r.l_2 colors, boolean readOnly, String placeholder, Function2 innerContent, y6 textStyle, RxTokens shape, s2.n0 contentPadding) {
         this.label = label;
         this.enabled = enabled;
         this.singleLine = singleLine;
@@ -44,11 +44,11 @@ public final class OutlinedTextFieldContent implements g_2 {
     }
 
     @Override
-    public final Object c(Object textFieldArg, Object composerArg, Object changedArg) {
-        f_2 innerTextField = (f_2) textFieldArg;
+    public final Object invoke(Object textFieldArg, Object composerArg, Object changedArg) {
+        Function2 innerTextField = (Function2) textFieldArg;
         w0.r_2 composer = (w0.r_2) composerArg;
         int intValue = (Integer) changedArg;
-        b5.k_2.e(innerTextField, "innerTextField");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // Bits 1 and 2 are filled in only when the caller left both clear: 4 if
         // composer.h(innerTextField) is true, else 2; a mask of 0 thus becomes 4 or 2.
         if ((intValue & 6) == 0) {
@@ -91,6 +91,6 @@ public final class OutlinedTextFieldContent implements g_2 {
         } else {
             composer.U();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@
  */
 package app.status;
 
-import a5.f_2;
-import o4.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import t.y0_2;
 
-public final class ProgressContent implements f_2 {
+public final class ProgressContent implements Function2 {
     public final i1.r_2 modifier;
     public final long color;
     public final y0_2 strokeStyle;
@@ -26,11 +26,11 @@ public final class ProgressContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // flagsA is ORed with 1 before w0.b_2.B, so 0 becomes 1; flagsB passes unchanged as the
         // last argument.
         AlertViews.ActionButton(this.modifier, this.color, this.strokeStyle, this.content, (w0.r_2) composer, w0.b_2.B(this.flagsA | 1), this.flagsB);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.status;
 
-public final class ProgressIndicatorContent implements a5.f_2 {
+public final class ProgressIndicatorContent implements kotlin.jvm.functions.Function2 {
    public final i1.r_2 $color;
    public final float $strokeWidth;
    public final float $progress;
@@ -22,12 +22,12 @@ public final class ProgressIndicatorContent implements a5.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       w0.r_2 composer = (w0.r_2) o;
       // $index | 1 is the flag word handed to w0.b_2.B, so an $index of 0 yields 1. $default is
       // forwarded unchanged.
       int changedFlags = w0.b_2.B(this.$index | 1);
       AlertViews.SeparatorLine(this.$color, this.$strokeWidth, this.$progress, this.$durationMillis, composer, changedFlags, this.$default);
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

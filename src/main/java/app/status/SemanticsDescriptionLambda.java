@@ -4,7 +4,7 @@
  */
 package app.status;
 
-public final class SemanticsDescriptionLambda implements a5.d_2 {
+public final class SemanticsDescriptionLambda implements kotlin.jvm.functions.Function1 {
    public final int $bubbleIndex;
    public final int $count;
    public final boolean $selectable;
@@ -18,7 +18,7 @@ public final class SemanticsDescriptionLambda implements a5.d_2 {
    }
 
    @Override
-   public final Object f(Object o) {
+   public final Object invoke(Object o) {
       p2.l_2 semantics = (p2.l_2) o;
       // The text joins the prefix with the position and the total, so 2 and 5 give "Alt işler
       // 2/5". No range check is made.
@@ -28,6 +28,6 @@ public final class SemanticsDescriptionLambda implements a5.d_2 {
          p2.x_2.g(semantics, this.$selected ? "Açık" : "Kapalı");
       }
 
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.status;
 
-public final class SliderContent implements a5.f_2 {
+public final class SliderContent implements kotlin.jvm.functions.Function2 {
    /**
     * $index only selects the switch branch in d. It is the constructor's last argument but is
     * assigned first.
@@ -33,7 +33,7 @@ public final class SliderContent implements a5.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       // Both branches make the identical call, so any $index, including a negative one, gives the
       // same output.
       switch (this.$index) {
@@ -51,6 +51,6 @@ public final class SliderContent implements a5.f_2 {
             break;
          }
       }
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,17 +4,17 @@
  */
 package app.status;
 
-import a5.a_2;
-import a5.f_2;
-import o4.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class SliderContent2 implements f_2 {
+public final class SliderContent2 implements Function2 {
     /**
      * kind 0 selects NavButton; every other value selects SegmentButton.
      */
     public final int kind;
     public final String text;
-    public final a_2 modifier;
+    public final Function0 modifier;
     public final i1.r_2 colors;
     public final boolean enabled;
     public final boolean selected;
@@ -27,7 +27,7 @@ public final class SliderContent2 implements f_2 {
      * kind is the last constructor parameter; the other nine keep their order into the forwarded
      * call.
      */
-    public SliderContent2(String text, a_2 modifier, i1.r_2 colors, boolean enabled, boolean selected, v1.f_2 shape, float value, int flagsA, int flagsB, int kind) {
+    public SliderContent2(String text, Function0 modifier, i1.r_2 colors, boolean enabled, boolean selected, v1.f_2 shape, float value, int flagsA, int flagsB, int kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class SliderContent2 implements f_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // In both branches flagsA is ORed with 1 before w0.b_2.B, so 12 arrives as 13, while
         // flagsB is passed raw; the composer must be a w0.r_2.
         switch (this.kind) {
@@ -58,6 +58,6 @@ public final class SliderContent2 implements f_2 {
                 break;
             }
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

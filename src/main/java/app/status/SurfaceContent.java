@@ -5,13 +5,13 @@
  */
 package app.status;
 
-import a5.a_2;
-import a5.f_2;
-import o4.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class SurfaceContent implements f_2 {
+public final class SurfaceContent implements Function2 {
     public final String tag;
-    public final a_2 colors;
+    public final Function0 colors;
     public final i1.r_2 modifier;
     public final boolean enabled;
     public final boolean selected;
@@ -21,7 +21,7 @@ public final class SurfaceContent implements f_2 {
     public final int contentPadding;
     public final int flags;
 
-    public SurfaceContent(String tag, a_2 colors, i1.r_2 modifier, boolean enabled, boolean selected, v1.f_2 shape, long borderColor, float elevation, int contentPadding, int flags) {
+    public SurfaceContent(String tag, Function0 colors, i1.r_2 modifier, boolean enabled, boolean selected, v1.f_2 shape, long borderColor, float elevation, int contentPadding, int flags) {
         this.tag = tag;
         this.colors = colors;
         this.modifier = modifier;
@@ -35,12 +35,12 @@ public final class SurfaceContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // contentPadding goes through w0.b_2.B with its lowest bit forced on (6 becomes 7, 7 stays
         // 7), while flags is passed as is; the composer argument must be a w0.r_2 or the cast
         // throws.
         ComponentsKt.TextButtonWithIcon(this.tag, this.colors, this.modifier, this.enabled, this.selected, this.shape, this.borderColor, this.elevation, (w0.r_2) composer, w0.b_2.B(this.contentPadding | 1), this.flags);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

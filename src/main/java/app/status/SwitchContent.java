@@ -4,7 +4,7 @@
  */
 package app.status;
 
-public final class SwitchContent implements a5.f_2 {
+public final class SwitchContent implements kotlin.jvm.functions.Function2 {
    public final String $label;
    public final i1.r_2 $colors;
    public final boolean $checked;
@@ -22,12 +22,12 @@ public final class SwitchContent implements a5.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       w0.r_2 composer = (w0.r_2) o;
       // $index | 1 forms the flag word for w0.b_2.B, so 0 becomes 1.
       int changedFlags = w0.b_2.B(this.$index | 1);
       // $default is forwarded unmodified after the flag word.
       AlertViews.avatarInitials(this.$label, this.$colors, this.$checked, this.$alpha, composer, changedFlags, this.$default);
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

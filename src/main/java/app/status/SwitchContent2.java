@@ -7,32 +7,32 @@
  */
 package app.status;
 
-import a5.f_2;
-import a5.g_2;
-import o4.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import t.f1_2;
 import t.g1_2;
 import t.i1_2;
 import w0.m1_2;
 
-public final class SwitchContent2 implements f_2 {
+public final class SwitchContent2 implements Function2 {
     /**
      * kind 0 takes the first case; every other value, negative ones included, takes default.
      */
     public final int kind;
-    public final g_2 content;
+    public final Function3 content;
 
-    public SwitchContent2(g_2 content, int kind) {
+    public SwitchContent2(Function3 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         w0.r_2 composer = (w0.r_2) composerArg;
         int intValue = (Integer) changedArg;
-        l_2 unit;
+        Unit unit;
         switch (kind) {
             case 0:
                 // The second argument is false only when bit 1 is set and bit 0 clear, as with a
@@ -59,18 +59,18 @@ public final class SwitchContent2 implements f_2 {
                     h2.g_2 hashCodeSetter = h2.i_2.g;
                     // b.b_2.o is called when composer.S is true or when b5.k_2.a(composer.O(),
                     // hashCode) returns false.
-                    if (composer.S || !b5.k_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                         b.b_2.o(hashCode, composer, hashCode, hashCodeSetter);
                     }
                     w0.b_2.y(h2.i_2.d, materializedModifier, composer);
                     // content is always called with the fixed value 6 and not with anything
                     // derived from intValue.
-                    this.content.c(i1_2.a, composer, 6);
+                    this.content.invoke(i1_2.a, composer, 6);
                     composer.p(true);
                 } else {
                     composer.U();
                 }
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 // Every kind other than 0 lands here and repeats case 0 step for step.
@@ -90,16 +90,16 @@ public final class SwitchContent2 implements f_2 {
                     w0.b_2.y(h2.i_2.f, rowMeasurePolicy, composer);
                     w0.b_2.y(h2.i_2.e, currentCompositionLocalScope, composer);
                     h2.g_2 hashCodeSetter = h2.i_2.g;
-                    if (composer.S || !b5.k_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                         b.b_2.o(hashCode, composer, hashCode, hashCodeSetter);
                     }
                     w0.b_2.y(h2.i_2.d, materializedModifier, composer);
-                    this.content.c(i1_2.a, composer, 6);
+                    this.content.invoke(i1_2.a, composer, 6);
                     composer.p(true);
                 } else {
                     composer.U();
                 }
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

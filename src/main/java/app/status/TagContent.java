@@ -4,21 +4,21 @@
  */
 package app.status;
 
-import a5.a_2;
-import a5.f_2;
-import o4.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TagContent implements f_2 {
+public final class TagContent implements Function2 {
     public final v1.f_2 colors;
     public final String text;
     public final i1.r_2 modifier;
     public final String subtitle;
     public final String caption;
-    public final a_2 icon;
+    public final Function0 icon;
     public final int flagsA;
     public final int flagsB;
 
-    public TagContent(v1.f_2 colors, String text, i1.r_2 modifier, String subtitle, String caption, a_2 icon, int flagsA, int flagsB) {
+    public TagContent(v1.f_2 colors, String text, i1.r_2 modifier, String subtitle, String caption, Function0 icon, int flagsA, int flagsB) {
         this.colors = colors;
         this.text = text;
         this.modifier = modifier;
@@ -30,11 +30,11 @@ public final class TagContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // colors comes first, ahead of the text; flagsA gets its lowest bit set before w0.b_2.B,
         // so 2 arrives as 3, and flagsB is passed raw.
         AlertViews.ItemCard(this.colors, this.text, this.modifier, this.subtitle, this.caption, this.icon, (w0.r_2) composer, w0.b_2.B(this.flagsA | 1), this.flagsB);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,25 +4,25 @@
  */
 package app.status;
 
-import a5.a_2;
-import a5.f_2;
-import o4.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TextFieldContent implements f_2 {
+public final class TextFieldContent implements Function2 {
     public final String label;
     public final i1.r_2 modifier;
     public final StatusLevel textStyle;
     public final v1.f_2 colors;
     public final String placeholder;
-    public final a_2 leadingIcon;
-    public final a_2 trailingIcon;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
     public final Float width;
     public final boolean enabled;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
-    public TextFieldContent(String label, i1.r_2 modifier, StatusLevel textStyle, v1.f_2 colors, String placeholder, a_2 leadingIcon, a_2 trailingIcon, Float width, boolean enabled, int flagsA, int flagsB, int flagsC) {
+    public TextFieldContent(String label, i1.r_2 modifier, StatusLevel textStyle, v1.f_2 colors, String placeholder, Function0 leadingIcon, Function0 trailingIcon, Float width, boolean enabled, int flagsA, int flagsB, int flagsC) {
         this.label = label;
         this.modifier = modifier;
         this.textStyle = textStyle;
@@ -38,12 +38,12 @@ public final class TextFieldContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // The three flag words are handled differently: flagsA gets its lowest bit set and goes
         // through w0.b_2.B, flagsB goes through w0.b_2.B unchanged, and flagsC is passed raw; with
         // flagsA 2 and flagsB 2, B receives 3 and 2.
         AlertViews.showAlert(this.label, this.modifier, this.textStyle, this.colors, this.placeholder, this.leadingIcon, this.trailingIcon, this.width, this.enabled, (w0.r_2) composer, w0.b_2.B(this.flagsA | 1), w0.b_2.B(this.flagsB), this.flagsC);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

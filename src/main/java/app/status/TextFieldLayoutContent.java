@@ -7,15 +7,15 @@
  */
 package app.status;
 
-import a5.d_2;
-import a5.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ota.m1_2;
 import app.ota.n1_2;
-import o4.l_2;
+import kotlin.Unit;
 
-public final class TextFieldLayoutContent implements f_2 {
+public final class TextFieldLayoutContent implements Function2 {
     public final String label;
-    public final d_2 innerContent;
+    public final Function1 innerContent;
     public final i1.r_2 modifier;
     public final String text;
     public final String hint;
@@ -25,7 +25,7 @@ public final class TextFieldLayoutContent implements f_2 {
     public final int flagsA;
     public final int flagsB;
     public final boolean enabled;
-    public final f_2 leadingIcon;
+    public final Function2 leadingIcon;
     public final n1_2 contentPadding;
     public final m1_2 shape;
     public final x2.f0_2 textStyle;
@@ -39,7 +39,7 @@ public final class TextFieldLayoutContent implements f_2 {
      * flagsA and flagsB sit among the ordinary arguments and are forwarded raw in those same
      * middle positions, apart from the three trailing flag words.
      */
-    public TextFieldLayoutContent(String label, d_2 innerContent, i1.r_2 modifier, String text, String hint, String supportingText, String trailingText, boolean singleLine, int flagsA, int flagsB, boolean enabled, f_2 leadingIcon, n1_2 contentPadding, m1_2 shape, x2.f0_2 textStyle, s2.n0 interactionSource, n1.n_2 colors, int flagsC, int flagsD, int flagsE) {
+    public TextFieldLayoutContent(String label, Function1 innerContent, i1.r_2 modifier, String text, String hint, String supportingText, String trailingText, boolean singleLine, int flagsA, int flagsB, boolean enabled, Function2 leadingIcon, n1_2 contentPadding, m1_2 shape, x2.f0_2 textStyle, s2.n0 interactionSource, n1.n_2 colors, int flagsC, int flagsD, int flagsE) {
         this.label = label;
         this.innerContent = innerContent;
         this.modifier = modifier;
@@ -63,12 +63,12 @@ public final class TextFieldLayoutContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // Only the last three ints get flag handling: flagsC is ORed with 1 and wrapped by
         // w0.b_2.B, flagsD is wrapped unchanged and flagsE is passed raw; flagsC 6 and flagsD 0
         // reach B as 7 and 0.
         ComponentsKt.LabeledTextField(this.label, this.innerContent, this.modifier, this.text, this.hint, this.supportingText, this.trailingText, this.singleLine, this.flagsA, this.flagsB, this.enabled, this.leadingIcon, this.contentPadding, this.shape, this.textStyle, this.interactionSource, this.colors, (w0.r_2) composer, w0.b_2.B(this.flagsC | 1), w0.b_2.B(this.flagsD), this.flagsE);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.status;
 
-public final class TextLabelContent implements a5.f_2 {
+public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
    public final String $text;
    public final i1.r_2 $textStyle;
    public final float $fontSize;
@@ -16,11 +16,11 @@ public final class TextLabelContent implements a5.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       w0.r_2 composer = (w0.r_2) o;
       // A fixed constant supplies the flag word, so every replay passes the same flags.
       int changedFlags = w0.b_2.B(3073);
       AlertViews.statusLabel(this.$text, this.$textStyle, this.$fontSize, composer, changedFlags);
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,10 +4,10 @@
  */
 package app.status;
 
-public final class TimedLabelContent implements a5.f_2 {
+public final class TimedLabelContent implements kotlin.jvm.functions.Function2 {
    public final v1.f_2 $colors;
    public final String $text;
-   public final a5.a_2 $onClick;
+   public final kotlin.jvm.functions.Function0 $onClick;
    public final i1.r_2 $icon;
    public final long $durationMillis;
    public final boolean $enabled;
@@ -16,7 +16,7 @@ public final class TimedLabelContent implements a5.f_2 {
    public final int $changed;
    public final int $default;
 
-   public TimedLabelContent(final v1.f_2 $colors, final String $text, final a5.a_2 $onClick, final i1.r_2 $icon, final long $durationMillis, final boolean $enabled, final int $index, final StatusTone $tone, final int $changed, final int $default) {
+   public TimedLabelContent(final v1.f_2 $colors, final String $text, final kotlin.jvm.functions.Function0 $onClick, final i1.r_2 $icon, final long $durationMillis, final boolean $enabled, final int $index, final StatusTone $tone, final int $changed, final int $default) {
       this.$colors = $colors;
       this.$text = $text;
       this.$onClick = $onClick;
@@ -30,7 +30,7 @@ public final class TimedLabelContent implements a5.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       w0.r_2 composer = (w0.r_2) o;
       // $changed is OR'd with 1 before w0.b_2.B, so 0 becomes 1 and 6 becomes 7. $default passes
       // through untouched.
@@ -38,6 +38,6 @@ public final class TimedLabelContent implements a5.f_2 {
       // The composer goes after the eight stored values and before both flag arguments, matching
       // iconActionButton's parameter order.
       AlertViews.iconActionButton(this.$colors, this.$text, this.$onClick, this.$icon, this.$durationMillis, this.$enabled, this.$index, this.$tone, composer, changedFlags, this.$default);
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

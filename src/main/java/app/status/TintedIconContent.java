@@ -7,7 +7,7 @@ package app.status;
 
 import s0.m3_2;
 
-public final class TintedIconContent implements a5.f_2 {
+public final class TintedIconContent implements kotlin.jvm.functions.Function2 {
    /**
     * Set by the constructor: the (long, v1.f_2) form gives 1 and the (i1.r_2, long, int) form
     * gives 0. $size holds whichever object that form takes.
@@ -29,7 +29,7 @@ public final class TintedIconContent implements a5.f_2 {
    }
 
    @Override
-   public final Object d(Object o1, Object o2) {
+   public final Object invoke(Object o1, Object o2) {
       switch (this.$index) {
          case 0: {
             i1.r_2 size = (i1.r_2) this.$size;
@@ -37,7 +37,7 @@ public final class TintedIconContent implements a5.f_2 {
             // Divider always gets a fixed flag word through w0.b_2.B.
             int changedFlags = w0.b_2.B(7);
             AlertViews.Divider(size, this.$tint, composer, changedFlags);
-            return o4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             v1.f_2 image = (v1.f_2) this.$size;
@@ -63,7 +63,7 @@ public final class TintedIconContent implements a5.f_2 {
             } else {
                composer.U();
             }
-            return o4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

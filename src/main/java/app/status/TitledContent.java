@@ -4,13 +4,13 @@
  */
 package app.status;
 
-import a5.d_2;
-import a5.f_2;
-import o4.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TitledContent implements f_2 {
+public final class TitledContent implements Function2 {
     public final String title;
-    public final d_2 icon;
+    public final Function1 icon;
     public final i1.r_2 modifier;
     public final String subtitle;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class TitledContent implements f_2 {
     public final int flagsA;
     public final int flagsB;
 
-    public TitledContent(String title, d_2 icon, i1.r_2 modifier, String subtitle, boolean enabled, boolean selected, int flagsA, int flagsB) {
+    public TitledContent(String title, Function1 icon, i1.r_2 modifier, String subtitle, boolean enabled, boolean selected, int flagsA, int flagsB) {
         this.title = title;
         this.icon = icon;
         this.modifier = modifier;
@@ -30,11 +30,11 @@ public final class TitledContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // flagsA is sent through w0.b_2.B after its lowest bit is forced on (0 becomes 1), and
         // flagsB is appended as the final argument unchanged.
         ComponentsKt.SearchBar(this.title, this.icon, this.modifier, this.subtitle, this.enabled, this.selected, (w0.r_2) composer, w0.b_2.B(this.flagsA | 1), this.flagsB);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

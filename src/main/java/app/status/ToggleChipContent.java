@@ -5,20 +5,20 @@
  */
 package app.status;
 
-public final class ToggleChipContent implements a5.f_2 {
+public final class ToggleChipContent implements kotlin.jvm.functions.Function2 {
    public final String $title;
    public final i1.r_2 $icon;
    public final String $subtitle;
    public final v1.f_2 $colors;
-   public final a5.f_2 $content;
-   public final a5.a_2 $onClick;
+   public final kotlin.jvm.functions.Function2 $content;
+   public final kotlin.jvm.functions.Function0 $onClick;
    public final boolean $enabled;
    public final boolean $selected;
    public final long $durationMillis;
    public final int $index;
    public final int $default;
 
-   public ToggleChipContent(final String $title, final i1.r_2 $icon, final String $subtitle, final v1.f_2 $colors, final a5.f_2 $content, final a5.a_2 $onClick, final boolean $enabled, final boolean $selected, final long $durationMillis, final int $index, final int $default) {
+   public ToggleChipContent(final String $title, final i1.r_2 $icon, final String $subtitle, final v1.f_2 $colors, final kotlin.jvm.functions.Function2 $content, final kotlin.jvm.functions.Function0 $onClick, final boolean $enabled, final boolean $selected, final long $durationMillis, final int $index, final int $default) {
       this.$title = $title;
       this.$icon = $icon;
       this.$subtitle = $subtitle;
@@ -33,7 +33,7 @@ public final class ToggleChipContent implements a5.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       w0.r_2 composer = (w0.r_2) o;
       // The flag word comes from $index: $index | 1 goes through w0.b_2.B, so 2 becomes 3 and 3
       // stays 3.
@@ -41,6 +41,6 @@ public final class ToggleChipContent implements a5.f_2 {
       // $content is handed over as stored and is not invoked here. $default follows the flag word
       // unmodified.
       AlertViews.MetaLine(this.$title, this.$icon, this.$subtitle, this.$colors, this.$content, this.$onClick, this.$enabled, this.$selected, this.$durationMillis, composer, changedFlags, this.$default);
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

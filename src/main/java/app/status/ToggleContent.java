@@ -4,10 +4,10 @@
  */
 package app.status;
 
-import a5.f_2;
-import o4.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ToggleContent implements f_2 {
+public final class ToggleContent implements Function2 {
     public final i1.r_2 modifier;
     public final boolean enabled;
     public final boolean checked;
@@ -19,11 +19,11 @@ public final class ToggleContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // The flag word is the constant w0.b_2.B(1) on every call, independent of any stored
         // field.
         AlertViews.StepItem(this.modifier, this.enabled, this.checked, (w0.r_2) composer, w0.b_2.B(1));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.status;
 
-public final class ToggleRowContent implements a5.f_2 {
+public final class ToggleRowContent implements kotlin.jvm.functions.Function2 {
    /**
     * $enabled and $index are both ints and go first and second to ProgressRow, so swapping them
     * compiles silently.
@@ -12,10 +12,10 @@ public final class ToggleRowContent implements a5.f_2 {
    public final int $enabled;
    public final int $index;
    public final boolean $color;
-   public final a5.a_2 $onCheckedChange;
+   public final kotlin.jvm.functions.Function0 $onCheckedChange;
    public final int $$changed1;
 
-   public ToggleRowContent(final int $enabled, final int $index, final boolean $color, final a5.a_2 $onCheckedChange, final int $$changed1) {
+   public ToggleRowContent(final int $enabled, final int $index, final boolean $color, final kotlin.jvm.functions.Function0 $onCheckedChange, final int $$changed1) {
       this.$enabled = $enabled;
       this.$index = $index;
       this.$color = $color;
@@ -24,11 +24,11 @@ public final class ToggleRowContent implements a5.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       w0.r_2 composer = (w0.r_2) o;
       // Only $$changed1 | 1 is sent, through w0.b_2.B; no default mask follows.
       int changedFlags = w0.b_2.B(this.$$changed1 | 1);
       AlertViews.ProgressRow(this.$enabled, this.$index, this.$color, this.$onCheckedChange, composer, changedFlags);
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

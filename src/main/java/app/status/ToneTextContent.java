@@ -6,7 +6,7 @@
  */
 package app.status;
 
-public final class ToneTextContent implements a5.f_2 {
+public final class ToneTextContent implements kotlin.jvm.functions.Function2 {
    /**
     * Set only by the constructors: the first sets 1 and the second sets 0.
     */
@@ -36,7 +36,7 @@ public final class ToneTextContent implements a5.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       switch (this.$classId) {
          case 0: {
             String text = (String) this.$text;
@@ -59,6 +59,6 @@ public final class ToneTextContent implements a5.f_2 {
             break;
          }
       }
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@
  * constructor and its branch must agree on slot order, and a mismatch shows up only as a
  * ClassCastException inside invoke.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.tasks
 
 import android.graphics.Rect
@@ -24,7 +25,7 @@ import app.data.ReachabilityCheck
 import app.data.ServerRepository
 import app.ota.ClassifierBlock
 import app.ota.FrameCallback
-import app.ota.PredicateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import app.ota.ScopeBlock
 import app.ota.ValueCollector
 import app.status.StatusLevel
@@ -42,6 +43,8 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
@@ -140,7 +143,7 @@ class SuspendTask private constructor(
                     null,
                     2,
                 )
-                j5.w_2.e(block as suspend CoroutineScope.() -> Nothing)
+                kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Nothing)
             }
             // The progress message and NEUTRAL level are written before any network work, so the
             // interim state is visible while the check runs.
@@ -231,8 +234,8 @@ class SuspendTask private constructor(
                     // When the callback has left the scale at 0, the loop also suspends in
                     // m5.u_2.h over a snapshotFlow before asking for the next frame.
                     if (durationScale.element == 0.0f) {
-                        m5.u_2.h(
-                            snapshotFlow(androidx.lifecycle.k0_2(15, scope) as () -> Any?),
+                        (
+                            snapshotFlow(androidx.lifecycle.k0_2(15, scope) as () -> Any?)).first(
                             l.e0_2(2, null),
                         )
                     }
@@ -248,12 +251,12 @@ class SuspendTask private constructor(
                     if (current != null && !current.isDestroyed) {
                         current
                     } else {
-                        j5.w_2.y(300L, h3.a_2(owner, null, 1)) as TextClassifier?
+                        kotlinx.coroutines.withTimeoutOrNull(300L, h3.a_2(owner, null, 1)) as TextClassifier?
                     }
                 }
                 // The classifier, which may be null, and the extra block go into a ClassifierBlock
                 // run by j5.w_2.y with 200L.
-                j5.w_2.y(200L, ClassifierBlock(classifier, extra as suspend (Any?) -> Any?, null))
+                kotlinx.coroutines.withTimeoutOrNull(200L, ClassifierBlock(classifier, extra as suspend (Any?) -> Any?, null))
             }
             7 -> {
                 val counter = subject as MutableIntState
@@ -283,7 +286,7 @@ class SuspendTask private constructor(
                         // When extra is the m5.u_2.a object there is no initial value to restore,
                         // so the reset is refused; otherwise shared goes back to the initial
                         // value.
-                        if (initial === m5.u_2.a) {
+                        if (initial === kotlinx.coroutines.flow.NO_VALUE) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
                         shared.value = initial as Float?
@@ -300,7 +303,7 @@ class SuspendTask private constructor(
                 if (started === SharingStarted.Eagerly) {
                     upstream.collect(shared)
                 } else if (started === SharingStarted.Lazily) {
-                    m5.u_2.h(shared.subscriptionCount, m5.n_2(2, null))
+                    shared.subscriptionCount.first { it > 0 }
                     upstream.collect(shared)
                 } else {
                     val subscriptionCount = shared.subscriptionCount
@@ -308,15 +311,9 @@ class SuspendTask private constructor(
                     // It is filtered through PredicateFlow and m5.u_2.f twice, then passed to
                     // m5.u_2.e with a branch 8 task that carries upstream, shared and the initial
                     // value.
-                    val commands = m5.c_2(
-                        m5.z_2(started, null),
-                        subscriptionCount,
-                        EmptyCoroutineContext,
-                        -2,
-                        BufferOverflow.SUSPEND,
-                    )
-                    val distinctCommands = m5.u_2.f(m5.u_2.f(PredicateFlow(12, commands, m5.a0_2(2, null, 0))))
-                    m5.u_2.e(distinctCommands, SuspendTask(upstream, shared, extra as Float?, 8))
+                    val commands = started.command(subscriptionCount)
+                    val distinctCommands = commands.distinctUntilChanged()
+                    distinctCommands.collectLatest(SuspendTask(upstream, shared, extra as Float?, 8) as suspend (Any?) -> Unit)
                 }
                 Unit
             }
@@ -369,7 +366,7 @@ class SuspendTask private constructor(
                         source,
                         primary as Function1<*, *>,
                         secondary as t0.u_2,
-                        extra as e5.d_2,
+                        extra as IntRange,
                         3,
                     ) as FlowCollector<Any?>,
                 )

@@ -13,7 +13,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.api.ServerUrlsRetryContent
-import concurrency.CoroutineBuilders
+import kotlinx.coroutines.cancel
 import containers.Transform
 import content.ContentState
 import content.InputState
@@ -25,7 +25,7 @@ import h3.b0_2
 import hosts.ContentHost
 import i2.r0_2
 import ime.ImeSession
-import j5.t_2
+import kotlinx.coroutines.CoroutineScope
 import k.f0_2
 import kotlin.jvm.internal.Lambda
 import app.loader.i1_2
@@ -45,7 +45,7 @@ import y0.b_2
 class ActionLambda(@JvmField val tag: Int, @JvmField val ref: Any?) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? = when (tag) {
         // Returns the captured object's typeface field as the result and changes nothing.
-        0 -> (ref as e_2).typeface as t_2?
+        0 -> (ref as e_2).typeface as CoroutineScope?
         1 -> (ref as ChevronContent).nestedScope()
         2 -> {
             (ref as c0_2).let {
@@ -157,7 +157,7 @@ class ActionLambda(@JvmField val tag: Int, @JvmField val ref: Any?) : Lambda<Any
             val root = if (parent == null || !parent.K()) null else parent
             root != null && pl.getPopupContentSize_bOM6tXw() != null
         }
-        7 -> { CoroutineBuilders.cancel((ref as r0_2).f, null); Unit }
+        7 -> { (ref as r0_2).f.cancel(null); Unit }
         // No action; invoking this tag only returns Unit.
         8 -> Unit
         9 -> (ref as i1_2).let { anim ->

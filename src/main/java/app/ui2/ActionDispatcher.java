@@ -9,9 +9,9 @@ package app.ui2;
 
 import java.util.List;
 
-import a5.a_2;
-import a5.d_2;
-import a5.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.data.SyncConflict;
 import app.status.AlertViews;
 import app.status.ComponentsKt;
@@ -24,7 +24,7 @@ import x.e0_2;
 import x.n0;
 import x.z_2;
 
-public final class ActionDispatcher implements f_2 {
+public final class ActionDispatcher implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -47,7 +47,7 @@ public final class ActionDispatcher implements f_2 {
      * Always mode 2: tokens go to second and source to first, and case 2 reads them back from
      * those fields.
      */
-    public ActionDispatcher(RxTokens tokens, k2 source, d_2 handler,
+    public ActionDispatcher(RxTokens tokens, k2 source, Function1 handler,
                             y0_2 state) {
         this.mode = 2;
         this.second = tokens;
@@ -59,7 +59,7 @@ public final class ActionDispatcher implements f_2 {
     /**
      * Mode 4 has no case of its own and lands in the default branch.
      */
-    public ActionDispatcher(a_2 onEdit, i1.r_2 modifier, n0 textStyle,
+    public ActionDispatcher(Function0 onEdit, i1.r_2 modifier, n0 textStyle,
                             e0_2 dimens, int flags) {
         this.mode = 4;
         this.first = onEdit;
@@ -69,7 +69,7 @@ public final class ActionDispatcher implements f_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Object result;
         switch (this.mode) {
             case 0: {
@@ -79,8 +79,8 @@ public final class ActionDispatcher implements f_2 {
                     Object onThird = this.fourth;
                     r_2 composer = (r_2) arg1;
                     ((Number) arg2).intValue();
-                    AppScreensKt.showSyncConflictDialog((SyncConflict) conflict, (a_2) onFirst, (a_2) onSecond, (a_2) onThird, composer, w0.b_2.B(3073));
-                    return o4.l_2.a;
+                    AppScreensKt.showSyncConflictDialog((SyncConflict) conflict, (Function0) onFirst, (Function0) onSecond, (Function0) onThird, composer, w0.b_2.B(3073));
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1: {
                     String firstText = (String) this.second;
@@ -90,12 +90,12 @@ public final class ActionDispatcher implements f_2 {
                     r_2 composer = (r_2) arg1;
                     ((Number) arg2).intValue();
                     AppScreensKt.showInfoCard(firstText, secondText, thirdText, fourthText, composer, w0.b_2.B(7));
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2: {
                     RxTokens tokens = (RxTokens) this.second;
                     k2 source = (k2) this.first;
-                    d_2 handler = (d_2) this.third;
+                    Function1 handler = (Function1) this.third;
                     y0_2 state = (y0_2) this.fourth;
                     r_2 composer = (r_2) arg1;
                     int changed = ((Number) arg2).intValue();
@@ -114,35 +114,35 @@ public final class ActionDispatcher implements f_2 {
                             composer.k0(action);
                         }
 
-                        ComponentsKt.TextButtonWithIcon("Seç", (a_2) action, null, false, false, null, color, 0.0F, composer, 6, 188);
+                        ComponentsKt.TextButtonWithIcon("Seç", (Function0) action, null, false, false, null, color, 0.0F, composer, 6, 188);
                     } else {
                         composer.U();
                     }
 
-                    result = o4.l_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
             case 3: {
                     List items = (List) this.second;
                     i1.r_2 modifier = (i1.r_2) this.first;
-                    d_2 handler = (d_2) this.fourth;
+                    Function1 handler = (Function1) this.fourth;
                     r_2 composer = (r_2) arg1;
                     ((Number) arg2).intValue();
                     // The caller's changed value is discarded and replaced by w0.b_2.B(1), and
                     // third is passed as the untyped third argument.
                     int changed = w0.b_2.B(1);
                     AlertViews.cellGrid(items, modifier, this.third, handler, composer, changed);
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
-                a_2 onEdit = (a_2) this.first;
+                Function0 onEdit = (Function0) this.first;
                 i1.r_2 modifier = (i1.r_2) this.second;
                 n0 textStyle = (n0) this.third;
                 e0_2 dimens = (e0_2) this.fourth;
                 r_2 composer = (r_2) arg1;
                 ((Number) arg2).intValue();
                 z_2.a(onEdit, modifier, textStyle, dimens, composer, w0.b_2.B(1));
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
         return result;

@@ -45,7 +45,7 @@ import s0.s6;
  * each call, so their current contents, not values captured at construction, decide what is
  * rendered.
  */
-public final class AppRootContent implements a5.f_2 {
+public final class AppRootContent implements kotlin.jvm.functions.Function2 {
     public final PaneLayout paneLayout;
     public final w0.y0_2 selectedItemId;
     /**
@@ -74,7 +74,7 @@ public final class AppRootContent implements a5.f_2 {
      * Passed into every task, refresh and settings handler and checked with h in their change
      * checks, so a different scope object rebuilds all of them.
      */
-    public final j5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TaskSelection taskSelection;
     /**
      * Read directly in the settings branch for server, account, device id and stored preferences,
@@ -113,7 +113,7 @@ public final class AppRootContent implements a5.f_2 {
     /**
      * Passed straight to SettingsScreens.render, with no caching or wrapping.
      */
-    public final a5.d_2 settingsCallback;
+    public final kotlin.jvm.functions.Function1 settingsCallback;
     /**
      * Only SettingsResetAction takes it, and the reset check includes it through h.
      */
@@ -198,9 +198,9 @@ public final class AppRootContent implements a5.f_2 {
      */
     public AppRootContent(PaneLayout paneLayout, w0.y0_2 selectedItemId, w0.y0_2 taskFilter, w0.y0_2 searchQuery,
             w0.y0_2 searchMode, w0.y0_2 selectedProjects, w0.y0_2 selectedContacts, w0.y0_2 selectedPlaces,
-            w0.y0_2 matchMode, j5.t_2 scope, TaskSelection taskSelection, RxMindRepository repository,
+            w0.y0_2 matchMode, kotlinx.coroutines.CoroutineScope scope, TaskSelection taskSelection, RxMindRepository repository,
             ComponentHolder componentHolder, w0.y0_2 screenMode, boolean dualPane, AxisViewPrefs axisViewPrefs,
-            PackageInfo packageInfo, w0.y0_2 updateState, Context context, a5.d_2 settingsCallback,
+            PackageInfo packageInfo, w0.y0_2 updateState, Context context, kotlin.jvm.functions.Function1 settingsCallback,
             f1.d_2 launcher, w0.y0_2 workspace, w0.e1_2 selectedTab, w0.y0_2 editDraft, w0.y0_2 networkState,
             w0.y0_2 dialogState, w0.e1_2 syncCount, w0.y0_2 expandedIds, w0.y0_2 checklistState,
             w0.e1_2 pendingCount, w0.y0_2 undoState, w0.y0_2 errorMessage, w0.y0_2 infoMessage, w0.y0_2 busy,
@@ -259,7 +259,7 @@ public final class AppRootContent implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         w0.r_2 composer = (w0.r_2) o;
         int intValue = (Integer) o2;
         // Every cached slot is compared to this object by identity. A slot equal to it has not
@@ -523,13 +523,13 @@ public final class AppRootContent implements a5.f_2 {
                     // ClassCastException on every pass. The literal false and the trailing 0 are
                     // fixed at this site.
                     RootEventListContent.render(paneLayout, workspaceValue, filterValue, queryValue, projects,
-                            contacts, places, matchModeValue, selectedId, tab, (a5.d_2) onSelectedItemId,
-                            (a5.d_2) onTaskFilter, (a5.d_2) onSearchQuery, (a5.d_2) onProjects, (a5.d_2) onContacts,
-                            (a5.d_2) onPlaces, (a5.d_2) onMatchMode, (a5.a_2) onClearFilters, (a5.f_2) onItemAction,
-                            (a5.f_2) onItemPairAction, (a5.d_2) onItemEvent, (a5.d_2) onSelectionEvent,
-                            (a5.k_2) onItemState, (a5.b_2) onItemCallback, (a5.d_2) onSelectedEvent,
-                            (a5.a_2) onRefresh, isRefreshing, page, false, (a5.g_2) onItemUpdate,
-                            (a5.d_2) onItemDone, (a5.d_2) onRepositoryEvent, componentHolder, composer, 0);
+                            contacts, places, matchModeValue, selectedId, tab, (kotlin.jvm.functions.Function1) onSelectedItemId,
+                            (kotlin.jvm.functions.Function1) onTaskFilter, (kotlin.jvm.functions.Function1) onSearchQuery, (kotlin.jvm.functions.Function1) onProjects, (kotlin.jvm.functions.Function1) onContacts,
+                            (kotlin.jvm.functions.Function1) onPlaces, (kotlin.jvm.functions.Function1) onMatchMode, (kotlin.jvm.functions.Function0) onClearFilters, (kotlin.jvm.functions.Function2) onItemAction,
+                            (kotlin.jvm.functions.Function2) onItemPairAction, (kotlin.jvm.functions.Function1) onItemEvent, (kotlin.jvm.functions.Function1) onSelectionEvent,
+                            (kotlin.jvm.functions.Function8) onItemState, (kotlin.jvm.functions.Function10) onItemCallback, (kotlin.jvm.functions.Function1) onSelectedEvent,
+                            (kotlin.jvm.functions.Function0) onRefresh, isRefreshing, page, false, (kotlin.jvm.functions.Function3) onItemUpdate,
+                            (kotlin.jvm.functions.Function1) onItemDone, (kotlin.jvm.functions.Function1) onRepositoryEvent, componentHolder, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -570,7 +570,7 @@ public final class AppRootContent implements a5.f_2 {
                         // The capacity is derived from sourceItems, with 10 as the second argument
                         // to y, and is never below 16. A workspace of three items still gets a map
                         // sized 16.
-                        int capacity = p4.v_2.o(p4.m_2.y(sourceItems, 10));
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sourceItems, 10));
                         int mapCapacity = capacity < 16 ? 16 : capacity;
                         // Maps each item id to its item so a parent is found by lookup instead of
                         // a scan. If two items share an id, put keeps the later one, and that one
@@ -581,7 +581,7 @@ public final class AppRootContent implements a5.f_2 {
                         }
                         // The query goes through r0 and normalize once, before the loop, so every
                         // item is compared with the same prepared text.
-                        String normalizedQuery = FilterComponents.normalize(h5.f_2.r0(currentQuery).toString());
+                        String normalizedQuery = FilterComponents.normalize(kotlin.text.StringsKt.trim(currentQuery).toString());
                         ArrayList filtered = new ArrayList<>();
                         // Items are tested in source order and kept in that order until the sort.
                         // The && stops at the first test that fails, so matchesFilters and
@@ -609,7 +609,7 @@ public final class AppRootContent implements a5.f_2 {
                         DateComparator dateComparator = new DateComparator(currentDate, 1);
                         SortComparator firstComparator = new SortComparator(dateComparator, 5);
                         SortComparator secondComparator = new SortComparator(firstComparator, 3);
-                        agendaValue = p4.l_2.S(filtered, new SortComparator(secondComparator, 4));
+                        agendaValue = kotlin.collections.CollectionsKt.sortedWith(filtered, new SortComparator(secondComparator, 4));
                         composer.k0(agendaValue);
                     }
                     // The cast relies on this slot holding only the List stored by the block
@@ -756,11 +756,11 @@ public final class AppRootContent implements a5.f_2 {
                     // Receives both the cached, filtered and sorted agendaItems and the full
                     // workspace snapshot. The null sits between onItemEvent and the selected id.
                     RootEventAgendaContent.render(paneLayout, workspaceValue, shownProjects, shownContacts,
-                            shownPlaces, shownLogic, agendaItems, (a5.d_2) onProjects, (a5.d_2) onContacts,
-                            (a5.d_2) onPlaces, (a5.d_2) onMatchMode, (a5.a_2) onClearFilters, (a5.a_2) onBack,
-                            (a5.d_2) onOpen, (a5.d_2) onAgendaEvent, (a5.f_2) onItemAction,
-                            (a5.f_2) onItemPairAction, (a5.d_2) onItemEvent, null, selectedId,
-                            (a5.g_2) onItemUpdate, composer, 0);
+                            shownPlaces, shownLogic, agendaItems, (kotlin.jvm.functions.Function1) onProjects, (kotlin.jvm.functions.Function1) onContacts,
+                            (kotlin.jvm.functions.Function1) onPlaces, (kotlin.jvm.functions.Function1) onMatchMode, (kotlin.jvm.functions.Function0) onClearFilters, (kotlin.jvm.functions.Function0) onBack,
+                            (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function1) onAgendaEvent, (kotlin.jvm.functions.Function2) onItemAction,
+                            (kotlin.jvm.functions.Function2) onItemPairAction, (kotlin.jvm.functions.Function1) onItemEvent, null, selectedId,
+                            (kotlin.jvm.functions.Function3) onItemUpdate, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -872,10 +872,10 @@ public final class AppRootContent implements a5.f_2 {
                         composer.k0(onRepositoryEvent);
                     }
 
-                    EventDetailContent.render(paneLayout, workspaceValue, selectedId, (a5.d_2) onSelectedItemId,
-                            (a5.d_2) onDetailEvent, (a5.d_2) onOpen, (a5.g_2) onItemUpdate, (a5.b_2) onItemCallback,
-                            (a5.d_2) onSelectedEvent, (a5.g_2) onSecondUpdate, (a5.d_2) onItemDone,
-                            (a5.d_2) onRepositoryEvent, axisViewPrefs, composer, 0);
+                    EventDetailContent.render(paneLayout, workspaceValue, selectedId, (kotlin.jvm.functions.Function1) onSelectedItemId,
+                            (kotlin.jvm.functions.Function1) onDetailEvent, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function3) onItemUpdate, (kotlin.jvm.functions.Function10) onItemCallback,
+                            (kotlin.jvm.functions.Function1) onSelectedEvent, (kotlin.jvm.functions.Function3) onSecondUpdate, (kotlin.jvm.functions.Function1) onItemDone,
+                            (kotlin.jvm.functions.Function1) onRepositoryEvent, axisViewPrefs, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -1004,9 +1004,9 @@ public final class AppRootContent implements a5.f_2 {
                     String displayName = repository.settings.prefs.getString("display_name", "");
                     SettingsScreens.render(paneLayout, server, account, deviceId, preferTs, packageInfo, username,
                             lastSyncUtc, syncCountValue, networkValue, serverValue, releaseValue, autoUpdateValue,
-                            progress, updateMessageValue, (a5.g_2) onSettingsEvent, (a5.d_2) onSettingsAction,
-                            (a5.a_2) onRefresh, (a5.a_2) onUpdateRefresh, (a5.d_2) onToggle, settingsCallback,
-                            (a5.a_2) onReset, (a5.g_2) onSync, displayName == null ? "" : displayName,
+                            progress, updateMessageValue, (kotlin.jvm.functions.Function3) onSettingsEvent, (kotlin.jvm.functions.Function1) onSettingsAction,
+                            (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function0) onUpdateRefresh, (kotlin.jvm.functions.Function1) onToggle, settingsCallback,
+                            (kotlin.jvm.functions.Function0) onReset, (kotlin.jvm.functions.Function3) onSync, displayName == null ? "" : displayName,
                             (StatusTone) statusTone.getValue(), composer, 0);
                     composer.p(false);
                     break;
@@ -1016,7 +1016,7 @@ public final class AppRootContent implements a5.f_2 {
                 default:
                     composer.a0(-1377075878);
                     composer.p(false);
-                    throw new h4.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             // Reached only when R returns false. No state is read and no handler is built or
@@ -1024,6 +1024,6 @@ public final class AppRootContent implements a5.f_2 {
             composer.U();
         }
         // Both non-throwing paths, rendered or skipped, return o4.l_2.a.
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

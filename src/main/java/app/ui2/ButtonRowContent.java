@@ -5,25 +5,25 @@
  */
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.data.OtaRelease;
-import functions.BiFunction;
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import app.tasks.Modifier;
 
-public final class ButtonRowContent implements BiFunction {
+public final class ButtonRowContent implements Function2 {
     public final OtaRelease release;
     public final boolean busy;
     public final float progress;
-    public final Callback onConfirm;
-    public final Callback onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ButtonRowContent(OtaRelease otaRelease, boolean busy, float progress, Callback onConfirm, Callback onDismiss, Modifier modifier, int changed, int defaults) {
+    public ButtonRowContent(OtaRelease otaRelease, boolean busy, float progress, Function0 onConfirm, Function0 onDismiss, Modifier modifier, int changed, int defaults) {
         this.release = otaRelease;
         this.busy = busy;
         this.progress = progress;

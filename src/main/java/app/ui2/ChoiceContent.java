@@ -4,12 +4,12 @@
  */
 package app.ui2;
 
-import base.Unit;
-import functions.BiFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.ImageContent;
 import runtime.Composer;
 
-public final class ChoiceContent implements BiFunction {
+public final class ChoiceContent implements Function2 {
     public final int variant;
     public final boolean selected;
     public final Screen screen;

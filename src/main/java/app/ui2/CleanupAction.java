@@ -12,7 +12,7 @@ import android.net.ConnectivityManager;
 import app.data.NetworkAvailabilityCallback;
 import app.ui3.LayoutMode;
 
-public final class CleanupAction implements a5.a_2 {
+public final class CleanupAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final boolean flag;
     public final Object first;
@@ -25,7 +25,7 @@ public final class CleanupAction implements a5.a_2 {
         this.second = second;
     }
 
-    public CleanupAction(boolean flag, l5.q_2 producer, ConnectivityManager connectivityManager, NetworkAvailabilityCallback networkAvailabilityCallback) {
+    public CleanupAction(boolean flag, kotlinx.coroutines.channels.ProducerScope producer, ConnectivityManager connectivityManager, NetworkAvailabilityCallback networkAvailabilityCallback) {
         this.mode = 1;
         this.flag = flag;
         this.first = connectivityManager;
@@ -33,7 +33,7 @@ public final class CleanupAction implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 w0.y0_2 openState = (w0.y0_2) this.first;
@@ -47,9 +47,9 @@ public final class CleanupAction implements a5.a_2 {
                 } else {
                     AppScreensKt.setOpen(openState, true);
                 }
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                o4.l_2 unit2 = o4.l_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.first;
                 NetworkAvailabilityCallback networkAvailabilityCallback = (NetworkAvailabilityCallback) this.second;
                 boolean registered = this.flag;
@@ -59,26 +59,26 @@ public final class CleanupAction implements a5.a_2 {
                     try {
                         connectivityManager.unregisterNetworkCallback(networkAvailabilityCallback);
                     } catch (Throwable th) {
-                        o1.f_2.e(th);
+                        kotlin.ResultKt.createFailure(th);
                     }
                 }
                 return unit2;
             case 2:
-                o4.l_2 unit3 = o4.l_2.a;
-                a5.d_2 onLayoutMode = (a5.d_2) this.first;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
+                kotlin.jvm.functions.Function1 onLayoutMode = (kotlin.jvm.functions.Function1) this.first;
                 LayoutMode layoutMode = (LayoutMode) this.second;
                 // Both forwarding modes do nothing when the flag is true; with the flag false,
                 // mode 2 passes the stored LayoutMode and the default mode passes whatever object
                 // sits in second.
                 if (!this.flag) {
-                    onLayoutMode.f(layoutMode);
+                    onLayoutMode.invoke(layoutMode);
                 }
                 return unit3;
             default:
-                o4.l_2 unit4 = o4.l_2.a;
-                a5.d_2 onValue = (a5.d_2) this.first;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
+                kotlin.jvm.functions.Function1 onValue = (kotlin.jvm.functions.Function1) this.first;
                 if (!this.flag) {
-                    onValue.f(this.second);
+                    onValue.invoke(this.second);
                 }
                 return unit4;
         }

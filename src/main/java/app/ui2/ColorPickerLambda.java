@@ -11,7 +11,7 @@ import app.ui3.SemanticsMapper;
 
 import s0.m3_2;
 
-public final class ColorPickerLambda implements a5.f_2 {
+public final class ColorPickerLambda implements kotlin.jvm.functions.Function2 {
     public final RxTokens colors;
     /**
      * 0 and 2 draw the same thing with the text "Seçili", and 1 and 4 the same without text. 3
@@ -26,7 +26,7 @@ public final class ColorPickerLambda implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 w0.r_2 composer = (w0.r_2) obj;
@@ -36,62 +36,62 @@ public final class ColorPickerLambda implements a5.f_2 {
                 // guard.
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 RxTokens tokens = this.colors;
                 m3_2.b(o1.f_2.g(), "Seçili", androidx.compose.foundation.layout.d_2.o(i1.o_2.a, 18), tokens.primary, composer, 432, 0);
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w0.r_2 composer = (w0.r_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 RxTokens tokens = this.colors;
                 m3_2.b(o1.f_2.g(), null, androidx.compose.foundation.layout.d_2.o(i1.o_2.a, 18), tokens.primary, composer, 432, 0);
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w0.r_2 composer = (w0.r_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 RxTokens tokens = this.colors;
                 m3_2.b(o1.f_2.g(), "Seçili", androidx.compose.foundation.layout.d_2.o(i1.o_2.a, 18), tokens.primary, composer, 432, 0);
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 w0.r_2 composer = (w0.r_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 RxTokens tokens = this.colors;
                 m3_2.b(p4.v_2.i(), null, androidx.compose.foundation.layout.d_2.o(i1.o_2.a, 16), tokens.text3, composer, 432, 0);
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 w0.r_2 composer = (w0.r_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 RxTokens tokens = this.colors;
                 m3_2.b(o1.f_2.g(), null, androidx.compose.foundation.layout.d_2.o(i1.o_2.a, 18), tokens.primary, composer, 432, 0);
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 w0.r_2 composer = (w0.r_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 RxTokens tokens = this.colors;
                 i1.r_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.c_2.m(i1.o_2.a, 0.0f, 10, 0.0f, 6, 5), 32, 4), tokens.borderStrong, a0.e_2.a);
@@ -103,20 +103,20 @@ public final class ColorPickerLambda implements a5.f_2 {
                     remembered = new SemanticsMapper(23);
                     composer.k0(remembered);
                 }
-                t.l_2.a(p2.n_2.b(modifier, false, (a5.d_2) remembered), composer, 0);
-                return o4.l_2.a;
+                t.l_2.a(p2.n_2.b(modifier, false, (kotlin.jvm.functions.Function1) remembered), composer, 0);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.r_2 composer = (w0.r_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 RxTokens tokens = this.colors;
                 // Reached by any variant above 5.
                 m3_2.b(p4.v_2.f(), "Kapat", androidx.compose.foundation.layout.d_2.o(i1.o_2.a, 18), tokens.text3, composer, 432, 0);
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

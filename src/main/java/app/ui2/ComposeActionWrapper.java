@@ -9,17 +9,17 @@ import app.data.RxMindRepository;
 import app.ui3.PackageInfo;
 import w0.r_2;
 
-public final class ComposeActionWrapper implements a5.f_2 {
+public final class ComposeActionWrapper implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final RxMindRepository scope;
     public final PackageInfo context;
-    public final a5.d_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
     /**
      * flags is accepted but never stored or read; mode is stored, but every branch of d does the
      * same work, so its value changes nothing.
      */
-    public ComposeActionWrapper(RxMindRepository scope, PackageInfo context, a5.d_2 action, int flags, int mode) {
+    public ComposeActionWrapper(RxMindRepository scope, PackageInfo context, kotlin.jvm.functions.Function1 action, int flags, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.context = context;
@@ -27,7 +27,7 @@ public final class ComposeActionWrapper implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                     r_2 composer = (r_2) composerArg;
@@ -35,19 +35,19 @@ public final class ComposeActionWrapper implements a5.f_2 {
                     // The 9 passed through w0.b_2.B is fixed in all branches, so the caller's
                     // changed value is never forwarded.
                     AppScreensKt.showAppRoot(this.scope, this.context, this.action, composer, w0.b_2.B(9));
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1: {
                     r_2 composer = (r_2) composerArg;
                     ((Number) changedArg).intValue();
                     AppScreensKt.showAppRoot(this.scope, this.context, this.action, composer, w0.b_2.B(9));
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default: {
                     r_2 composer = (r_2) composerArg;
                     ((Number) changedArg).intValue();
                     AppScreensKt.showAppRoot(this.scope, this.context, this.action, composer, w0.b_2.B(9));
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -9,16 +9,16 @@
  */
 package app.ui2;
 
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import data.DataRepository;
 import app.data.SyncConflict;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import runtime.IntState;
 import runtime.MutableState3;
 import widgets.ConflictContext;
 
-public final class ConflictDialogAction implements Callback {
+public final class ConflictDialogAction implements Function0 {
     /**
      * 0 selects true for the coroutine's boolean argument; every other value selects false, with
      * all other arguments the same.

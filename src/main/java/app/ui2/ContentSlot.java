@@ -6,11 +6,11 @@
  */
 package app.ui2;
 
-import base.FunctionMarker;
-import base.Unit;
-import functions.BiFunction;
-import functions.Callback;
-import functions.Function1;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import app.tasks.Modifier;
@@ -24,13 +24,13 @@ import widgets.ThemeMode;
  * the ThemeMode, and secondHandler is a Function1 or a Callback. invoke casts each one
  * accordingly.
  */
-public final class ContentSlot implements BiFunction {
+public final class ContentSlot implements Function2 {
     public final int variant;
     public final Object headerOrDismiss;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final Function1 onChange;
-    public final FunctionMarker secondHandler;
+    public final Function secondHandler;
     public final Object contentOrText;
     public final Object modifierOrMode;
 
@@ -38,7 +38,7 @@ public final class ContentSlot implements BiFunction {
      * This constructor sets variant 1. The two flags and onChange go to TaskRow in the same
      * positions, followed by onOther, content and modifier.
      */
-    public ContentSlot(ChecklistHeader header, boolean firstFlag, boolean secondFlag, Function1 onChange, Function1 onOther, BiFunction content, Modifier modifier, int changed) {
+    public ContentSlot(ChecklistHeader header, boolean firstFlag, boolean secondFlag, Function1 onChange, Function1 onOther, Function2 content, Modifier modifier, int changed) {
         this.variant = 1;
         this.headerOrDismiss = header;
         this.firstFlag = firstFlag;
@@ -53,7 +53,7 @@ public final class ContentSlot implements BiFunction {
      * This constructor sets variant 0. firstFlag and secondFlag become AccountMenu's first and
      * sixth arguments, around the dismiss callback, text, mode and onChange.
      */
-    public ContentSlot(boolean firstFlag, Callback onDismiss, String text, ThemeMode mode, Function1 onChange, boolean secondFlag, Callback onOther, int changed) {
+    public ContentSlot(boolean firstFlag, Function0 onDismiss, String text, ThemeMode mode, Function1 onChange, boolean secondFlag, Function0 onOther, int changed) {
         this.variant = 0;
         this.firstFlag = firstFlag;
         this.headerOrDismiss = onDismiss;
@@ -69,10 +69,10 @@ public final class ContentSlot implements BiFunction {
         switch (this.variant) {
             case 0:
                 {
-                    Callback onDismiss = (Callback) this.headerOrDismiss;
+                    Function0 onDismiss = (Function0) this.headerOrDismiss;
                     String text = (String) this.contentOrText;
                     ThemeMode mode = (ThemeMode) this.modifierOrMode;
-                    Callback onOther = (Callback) this.secondHandler;
+                    Function0 onOther = (Function0) this.secondHandler;
                     Composer composer = (Composer) first;
                     int flags = ComposeRuntime.updateChangedFlags(49);
                     UpdateUtils.AccountMenu(this.firstFlag, onDismiss, text, mode, this.onChange, this.secondFlag, onOther, composer, flags);
@@ -82,7 +82,7 @@ public final class ContentSlot implements BiFunction {
                 {
                     ChecklistHeader header = (ChecklistHeader) this.headerOrDismiss;
                     Function1 onOther = (Function1) this.secondHandler;
-                    BiFunction content = (BiFunction) this.contentOrText;
+                    Function2 content = (Function2) this.contentOrText;
                     Modifier modifier = (Modifier) this.modifierOrMode;
                     Composer composer = (Composer) first;
                     int flags = ComposeRuntime.updateChangedFlags(1);

@@ -16,7 +16,7 @@ import app.ui3.StateAction;
 import s0.m3_2;
 
 // Composable lambda bodies: an icon, two chevron toggles and a cancel button, chosen by mode.
-public final class DialogContent implements a5.f_2 {
+public final class DialogContent implements kotlin.jvm.functions.Function2 {
     /**
      * Any value other than 0, 1 or 2, including negatives, reaches the default label, which shares
      * case 3's body.
@@ -30,7 +30,7 @@ public final class DialogContent implements a5.f_2 {
     public final w0.y0_2 state;
 
     @Override
-    public final Object d(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (mode) {
             case 0: {
                 w0.r_2 composer = (w0.r_2) a;
@@ -42,10 +42,10 @@ public final class DialogContent implements a5.f_2 {
                     m3_2.b(p4.v_2.e(),
                             ((Boolean) state.getValue()) ? null : "Yeni i\u015f",
                             null, 0L, composer, 0, 12);
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.U();
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w0.r_2 composer = (w0.r_2) a;
@@ -61,12 +61,12 @@ public final class DialogContent implements a5.f_2 {
                         prev = new DismissAdapter(state, 11);
                         composer.k0(prev);
                     }
-                    a5.a_2 cb = (a5.a_2) prev;
+                    kotlin.jvm.functions.Function0 cb = (kotlin.jvm.functions.Function0) prev;
                     GraphLayout.showChevronToggle(expanded, cb, composer, 48);
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.U();
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w0.r_2 composer = (w0.r_2) a;
@@ -79,12 +79,12 @@ public final class DialogContent implements a5.f_2 {
                         prev = new DismissAdapter(state, 22);
                         composer.k0(prev);
                     }
-                    a5.a_2 cb = (a5.a_2) prev;
+                    kotlin.jvm.functions.Function0 cb = (kotlin.jvm.functions.Function0) prev;
                     ComponentsKt.TextButtonWithIcon("Vazge\u00E7", cb, null, false, false, null, 0L, 0.0f, composer, 54, 252);
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.U();
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             case 3: {
@@ -99,12 +99,12 @@ public final class DialogContent implements a5.f_2 {
                         prev = new StateAction(state, 8);
                         composer.k0(prev);
                     }
-                    a5.a_2 cb = (a5.a_2) prev;
+                    kotlin.jvm.functions.Function0 cb = (kotlin.jvm.functions.Function0) prev;
                     GraphLayout.showChevronToggle(expanded, cb, composer, 48);
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.U();
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

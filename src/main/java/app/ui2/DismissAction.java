@@ -4,11 +4,11 @@
  */
 package app.ui2;
 
-import base.Unit;
-import functions.Callback;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DismissAction implements Callback {
+public final class DismissAction implements Function0 {
     public final int variant;
     public final Function1 onSelect;
     public final Screen screen;

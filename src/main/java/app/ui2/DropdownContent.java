@@ -9,16 +9,16 @@
  */
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import composehelpers.KeyHashes;
 import draw.ClipModifiers;
-import functions.BiFunction;
-import functions.Callback;
-import functions.ContentLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.ShapeDefaults;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -45,7 +45,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState3;
 import runtime.PersistentComposition;
 import runtime.State;
-import strings.StringUtilsKt;
+import kotlin.text.StringsKt;
 import textlayout.TextStyle;
 import uicore.Alignment;
 import uicore.EmptyModifier;
@@ -63,7 +63,7 @@ import app.ui3.TypographyTokens;
  * variant. A field must therefore hold what that variant's constructor stores in it, or the cast
  * throws ClassCastException.
  */
-public final class DropdownContent implements ContentLambda {
+public final class DropdownContent implements Function3 {
     public final int variant;
     public final String text;
     public final RxTokens tokens;
@@ -77,7 +77,7 @@ public final class DropdownContent implements ContentLambda {
      * Variant 0 constructor. text is the name shown in the header, and onAction runs from the last
      * item. onSelect and onDismiss go to every theme item, and mode marks the checked option.
      */
-    public DropdownContent(String text, RxTokens tokens, boolean toggled, Callback onAction, Function1 onSelect, Callback onDismiss, ThemeMode mode) {
+    public DropdownContent(String text, RxTokens tokens, boolean toggled, Function0 onAction, Function1 onSelect, Function0 onDismiss, ThemeMode mode) {
         variant = 0;
         this.text = text;
         this.tokens = tokens;
@@ -117,9 +117,9 @@ public final class DropdownContent implements ContentLambda {
         switch (kind) {
             case 0:
                 {
-                    Callback onAction = (Callback) action;
+                    Function0 onAction = (Function0) action;
                     Function1 onSelect = (Function1) select;
-                    Callback onDismiss = (Callback) dismiss;
+                    Function0 onDismiss = (Function0) dismiss;
                     ThemeMode current = (ThemeMode) mode;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
@@ -129,7 +129,7 @@ public final class DropdownContent implements ContentLambda {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String name = text;
                         // Header row with avatar and name, only when a name is set
-                        if (!StringUtilsKt.isBlank(name)) {
+                        if (!StringsKt.isBlank(name)) {
                             // Each branch opens a replace group under its own key, and the shared
                             // end(false) below closes whichever one opened, so the group structure
                             // stays balanced whether the header is shown or not. A name made only
@@ -203,7 +203,7 @@ public final class DropdownContent implements ContentLambda {
                                 remembered = new MultiTaskAction(onSelect, option, onDismiss, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback onClick = (Callback) remembered;
+                            Function0 onClick = (Function0) remembered;
                             ComposableLambda optionIcon = ComposableLambdas.composableLambda(1511412503, new ThemeLambda(option, 1), composer);
                             // The check mark is shown only next to the current mode
                             ComposableLambda trailing = option == current ? checkIcon : null;
@@ -232,7 +232,7 @@ public final class DropdownContent implements ContentLambda {
                     State focused = (MutableState3) dismiss;
                     String placeholder = (String) select;
                     TextStyle style = (TextStyle) mode;
-                    BiFunction inner = (BiFunction) first;
+                    Function2 inner = (Function2) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     // If the caller left inner's change bits unset, they are set here: 4 when

@@ -7,7 +7,7 @@ package app.ui2;
 
 import app.data.RxMindRepository;
 
-public final class DurationMapper implements a5.d_2 {
+public final class DurationMapper implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final RxMindRepository session;
 
@@ -17,7 +17,7 @@ public final class DurationMapper implements a5.d_2 {
     }
 
     @Override
-    public final Object f(Object apiNodeIdArg) {
+    public final Object invoke(Object apiNodeIdArg) {
         long remoteId;
         switch (mode) {
             case 0: {

@@ -19,7 +19,7 @@ import app.data.RxMindRepository;
 import s0.m6;
 import s0.s6;
 
-public final class ErrorAction implements a5.a_2 {
+public final class ErrorAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
     public final w0.y0_2 stateA;
@@ -33,7 +33,7 @@ public final class ErrorAction implements a5.a_2 {
      * For kind 0, stateA, stateB and stateC go to ErrorCoroutine in that order, while the scope,
      * renderer and retry handler go to launchGuarded.
      */
-    public ErrorAction(RxMindRepository repository, w0.y0_2 loginRetry, w0.y0_2 loginState, w0.y0_2 sessionMessage, j5.t_2 coroutineScope, s6 errorRenderer, TaskSelection retryHandler) {
+    public ErrorAction(RxMindRepository repository, w0.y0_2 loginRetry, w0.y0_2 loginState, w0.y0_2 sessionMessage, kotlinx.coroutines.CoroutineScope coroutineScope, s6 errorRenderer, TaskSelection retryHandler) {
         kind = 0;
         owner = repository;
         stateA = loginRetry;
@@ -48,7 +48,7 @@ public final class ErrorAction implements a5.a_2 {
      * For kind 1, the parameter order differs from the field order. stateC holds the error holder
      * that submitForm receives last.
      */
-    public ErrorAction(EntryCache cache, w0.y0_2 registerBusy, j5.t_2 coroutineScope, w0.y0_2 registerDraft, m6 nodeId, a5.d_2 submit, w0.y0_2 errorStateRef) {
+    public ErrorAction(EntryCache cache, w0.y0_2 registerBusy, kotlinx.coroutines.CoroutineScope coroutineScope, w0.y0_2 registerDraft, m6 nodeId, kotlin.jvm.functions.Function1 submit, w0.y0_2 errorStateRef) {
         kind = 1;
         owner = cache;
         stateA = registerBusy;
@@ -75,11 +75,11 @@ public final class ErrorAction implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 RxMindRepository repo = (RxMindRepository) owner;
-                j5.t_2 coroutineScopeLocal = (j5.t_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScopeLocal = (kotlinx.coroutines.CoroutineScope) scope;
                 s6 shapeLocal = (s6) shape;
                 TaskSelection retryLocal = (TaskSelection) retry;
                 // The message is a fixed string handed to launchGuarded with the coroutine;
@@ -91,9 +91,9 @@ public final class ErrorAction implements a5.a_2 {
             }
             case 1: {
                 EntryCache cache = (EntryCache) owner;
-                j5.t_2 coroutineScopeLocal = (j5.t_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScopeLocal = (kotlinx.coroutines.CoroutineScope) scope;
                 m6 nodeIdLocal = (m6) shape;
-                a5.d_2 submitLocal = (a5.d_2) retry;
+                kotlin.jvm.functions.Function1 submitLocal = (kotlin.jvm.functions.Function1) retry;
                 // The busy flag is set to false and the cached keys are dropped before submitForm
                 // runs, so the submission starts with an empty key cache.
                 Boolean busy = Boolean.FALSE;
@@ -116,7 +116,7 @@ public final class ErrorAction implements a5.a_2 {
                 break;
             }
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -11,7 +11,7 @@ import app.data.RxMindRepository;
 
 import s0.s6;
 
-public final class ErrorDialogHandler implements a5.g_2 {
+public final class ErrorDialogHandler implements kotlin.jvm.functions.Function3 {
    /**
     * Every field is set once in the constructor and is passed in the same order to the
     * SaveAddressCoroutine built in c.
@@ -35,13 +35,13 @@ public final class ErrorDialogHandler implements a5.g_2 {
    public final w0.y0_2 hint;
    public final w0.y0_2 badge;
    public final w0.e1_2 toggle;
-   public final j5.t_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final w0.y0_2 startTime;
    public final w0.y0_2 endTime;
    public final w0.y0_2 label;
    public final s6 dataSource;
 
-   public ErrorDialogHandler(RxMindRepository viewModel, w0.y0_2 loading, w0.y0_2 errorMessage, TaskSelection navigator, w0.y0_2 itemsState, w0.y0_2 selection, w0.f1_2 sortOrder, w0.y0_2 filter, w0.y0_2 query, w0.y0_2 isEnabled, w0.y0_2 progress, w0.y0_2 title, w0.y0_2 subtitle, w0.y0_2 visibleItems, w0.y0_2 counts, w0.e1_2 selectedIndex, w0.y0_2 hint, w0.y0_2 badge, w0.e1_2 toggle, j5.t_2 scope, w0.y0_2 startTime, w0.y0_2 endTime, w0.y0_2 label, s6 dataSource) {
+   public ErrorDialogHandler(RxMindRepository viewModel, w0.y0_2 loading, w0.y0_2 errorMessage, TaskSelection navigator, w0.y0_2 itemsState, w0.y0_2 selection, w0.f1_2 sortOrder, w0.y0_2 filter, w0.y0_2 query, w0.y0_2 isEnabled, w0.y0_2 progress, w0.y0_2 title, w0.y0_2 subtitle, w0.y0_2 visibleItems, w0.y0_2 counts, w0.e1_2 selectedIndex, w0.y0_2 hint, w0.y0_2 badge, w0.e1_2 toggle, kotlinx.coroutines.CoroutineScope scope, w0.y0_2 startTime, w0.y0_2 endTime, w0.y0_2 label, s6 dataSource) {
       this.viewModel = viewModel;
       this.loading = loading;
       this.errorMessage = errorMessage;
@@ -69,14 +69,14 @@ public final class ErrorDialogHandler implements a5.g_2 {
    }
 
    @Override
-   public final Object c(Object languageObject, Object timestampObject, Object flagObject) {
+   public final Object invoke(Object languageObject, Object timestampObject, Object flagObject) {
       String language = (String)languageObject;
       String timestamp = (String)timestampObject;
       boolean flag = (Boolean)flagObject;
-      b5.k_2.e(language, "lan");
-      b5.k_2.e(timestamp, "ts");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "lan");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timestamp, "ts");
       TaskSelection navigator = this.navigator;
-      j5.t_2 scope = this.scope;
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
       s6 dataSource = this.dataSource;
       // scope and dataSource go both into the coroutine and directly to MainScreen.l, so both
       // receive the same instances. The trailing null fills the coroutine's last parameter.
@@ -86,6 +86,6 @@ public final class ErrorDialogHandler implements a5.g_2 {
       MainScreen.l(scope, dataSource, navigator, "Beklenmeyen bir hata olu\u015ftu. L\u00fctfen yeniden deneyin.", coroutine);
       // Always returns the o4.l_2.a unit value, so the caller learns nothing about how the
       // launched work ends.
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

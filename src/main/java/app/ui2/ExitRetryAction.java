@@ -13,7 +13,7 @@ import s0.s6;
  * Holds references only; each invoke repeats the same steps and builds a new job, so two calls
  * hand two jobs to launchWithError.
  */
-public final class ExitRetryAction implements a5.Function0 {
+public final class ExitRetryAction implements kotlin.jvm.functions.Function0 {
     public final w0.y0_2 dialogState;
     public final app.data.AppRepository repository;
     public final w0.y0_2 tasksState;
@@ -36,7 +36,7 @@ public final class ExitRetryAction implements a5.Function0 {
     public final w0.y0_2 errorState;
     public final f1.d_2 backStack;
     public final w0.y0_2 userState;
-    public final j5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s6 snackbarHost;
     public final ErrorReporter errorReporter;
 
@@ -49,7 +49,7 @@ public final class ExitRetryAction implements a5.Function0 {
             w0.y0_2 editorState, w0.y0_2 queryState, w0.y0_2 filterState, w0.y0_2 sortState, w0.y0_2 syncState,
             w0.y0_2 profileState, w0.y0_2 settingsState, w0.y0_2 relationsState, w0.y0_2 tagsState,
             w0.f1_2 expandedItems, w0.y0_2 loadingState, w0.y0_2 errorState, f1.f_2 backStack, w0.y0_2 userState,
-            j5.t_2 scope, s6 snackbarHost, ErrorReporter errorReporter) {
+            kotlinx.coroutines.CoroutineScope scope, s6 snackbarHost, ErrorReporter errorReporter) {
         this.dialogState = dialogState;
         this.repository = repository;
         this.tasksState = tasksState;
@@ -91,6 +91,6 @@ public final class ExitRetryAction implements a5.Function0 {
         // reporter; invoke returns Unit right after handing the job off.
         AppScreensKt.launchWithError(scope, snackbarHost, errorReporter, "Çıkış yapılamadı. Lütfen yeniden deneyin.",
                 checkUpdateJob);
-        return o4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ import android.content.Context;
 
 import java.util.Set;
 
-import base.Unit;
-import collections.CollectionsKt;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.OtaRelease;
 import app.data.RxMindRepository;
 import app.data.WorkItem;
-import functions.Callback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import material.ConflictContext;
 import runtime.MutableState3;
 import runtime.State;
@@ -29,7 +29,7 @@ import runtime.Store;
  * The Object fields change meaning by variant and are cast back in invoke. titleState and
  * itemState are the only fields both variants use in the same way.
  */
-public final class FormDirtyCheck implements Callback {
+public final class FormDirtyCheck implements Function0 {
     public final int variant;
     public final Object releaseOrDescription;
     public final Object contextOrNotes;

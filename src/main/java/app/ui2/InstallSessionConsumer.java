@@ -8,11 +8,11 @@ package app.ui2;
 
 import android.content.Context;
 
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import data.DataRepository;
 import app.data.OtaRelease;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState3;
 import runtime.Store;
 import widgets.ConflictContext;

@@ -8,14 +8,14 @@ package app.ui2;
 
 import app.ota.x2_2;
 
-public final class ItemCountCoroutine extends u4.i_2 implements a5.f_2 {
+public final class ItemCountCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w0.e1_2 counter;
     public final w0.y0_2 filterMode;
     public final w0.y0_2 flagValue;
     public final w0.y0_2 showFlag;
     public final int variant;
 
-    public ItemCountCoroutine(int variant, s4.c_2 continuation, w0.y0_2 showFlag, w0.y0_2 filterMode, w0.y0_2 flagValue, w0.e1_2 counter) {
+    public ItemCountCoroutine(int variant, kotlin.coroutines.Continuation continuation, w0.y0_2 showFlag, w0.y0_2 filterMode, w0.y0_2 flagValue, w0.e1_2 counter) {
         super(2, continuation);
         this.variant = variant;
         this.showFlag = showFlag;
@@ -25,7 +25,7 @@ public final class ItemCountCoroutine extends u4.i_2 implements a5.f_2 {
     }
 
     @Override
-    public final s4.c_2 p(Object obj, s4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new ItemCountCoroutine(0, continuation, this.showFlag, this.filterMode, this.flagValue, this.counter);
@@ -35,39 +35,39 @@ public final class ItemCountCoroutine extends u4.i_2 implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        j5.t_2 scope = (j5.t_2) obj;
-        s4.c_2 continuation = (s4.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (variant) {
             case 0: {
                 // r runs on the fresh copy within this call, and d returns unit whatever r gives
                 // back.
-                ItemCountCoroutine coroutine = (ItemCountCoroutine) p(scope, continuation);
-                o4.l_2 unit = o4.l_2.a;
-                coroutine.r(unit);
+                ItemCountCoroutine coroutine = (ItemCountCoroutine) create(scope, continuation);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ItemCountCoroutine coroutine = (ItemCountCoroutine) p(scope, continuation);
-                o4.l_2 unit = o4.l_2.a;
-                coroutine.r(unit);
+                ItemCountCoroutine coroutine = (ItemCountCoroutine) create(scope, continuation);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        o4.l_2 unit = o4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.o2_2 flagValue = this.flagValue;
         w0.o2_2 filterMode = this.filterMode;
         w0.y0_2 showFlag = this.showFlag;
         w0.e1_2 counter = this.counter;
         switch (variant) {
             case 0: {
-                o1.f_2.p(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Reads the shared shape; the value itself is not used.
                 x2_2 shape = AppScreensKt.roundedShape;
                 // Example: with showFlag true, filterMode ITEMS, flagValue true and counter at 3,
@@ -82,7 +82,7 @@ public final class ItemCountCoroutine extends u4.i_2 implements a5.f_2 {
                 return unit;
             }
             default: {
-                o1.f_2.p(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 x2_2 shape = AppScreensKt.roundedShape;
                 if ((Boolean) showFlag.getValue() && filterMode.getValue() == FilterMode.ITEMS && (Boolean) flagValue.getValue()) {
                     showFlag.setValue(Boolean.FALSE);

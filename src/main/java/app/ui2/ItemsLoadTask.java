@@ -6,7 +6,7 @@ package app.ui2;
 
 import w0.y0_2;
 
-public final class ItemsLoadTask implements a5.a_2 {
+public final class ItemsLoadTask implements kotlin.jvm.functions.Function0 {
     public final boolean flag;
     public final y0_2 first;
     public final y0_2 second;
@@ -22,9 +22,9 @@ public final class ItemsLoadTask implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The filter is fixed to ITEMS, and the flag and holders go in their constructor order.
         AppScreensKt.access$onFilterSelected(this.flag, this.first, this.second, this.third, this.fourth, TaskFilter.ITEMS);
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.ui3.RxTokens;
 import s0.h3_2;
 
 // Two merged composable lambdas, selected by kind.
-public final class ItemsPanelBlock implements a5.f_2 {
+public final class ItemsPanelBlock implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final Object state;
    public final Object modifier;
@@ -28,7 +28,7 @@ public final class ItemsPanelBlock implements a5.f_2 {
    /**
     * Kind 1 keeps the arguments for r3.w0_2.b in the fields named after their roles there.
     */
-   public ItemsPanelBlock(w.a_2 state, i1.r_2 modifier, w.t_2 theme, t.y0_2 padding, t.h_2 onClick, t.f_2 onDismiss, p.i0_2 arguments, boolean enabled, a5.d_2 colors, int flags) {
+   public ItemsPanelBlock(w.a_2 state, i1.r_2 modifier, w.t_2 theme, t.y0_2 padding, t.h_2 onClick, t.f_2 onDismiss, p.i0_2 arguments, boolean enabled, kotlin.jvm.functions.Function1 colors, int flags) {
       this.kind = 1;
       this.state = state;
       this.modifier = modifier;
@@ -59,7 +59,7 @@ public final class ItemsPanelBlock implements a5.f_2 {
    }
 
    @Override
-   public final Object d(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       switch(this.kind) {
       case 0: {
          w0.y0_2 stateValue = (w0.y0_2)this.state;
@@ -95,7 +95,7 @@ public final class ItemsPanelBlock implements a5.f_2 {
 
                // onClickValue is used twice: DialogContent captures the holder itself, and its
                // current Boolean is passed directly as the fourth argument.
-               h3_2.a(content, (a5.a_2)remembered, null, (Boolean)onClickValue.getValue(), CornerShapes.largeShape, tokens.primary, tokens.onPrimary, null, composer, 54);
+               h3_2.a(content, (kotlin.jvm.functions.Function0)remembered, null, (Boolean)onClickValue.getValue(), CornerShapes.largeShape, tokens.primary, tokens.onPrimary, null, composer, 54);
             } else {
                composer.a0(-1740210782);
             }
@@ -105,7 +105,7 @@ public final class ItemsPanelBlock implements a5.f_2 {
             composer.U();
          }
 
-         return o4.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          w.a_2 stateValue = (w.a_2)this.state;
@@ -115,12 +115,12 @@ public final class ItemsPanelBlock implements a5.f_2 {
          t.h_2 onClickValue = (t.h_2)this.onClick;
          t.f_2 onDismissValue = (t.f_2)this.onDismiss;
          p.i0_2 argumentsValue = (p.i0_2)this.arguments;
-         a5.d_2 colorsValue = (a5.d_2)this.colors;
+         kotlin.jvm.functions.Function1 colorsValue = (kotlin.jvm.functions.Function1)this.colors;
          w0.r_2 composer = (w0.r_2)composerObject;
          ((Integer)changedObject).getClass();
          int updatedChanged = w0.b_2.B(1769473);
          r3.w0_2.b(stateValue, modifierValue, themeValue, paddingValue, onClickValue, onDismissValue, argumentsValue, this.enabled, colorsValue, composer, updatedChanged);
-         return o4.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

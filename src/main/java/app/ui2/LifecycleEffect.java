@@ -11,7 +11,7 @@ package app.ui2;
 import app.data.AppRepository;
 import s0.s6;
 
-public final class LifecycleEffect implements a5.d_2 {
+public final class LifecycleEffect implements kotlin.jvm.functions.Function1 {
     public final androidx.lifecycle.t_2 $lifecycleOwner;
     public final w0.f1_2 $syncQueue;
     public final w0.e1_2 $bootRequests$delegate;
@@ -30,7 +30,7 @@ public final class LifecycleEffect implements a5.d_2 {
     public final w0.y0_2 $deletingAccountName$delegate;
     public final w0.y0_2 $expandedTaskId$delegate;
     public final w0.e1_2 $workspaceRequests$delegate;
-    public final j5.t_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final w0.y0_2 $email$delegate;
     public final w0.y0_2 $query$delegate;
     public final w0.y0_2 $status$delegate;
@@ -40,7 +40,7 @@ public final class LifecycleEffect implements a5.d_2 {
             TaskSelection store, w0.y0_2 route, AppRepository repository, w0.y0_2 loggingIn, w0.y0_2 auth,
             w0.y0_2 workspaces, w0.y0_2 tasks, w0.y0_2 password, w0.y0_2 error, w0.y0_2 sort,
             w0.y0_2 detailsEdit, w0.y0_2 filtered, w0.y0_2 deletingAccountName, w0.y0_2 expandedTaskId,
-            w0.e1_2 workspaceRequests, j5.t_2 scope, w0.y0_2 email, w0.y0_2 query, w0.y0_2 status,
+            w0.e1_2 workspaceRequests, kotlinx.coroutines.CoroutineScope scope, w0.y0_2 email, w0.y0_2 query, w0.y0_2 status,
             s6 navController) {
         this.$lifecycleOwner = lifecycleOwner;
         this.$syncQueue = syncQueue;
@@ -68,10 +68,10 @@ public final class LifecycleEffect implements a5.d_2 {
     }
 
     @Override
-    public final Object f(Object effectScope) {
+    public final Object invoke(Object effectScope) {
         // The receiver is only handed to b5.k_2.e together with the name $this$DisposableEffect;
         // nothing else here reads it.
-        b5.k_2.e((w0.h0_2) effectScope, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((w0.h0_2) effectScope, "$this$DisposableEffect");
         // A new observer is made on every call. The argument order must match
         // ResumeRefreshObserver's constructor exactly. Many neighbouring arguments share the type
         // w0.y0_2, so swapping two of them would still compile but would wire, say, the password

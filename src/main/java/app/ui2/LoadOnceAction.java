@@ -10,7 +10,7 @@ import app.data.RxMindRepository;
 
 import s0.s6;
 
-public final class LoadOnceAction implements a5.a_2 {
+public final class LoadOnceAction implements kotlin.jvm.functions.Function0 {
     public final w0.e1_2 flag;
     public final w0.y0_2 loaded;
     public final RxMindRepository session;
@@ -25,7 +25,7 @@ public final class LoadOnceAction implements a5.a_2 {
     public final w0.y0_2 stateI;
     public final w0.y0_2 stateJ;
     public final w0.e1_2 flagState;
-    public final j5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w0.y0_2 stateK;
     public final w0.y0_2 stateL;
     public final w0.y0_2 stateM;
@@ -41,7 +41,7 @@ public final class LoadOnceAction implements a5.a_2 {
 
     public LoadOnceAction(w0.e1_2 flag, w0.y0_2 loaded, RxMindRepository session, w0.y0_2 stateA, w0.y0_2 stateB,
             w0.y0_2 stateC, w0.y0_2 stateD, w0.y0_2 stateE, w0.y0_2 stateF, w0.y0_2 stateG, w0.y0_2 stateH,
-            w0.y0_2 stateI, w0.y0_2 stateJ, w0.e1_2 flagState, j5.t_2 scope, w0.y0_2 stateK, w0.y0_2 stateL,
+            w0.y0_2 stateI, w0.y0_2 stateJ, w0.e1_2 flagState, kotlinx.coroutines.CoroutineScope scope, w0.y0_2 stateK, w0.y0_2 stateL,
             w0.y0_2 stateM, w0.y0_2 stateN, s6 navigator, TaskSelection callback, w0.y0_2 stateO, w0.y0_2 stateP,
             w0.y0_2 stateQ, w0.y0_2 stateR, w0.f1_2 shape, f1.d_2 action) {
         this.flag = flag;
@@ -74,7 +74,7 @@ public final class LoadOnceAction implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         w0.e1_2 flag = this.flag;
         // The int is read before the guard and passed by value, so the coroutine gets a snapshot
         // of flag as of this call, while flag itself is also passed on.
@@ -92,7 +92,7 @@ public final class LoadOnceAction implements a5.a_2 {
             UpdateUtils.launchGuarded(scope, navigator, callback, message, cont);
         }
 
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

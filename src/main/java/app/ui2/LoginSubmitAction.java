@@ -11,12 +11,12 @@ import app.data.RxMindRepository;
 
 import s0.s6;
 
-public final class LoginSubmitAction implements a5.j_2 {
+public final class LoginSubmitAction implements kotlin.jvm.functions.Function7 {
     /**
      * scope is used twice: as the first argument of j5.w_2.q and again as an argument inside
      * LoginCoroutine.
      */
-    public final j5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final RxMindRepository session;
     public final w0.y0_2 errorState;
     public final w0.y0_2 loadingState;
@@ -44,7 +44,7 @@ public final class LoginSubmitAction implements a5.j_2 {
      * Each argument is stored unchanged. Many parameters share the type w0.y0_2, so swapping two
      * at the call site would still compile but would wire the wrong holder into the coroutine.
      */
-    public LoginSubmitAction(j5.t_2 scope, RxMindRepository session, w0.y0_2 errorState, w0.y0_2 loadingState,
+    public LoginSubmitAction(kotlinx.coroutines.CoroutineScope scope, RxMindRepository session, w0.y0_2 errorState, w0.y0_2 loadingState,
             w0.y0_2 sessionState, w0.f1_2 navigator, w0.y0_2 userState, w0.y0_2 passState, w0.y0_2 languageState,
             w0.y0_2 tsState, w0.y0_2 displayState, w0.y0_2 flagState, w0.y0_2 pendingState, w0.y0_2 retryState,
             w0.y0_2 resultState, w0.y0_2 timeoutState, w0.e1_2 dialogState, w0.y0_2 cacheState,
@@ -75,7 +75,7 @@ public final class LoginSubmitAction implements a5.j_2 {
     }
 
     @Override
-    public final Object i(Object usernameArg, Object displayNameArg, Object passwordArg, Object rememberMeArg, Object languageArg, Object timestampArg, Object callbackArg) {
+    public final Object invoke(Object usernameArg, Object displayNameArg, Object passwordArg, Object rememberMeArg, Object languageArg, Object timestampArg, Object callbackArg) {
         // Arguments are read by position, not by their parameter names. The first is a Boolean
         // kept as rememberMe, the second to fourth are username, displayName and password, and the
         // fifth is a second Boolean. The last two are language and timestamp. A wrong runtime type
@@ -90,17 +90,17 @@ public final class LoginSubmitAction implements a5.j_2 {
         String timestamp = (String) callbackArg;
         // Every string is passed to b5.k_2.e with its own tag before the coroutine is built; the
         // two Booleans get no such call.
-        b5.k_2.e(username, "user");
-        b5.k_2.e(displayName, "display");
-        b5.k_2.e(password, "pass");
-        b5.k_2.e(language, "lan");
-        b5.k_2.e(timestamp, "ts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "display");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "pass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "lan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timestamp, "ts");
         // LoginCoroutine takes language and timestamp first, then the repository, then the two
         // Booleans in separate slots, so rememberMe and remember must stay in these positions. The
         // method returns o4.l_2.a as soon as j5.w_2.q returns, so no login result comes back
         // through i.
-        j5.w_2.q(scope, null, new LoginCoroutine(language, timestamp, session, rememberMe, username, displayName, password, remember, errorState, loadingState, sessionState, navigator, userState, passState, languageState, tsState, displayState, flagState, pendingState, retryState, resultState, timeoutState, dialogState, cacheState, progressState, busyState, scope, callbackState, analytics, prefs, null), 3);
-        return o4.l_2.a;
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginCoroutine(language, timestamp, session, rememberMe, username, displayName, password, remember, errorState, loadingState, sessionState, navigator, userState, passState, languageState, tsState, displayState, flagState, pendingState, retryState, resultState, timeoutState, dialogState, cacheState, progressState, busyState, scope, callbackState, analytics, prefs, null));
+        return kotlin.Unit.INSTANCE;
     }
 
 }

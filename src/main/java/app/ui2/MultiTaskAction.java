@@ -21,19 +21,19 @@ import changes.IntentBuilder;
 import changes.ScopeState;
 import changes.Snapshot;
 import checks.Preconditions;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import coordinates.LayoutCoordinates;
-import core.Unit;
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import data.Option;
 import dialogs.DialogColumnLayout;
-import functions.BiFunction;
-import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.RectF2;
-import geometry.TreeUtilsKt;
+import kotlin.collections.CollectionsKt;
 import handlers.TaskCallback;
 import hosting.Binding;
 import hosting.ComposeHost;
@@ -71,7 +71,7 @@ import vectors.ObjectList;
 import widgets.AppRef;
 import widgets.TimestampSource;
 
-public final class MultiTaskAction implements Callback {
+public final class MultiTaskAction implements Function0 {
 
     /**
      * Selects the invoke branch; values 0 to 12 each have their own case, and any other value
@@ -93,7 +93,7 @@ public final class MultiTaskAction implements Callback {
      * Mode 6 constructor: the callback goes into third, the value state into first and the flag
      * state into second, matching the casts in case 6.
      */
-    public MultiTaskAction(Callback callback, MutableState3 flagState, StateRef valueState) {
+    public MultiTaskAction(Function0 callback, MutableState3 flagState, StateRef valueState) {
         this.mode = 6;
         this.third = callback;
         this.first = valueState;
@@ -141,7 +141,7 @@ public final class MultiTaskAction implements Callback {
                 // consumer always sees the choice first.
                 Function1 function1 = (Function1) this.first;
                 PackageInfo packageInfo = (PackageInfo) this.second;
-                Callback callback = (Callback) this.third;
+                Function0 callback = (Function0) this.third;
                 function1.invoke(packageInfo);
                 callback.invoke();
                 break;
@@ -174,10 +174,10 @@ public final class MultiTaskAction implements Callback {
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 AppRef appRef = (AppRef) this.second;
-                Callback callback = (Callback) this.third;
+                Function0 callback = (Function0) this.third;
                 // Runs a DispatchSuspendLambda for appRef in the given scope and, when that job
                 // completes, a TaskCallback with tag 11 receives appRef and the callback.
-                CoroutineBuilders.launch(coroutineScope, null, new DispatchSuspendLambda(appRef, null, 2), 3)
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DispatchSuspendLambda(appRef, null, 2))
                         .invokeOnCompletion(new TaskCallback(11, appRef, callback));
                 break;
             }
@@ -190,7 +190,7 @@ public final class MultiTaskAction implements Callback {
             }
             case 5: {
                 StateRef timeState = (MutableState3) this.first;
-                BiFunction biFunction = (BiFunction) this.second;
+                Function2 biFunction = (Function2) this.second;
                 StateRef textState = (MutableState3) this.third;
                 // Nothing is sent while no time is set; otherwise the current text and the time as
                 // a primitive long go to the BiFunction.
@@ -203,7 +203,7 @@ public final class MultiTaskAction implements Callback {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Callback callback = (Callback) this.third;
+                Function0 callback = (Function0) this.third;
                 StateRef valueState = (StateRef) this.first;
                 DialogActions.complete(callback, (MutableState3) this.second, valueState);
                 break;
@@ -350,7 +350,7 @@ public final class MultiTaskAction implements Callback {
                     if (size <= 0) {
                         rest = EmptyList.INSTANCE;
                     } else if (size == 1) {
-                        rest = TreeUtilsKt.listOf(CollectionsKt.last(layoutItems));
+                        rest = CollectionsKt.listOf(CollectionsKt.last(layoutItems));
                     } else {
                         ArrayList listOf = new ArrayList<>(size);
                         // Indexed access for RandomAccess lists and a list iterator from index 1
@@ -368,7 +368,7 @@ public final class MultiTaskAction implements Callback {
                         }
                         rest = listOf;
                     }
-                    layoutItems = CollectionsKt.plus(TreeUtilsKt.listOf(new LayoutItem(null, num)), rest);
+                    layoutItems = CollectionsKt.plus(CollectionsKt.listOf(new LayoutItem(null, num)), rest);
                 }
                 // The result is the visible items followed by the built tail.
                 return CollectionsKt.plus(list, layoutItems);

@@ -13,7 +13,7 @@ import s0.s6;
 import w0.e1_2;
 import w0.y0_2;
 
-public final class NamedActionHandler implements a5.f_2 {
+public final class NamedActionHandler implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final RxMindRepository repository;
     public final y0_2 title;
@@ -32,7 +32,7 @@ public final class NamedActionHandler implements a5.f_2 {
     public final y0_2 dialogOpen;
     public final y0_2 loading;
     public final e1_2 busyCount;
-    public final j5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0_2 error;
     public final y0_2 message;
     public final y0_2 flag;
@@ -40,7 +40,7 @@ public final class NamedActionHandler implements a5.f_2 {
     public final s6 conflictContext;
     public final TaskSelection selection;
 
-    public NamedActionHandler(y0_2 title, RxMindRepository repository, y0_2 dueDate, y0_2 status, y0_2 priority, y0_2 labelFilter, y0_2 ownerFilter, y0_2 groupMode, y0_2 expanded, e1_2 revision, y0_2 dialogOpen, y0_2 loading, e1_2 busyCount, j5.t_2 scope, y0_2 error, y0_2 message, y0_2 flag, y0_2 online, s6 conflictContext, TaskSelection selection, int mode) {
+    public NamedActionHandler(y0_2 title, RxMindRepository repository, y0_2 dueDate, y0_2 status, y0_2 priority, y0_2 labelFilter, y0_2 ownerFilter, y0_2 groupMode, y0_2 expanded, e1_2 revision, y0_2 dialogOpen, y0_2 loading, e1_2 busyCount, kotlinx.coroutines.CoroutineScope scope, y0_2 error, y0_2 message, y0_2 flag, y0_2 online, s6 conflictContext, TaskSelection selection, int mode) {
         this.mode = mode;
         this.title = title;
         this.repository = repository;
@@ -72,7 +72,7 @@ public final class NamedActionHandler implements a5.f_2 {
                               y0_2 dueDate, y0_2 status, y0_2 priority,
                               y0_2 labelFilter, y0_2 ownerFilter, y0_2 groupMode,
                               y0_2 expanded, e1_2 revision, y0_2 dialogOpen,
-                              y0_2 loading, e1_2 busyCount, j5.t_2 scope,
+                              y0_2 loading, e1_2 busyCount, kotlinx.coroutines.CoroutineScope scope,
                               y0_2 error, y0_2 message, y0_2 flag,
                               y0_2 online, s6 conflictContext,
                               TaskSelection selection, int mode) {
@@ -100,7 +100,7 @@ public final class NamedActionHandler implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object name, Object kind) {
+    public final Object invoke(Object name, Object kind) {
         // Four cases but only two behaviours: the branch depends only on whether mode is 0 or 2.
         switch (this.mode) {
             case 0: {
@@ -108,8 +108,8 @@ public final class NamedActionHandler implements a5.f_2 {
                     String kindText = (String) kind;
                     // Every branch checks both strings through b5.k_2.e, labelled "name" and
                     // "kind", before calling into AppScreensKt.
-                    b5.k_2.e(nameText, "name");
-                    b5.k_2.e(kindText, "kind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameText, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kindText, "kind");
                     // The submit path passes title before repository and ends with nameText,
                     // kindText and a null final argument.
                     AppScreensKt.access$submitChange(this.title, this.repository, this.dueDate, this.status, this.priority, this.labelFilter, this.ownerFilter, this.groupMode, this.expanded, this.revision, this.dialogOpen, this.loading, this.busyCount, this.scope, this.error, this.message, this.flag, this.online, this.conflictContext, this.selection, nameText, kindText, null);
@@ -118,8 +118,8 @@ public final class NamedActionHandler implements a5.f_2 {
             case 1: {
                     String nameText = (String) name;
                     String kindText = (String) kind;
-                    b5.k_2.e(nameText, "name");
-                    b5.k_2.e(kindText, "kind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameText, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kindText, "kind");
                     // The save path passes repository before title and wraps repository, name,
                     // kind, null and 3 in a new i1.u_2 built on each call.
                     AppScreensKt.access$saveChange(this.repository, this.title, this.dueDate, this.status, this.priority, this.labelFilter, this.ownerFilter, this.groupMode, this.expanded, this.revision, this.dialogOpen, this.loading, this.busyCount, this.scope, this.error, this.message, this.flag, this.online, this.conflictContext, this.selection, new i1.u_2(this.repository, nameText, kindText, null, 3));
@@ -128,21 +128,21 @@ public final class NamedActionHandler implements a5.f_2 {
             case 2: {
                     String nameText = (String) name;
                     String kindText = (String) kind;
-                    b5.k_2.e(nameText, "name");
-                    b5.k_2.e(kindText, "kind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameText, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kindText, "kind");
                     AppScreensKt.access$submitChange(this.title, this.repository, this.dueDate, this.status, this.priority, this.labelFilter, this.ownerFilter, this.groupMode, this.expanded, this.revision, this.dialogOpen, this.loading, this.busyCount, this.scope, this.error, this.message, this.flag, this.online, this.conflictContext, this.selection, nameText, kindText, null);
                     break;
                 }
             default:
                 String nameText = (String) name;
                 String kindText = (String) kind;
-                b5.k_2.e(nameText, "name");
-                b5.k_2.e(kindText, "kind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameText, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kindText, "kind");
                 AppScreensKt.access$saveChange(this.repository, this.title, this.dueDate, this.status, this.priority, this.labelFilter, this.ownerFilter, this.groupMode, this.expanded, this.revision, this.dialogOpen, this.loading, this.busyCount, this.scope, this.error, this.message, this.flag, this.online, this.conflictContext, this.selection, new i1.u_2(this.repository, nameText, kindText, null, 3));
         }
 
         // Whatever the branch, the result is o4.l_2.a, and the AppScreensKt call's own result, if
         // any, is dropped.
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

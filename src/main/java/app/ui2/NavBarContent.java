@@ -16,33 +16,33 @@ import s0.q4_2;
 import s0.y4;
 import s0.z4;
 
-public final class NavBarContent implements a5.g_2 {
+public final class NavBarContent implements kotlin.jvm.functions.Function3 {
     /**
      * Any value other than 0 takes the rail branch, which casts the first argument to t.s_2.
      */
     public final int mode;
     public final NavTab selectedTab;
-    public final a5.d_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     /**
      * The constructor takes the callback before the selected tab, which is the reverse of the
      * field order.
      */
-    public NavBarContent(int modeValue, a5.d_2 selectedCallback, NavTab selectedTabValue) {
+    public NavBarContent(int modeValue, kotlin.jvm.functions.Function1 selectedCallback, NavTab selectedTabValue) {
         mode = modeValue;
         selectedTab = selectedTabValue;
         onSelect = selectedCallback;
     }
 
     @Override
-    public final Object c(Object railScopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object railScopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
                 t.h1_2 navBarScope = (t.h1_2) railScopeArg;
                 w0.r_2 railComposer = (w0.r_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 int newFlags;
-                b5.k_2.e(navBarScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBarScope, "$this$NavigationBar");
 
                 // When neither bit of 6 is set, 4 or 2 is added depending on
                 // railComposer.f(navBarScope). For example, flags 0 becomes 4 when f is true and 2
@@ -75,7 +75,7 @@ public final class NavBarContent implements a5.g_2 {
                             existing = new LoginEffect(0, onSelect, tab);
                             railComposer.k0(existing);
                         }
-                        a5.a_2 onClick = (a5.a_2) existing;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) existing;
                         // The integer keys passed to e1.o_2.d differ between icon and label and
                         // between the two branches. CircleCommand and SectionRenderer also receive
                         // the branch number as their last argument.
@@ -138,7 +138,7 @@ public final class NavBarContent implements a5.g_2 {
                     railComposer.U();
                 }
 
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The rail branch uses the incoming flags directly, without the bit 6 adjustment.
@@ -147,7 +147,7 @@ public final class NavBarContent implements a5.g_2 {
                 t.s_2 railScope = (t.s_2) railScopeArg;
                 w0.r_2 railComposer = (w0.r_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                b5.k_2.e(railScope, "$this$NavigationRail");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(railScope, "$this$NavigationRail");
 
                 if (railComposer.R(flags & 1, (flags & 0x11) != 16)) {
                     // The spacer built from i1.o_2.a and 8 is emitted once, before the first tab
@@ -163,7 +163,7 @@ public final class NavBarContent implements a5.g_2 {
                             existing = new LoginEffect(1, onSelect, tab);
                             railComposer.k0(existing);
                         }
-                        a5.a_2 onClick = (a5.a_2) existing;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) existing;
                         e1.i_2 icon = e1.o_2.d(660215691, new CircleCommand(selected, tab, 1), railComposer);
                         e1.i_2 label = e1.o_2.d(-931547800, new SectionRenderer(tab, 1), railComposer);
                         RxTokens tokens = (RxTokens) railComposer.j(AppTheme.defaultShapes);
@@ -219,7 +219,7 @@ public final class NavBarContent implements a5.g_2 {
                     railComposer.U();
                 }
 
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

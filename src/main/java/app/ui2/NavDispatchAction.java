@@ -15,7 +15,7 @@ import app.ui3.StateCache;
 import app.data.RxMindRepository;
 import app.data.WorkspaceSnapshot;
 
-public final class NavDispatchAction implements a5.d_2 {
+public final class NavDispatchAction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     /**
      * payload and target are typed Object because their meaning depends on mode: the repository
@@ -58,7 +58,7 @@ public final class NavDispatchAction implements a5.d_2 {
     }
 
     @Override
-    public final Object f(Object responseArg) {
+    public final Object invoke(Object responseArg) {
         switch (mode) {
             case 0: {
                 RxMindRepository repo = (RxMindRepository) payload;
@@ -84,7 +84,7 @@ public final class NavDispatchAction implements a5.d_2 {
                 w0.e1_2 versionState = (w0.e1_2) navState;
                 w0.e1_2 dirtyState = (w0.e1_2) retryState;
                 LayoutMode layoutMode = (LayoutMode) responseArg;
-                b5.k_2.e(layoutMode, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutMode, "it");
                 // Each call builds a fresh LocationSemantics from the received layoutMode and the
                 // fixed argument 1.
                 LocationSemantics semantics = new LocationSemantics(layoutMode, 1);
@@ -95,6 +95,6 @@ public final class NavDispatchAction implements a5.d_2 {
                 break;
             }
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

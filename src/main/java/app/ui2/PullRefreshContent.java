@@ -14,7 +14,7 @@ import s0.h3_2;
 import s0.x2_2;
 import s0.z2_2;
 
-public final class PullRefreshContent implements a5.g_2 {
+public final class PullRefreshContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final boolean enabled;
     public final RxTokens colors;
@@ -24,7 +24,7 @@ public final class PullRefreshContent implements a5.g_2 {
      */
     public final Object payload;
 
-    public PullRefreshContent(boolean enabled, a5.a_2 onRefresh, RxTokens colors) {
+    public PullRefreshContent(boolean enabled, kotlin.jvm.functions.Function0 onRefresh, RxTokens colors) {
         mode = 0;
         this.enabled = enabled;
         payload = onRefresh;
@@ -39,14 +39,14 @@ public final class PullRefreshContent implements a5.g_2 {
     }
 
     @Override
-    public final Object c(Object sectionScopeArg, Object composerArg, Object integerArg) {
+    public final Object invoke(Object sectionScopeArg, Object composerArg, Object integerArg) {
         switch (mode) {
             case 0: {
-                a5.a_2 onRefresh = (a5.a_2) payload;
+                kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) payload;
                 t.s_2 drawerScope = (t.s_2) sectionScopeArg;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int flags = ((Integer) integerArg).intValue();
-                b5.k_2.e(drawerScope, "$this$NavigationRail");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawerScope, "$this$NavigationRail");
 
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     boolean enabledValue = enabled;
@@ -65,7 +65,7 @@ public final class PullRefreshContent implements a5.g_2 {
                         connectionExceptionObj = callableObj;
                     }
 
-                    a5.a_2 onClick = (a5.a_2) connectionExceptionObj;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) connectionExceptionObj;
                     // Of the four float arguments only the second is non-zero, at 8.
                     i1.r_2 spacerModifier = androidx.compose.foundation.layout.c_2.m(i1.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
                     a0.d_2 shape = CornerShapes.medium;
@@ -83,7 +83,7 @@ public final class PullRefreshContent implements a5.g_2 {
                     composer.U();
                 }
 
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -91,7 +91,7 @@ public final class PullRefreshContent implements a5.g_2 {
                 t.o_2 sectionScope = (t.o_2) sectionScopeArg;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int flags = ((Integer) integerArg).intValue();
-                b5.k_2.e(sectionScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$PullToRefreshBox");
 
                 // When flags has neither 2 nor 4 set, 4 is added if f(sectionScope) is true and 2
                 // otherwise. For example, flags 1 with f false becomes 3.
@@ -113,7 +113,7 @@ public final class PullRefreshContent implements a5.g_2 {
                     composer.U();
                 }
 
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

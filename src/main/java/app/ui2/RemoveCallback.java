@@ -9,7 +9,7 @@ package app.ui2;
 import app.data.AppRepository;
 import app.data.WorkspaceSnapshot;
 
-public final class RemoveCallback implements a5.d_2 {
+public final class RemoveCallback implements kotlin.jvm.functions.Function1 {
     public final TaskSelection $store;
     public final long $id;
     public final AppRepository $repository;
@@ -33,13 +33,13 @@ public final class RemoveCallback implements a5.d_2 {
     }
 
     @Override
-    public final Object f(Object snapshot) {
+    public final Object invoke(Object snapshot) {
         WorkspaceSnapshot workspaceSnapshot = (WorkspaceSnapshot) snapshot;
         // Boxing to Long makes this remove(Object) match stored Long entries, and an id that is
         // not present leaves the collection unchanged. This step runs before the snapshot is
         // applied.
         this.$store.expandedIds.remove(Long.valueOf(this.$id));
         AppScreensKt.applySyncState(this.$repository, this.$sort$delegate, this.$workspaces$delegate, this.$selectedWorkspace$delegate, this.$error$delegate, this.$status$delegate, this.$query$delegate, workspaceSnapshot);
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

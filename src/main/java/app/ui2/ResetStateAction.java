@@ -7,7 +7,7 @@ package app.ui2;
 
 import w0.y0_2;
 
-public final class ResetStateAction implements a5.a_2 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final boolean flagOn;
     public final boolean clearText;
     public final y0_2 dialogOpen;
@@ -29,7 +29,7 @@ public final class ResetStateAction implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // flagOn takes precedence over clearText: when both are true, the selected filter is left
         // as it is.
         if (this.flagOn) {
@@ -43,6 +43,6 @@ public final class ResetStateAction implements a5.a_2 {
             AppScreensKt.access$onFilterSelected(this.filterAll, this.filterItems, this.selectedFilter, this.dialogOpen, this.filterStatus, TaskFilter.ITEMS);
         }
 
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui3.ChecklistComponents;
 import app.ui3.GroupMode;
 import w0.y0_2;
 
-public final class ResetStatesTask implements a5.a_2 {
+public final class ResetStatesTask implements kotlin.jvm.functions.Function0 {
     /**
      * Picks the branch in a(): 0 and 1 do identical work, and every other value takes the persist
      * path.
@@ -27,31 +27,31 @@ public final class ResetStatesTask implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                     y0_2 state = this.first;
-                    p4.u_2 empty = p4.u_2.d;
+                    kotlin.collections.EmptySet empty = kotlin.collections.EmptySet.INSTANCE;
                     state.setValue(empty);
                     second.setValue(empty);
                     third.setValue(empty);
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1: {
                     y0_2 state = this.first;
-                    p4.u_2 empty = p4.u_2.d;
+                    kotlin.collections.EmptySet empty = kotlin.collections.EmptySet.INSTANCE;
                     state.setValue(empty);
                     second.setValue(empty);
                     third.setValue(empty);
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default: {
                     // The cast below throws ClassCastException if, at call time, the first holder
                     // holds a non-null value that is not a GroupMode.
                     Object group = this.first.getValue();
-                    p4.u_2 empty = p4.u_2.d;
+                    kotlin.collections.EmptySet empty = kotlin.collections.EmptySet.INSTANCE;
                     ChecklistComponents.persistSelection(second, third, (GroupMode) group, empty);
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

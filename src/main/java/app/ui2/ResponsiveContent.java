@@ -25,7 +25,7 @@ import s0.d6;
 import s0.s6;
 
 // BoxWithConstraints content: picks a pane layout from the available size and builds the scaffold.
-public final class ResponsiveContent implements a5.g_2 {
+public final class ResponsiveContent implements kotlin.jvm.functions.Function3 {
     /**
      * Parameters are assigned in body order, but several fields are named differently from their
      * parameter: contextCache becomes prefs, packageInfo becomes clockSource, tokens becomes
@@ -33,15 +33,15 @@ public final class ResponsiveContent implements a5.g_2 {
      * the names, when tracing where a value goes.
      */
     public ResponsiveContent(w0.y0_2 mutableState3, w0.y0_2 mutableState32, w0.y0_2 mutableState33,
-                             w0.y0_2 mutableState34, o4.f_2 intPair, RxTokens tokens,
+                             w0.y0_2 mutableState34, kotlin.Pair intPair, RxTokens tokens,
                              w0.y0_2 mutableState35, w0.y0_2 mutableState36, w0.e1_2 intState,
                              w0.y0_2 mutableState37, w0.y0_2 mutableState38, TaskSelection taskSelection,
-                             j5.t_2 coroutineScope, RxMindRepository repository, w0.y0_2 mutableState39,
+                             kotlinx.coroutines.CoroutineScope coroutineScope, RxMindRepository repository, w0.y0_2 mutableState39,
                              w0.y0_2 mutableState310, w0.y0_2 mutableState311, w0.y0_2 mutableState312,
                              w0.f1_2 mutableState, w0.y0_2 mutableState313, w0.y0_2 mutableState314,
                              w0.y0_2 mutableState315, w0.y0_2 mutableState316, w0.e1_2 intState2,
                              w0.y0_2 mutableState319, w0.y0_2 mutableState320, w0.y0_2 mutableState321,
-                             s6 contextCache, PackageInfo packageInfo, a5.d_2 function1, w0.y0_2 mutableState322,
+                             s6 contextCache, PackageInfo packageInfo, kotlin.jvm.functions.Function1 function1, w0.y0_2 mutableState322,
                              f1.f_2 asset, w0.y0_2 mutableState323, w0.y0_2 mutableState324,
                              w0.e1_2 intState3, w0.y0_2 mutableState325, Context context,
                              w0.y0_2 mutableState326, ThresholdFlagTracker tracker, w0.y0_2 mutableState327,
@@ -108,7 +108,7 @@ public final class ResponsiveContent implements a5.g_2 {
     public final w0.y0_2 queryText;
     public final w0.y0_2 dueCount;
     public final w0.y0_2 screenMode;
-    public final o4.f_2 sizeRange;
+    public final kotlin.Pair sizeRange;
     public final RxTokens clock;
     public final w0.y0_2 isLoading;
     public final w0.y0_2 settingsText;
@@ -116,7 +116,7 @@ public final class ResponsiveContent implements a5.g_2 {
     public final w0.y0_2 wrapFlag;
     public final w0.y0_2 pendingFlag;
     public final TaskSelection navigator;
-    public final j5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final RxMindRepository session;
     public final w0.y0_2 bodyState;
     public final w0.y0_2 bodyScroll;
@@ -133,7 +133,7 @@ public final class ResponsiveContent implements a5.g_2 {
     public final w0.y0_2 detailState;
     public final s6 prefs;
     public final PackageInfo clockSource;
-    public final a5.d_2 launchScope;
+    public final kotlin.jvm.functions.Function1 launchScope;
     public final w0.y0_2 tipState;
     public final f1.d_2 animState;
     public final w0.y0_2 pageState;
@@ -157,7 +157,7 @@ public final class ResponsiveContent implements a5.g_2 {
     public final w0.y0_2 timeoutState;
 
     @Override
-    public final Object c(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) a;
         w0.r_2 composer = (w0.r_2) b;
         int changed = (Integer) c;
@@ -170,7 +170,7 @@ public final class ResponsiveContent implements a5.g_2 {
         // & 0x13 = 16. When R returns false, U() is called and nothing is laid out.
         if (!composer.R(changed & 1, (changed & 0x13) != 18)) {
             composer.U();
-            return o4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         float maxWidthDp = scope.b();
@@ -245,12 +245,12 @@ public final class ResponsiveContent implements a5.g_2 {
             composer.k0(rememberLambda);
         }
 
-        z1.c_2.a(shouldShowEditor, (a5.a_2) rememberLambda, composer, 0, 0);
+        z1.c_2.a(shouldShowEditor, (kotlin.jvm.functions.Function0) rememberLambda, composer, 0, 0);
 
         // Both components are cast to Number and truncated by intValue(). Whether the overdue
         // count is above zero decides if the second part of the text is added.
-        int openCount = ((Number) sizeRange.d).intValue();
-        int overdueCount = ((Number) sizeRange.e).intValue();
+        int openCount = ((Number) sizeRange.getFirst()).intValue();
+        int overdueCount = ((Number) sizeRange.getSecond()).intValue();
         String statusText;
         // The order of checks matters. The settings screen always shows the network text, even
         // before loading ends. Otherwise a false pendingFlag gives the loading string, and only
@@ -306,6 +306,6 @@ public final class ResponsiveContent implements a5.g_2 {
                         composer),
                 composer,
                 805334448);
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,13 +36,13 @@ public final class ResumeRefreshObserver implements androidx.lifecycle.r_2 {
     public final y0_2 loading;
     public final y0_2 online;
     public final e1_2 syncCount;
-    public final j5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0_2 errorState;
     public final y0_2 messageState;
     public final y0_2 flagState;
     public final s6 conflictContext;
 
-    public ResumeRefreshObserver(j5.t_2 scope, TaskSelection selection, RxMindRepository repository, s6 conflictContext, y0_2 sortOrder, y0_2 statusFilter, y0_2 searchText, y0_2 dueDate, y0_2 priority, y0_2 labelFilter, y0_2 ownerFilter, y0_2 groupMode, y0_2 expanded, y0_2 dialogOpen, y0_2 loading, y0_2 online, y0_2 errorState, y0_2 messageState, y0_2 flagState, e1_2 pendingCount, e1_2 syncCount, f1_2 lastRefreshAt) {
+    public ResumeRefreshObserver(kotlinx.coroutines.CoroutineScope scope, TaskSelection selection, RxMindRepository repository, s6 conflictContext, y0_2 sortOrder, y0_2 statusFilter, y0_2 searchText, y0_2 dueDate, y0_2 priority, y0_2 labelFilter, y0_2 ownerFilter, y0_2 groupMode, y0_2 expanded, y0_2 dialogOpen, y0_2 loading, y0_2 online, y0_2 errorState, y0_2 messageState, y0_2 flagState, e1_2 pendingCount, e1_2 syncCount, f1_2 lastRefreshAt) {
         this.lastRefreshAt = lastRefreshAt;
         this.pendingCount = pendingCount;
         this.selection = selection;

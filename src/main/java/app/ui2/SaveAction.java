@@ -12,7 +12,7 @@ import app.data.RxMindRepository;
 import s0.s6;
 
 // Clears the first flag and, unless already busy, launches the sign-out job with an error message for failure.
-public final class SaveAction implements a5.a_2 {
+public final class SaveAction implements kotlin.jvm.functions.Function0 {
 
     /**
      * Written false on every call, whether or not a job is launched.
@@ -35,7 +35,7 @@ public final class SaveAction implements a5.a_2 {
     public final w0.y0_2 pendingState;
     public final w0.y0_2 countState;
     public final w0.e1_2 pageIndex;
-    public final j5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w0.y0_2 timeState;
     public final w0.y0_2 scrollIndex;
     public final w0.y0_2 dateState;
@@ -57,7 +57,7 @@ public final class SaveAction implements a5.a_2 {
                       w0.y0_2 subtitleState, w0.y0_2 listState, w0.y0_2 sortState,
                       w0.y0_2 filterState, w0.y0_2 searchState, w0.y0_2 selectionState,
                       w0.y0_2 loadingState, w0.e1_2 errorState, w0.y0_2 pendingState,
-                      w0.y0_2 countState, w0.e1_2 pageIndex, j5.t_2 scope, w0.y0_2 timeState,
+                      w0.y0_2 countState, w0.e1_2 pageIndex, kotlinx.coroutines.CoroutineScope scope, w0.y0_2 timeState,
                       w0.y0_2 scrollIndex, w0.y0_2 dateState, w0.y0_2 flagState, s6 prefs,
                       TaskSelection navigator, w0.y0_2 tagState, w0.y0_2 noteState,
                       w0.y0_2 labelState, w0.y0_2 badgeState, w0.f1_2 layoutState,
@@ -93,7 +93,7 @@ public final class SaveAction implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         resetState.setValue(Boolean.FALSE);
         // Example: the first call, with busyFlag false, launches a job; a second call before
         // anything clears busyFlag only resets resetState.
@@ -110,6 +110,6 @@ public final class SaveAction implements a5.a_2 {
             // store built above.
             AppScreensKt.launchWithError(scope, prefs, navigator, "\u00C7\u0131k\u0131\u015F yap\u0131lamad\u0131. L\u00FCtfen yeniden deneyin.", store);
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,32 +8,32 @@ package app.ui2;
 import app.ota.SyncKey;
 
 // Coroutine body that writes a new scale into a float state.
-public final class ScaleUpdateJob extends u4.i_2 implements a5.f_2 {
+public final class ScaleUpdateJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float newScale;
     public final w0.d1_2 state;
 
-    public ScaleUpdateJob(float newScale, w0.d1_2 state, s4.c_2 continuation) {
+    public ScaleUpdateJob(float newScale, w0.d1_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.newScale = newScale;
         this.state = state;
     }
 
     @Override
-    public final s4.c_2 p(Object receiver, s4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         return new ScaleUpdateJob(newScale, state, continuation);
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((ScaleUpdateJob) p((j5.t_2) scope, (s4.c_2) continuation))
-                .r(o4.l_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ScaleUpdateJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object result) {
-        o1.f_2.p(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         SyncKey shape = AppScreensKt.roundedShape;
         state.h(newScale);
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,22 +9,22 @@ package app.ui2;
 import app.ui3.ChecklistComponents;
 import app.ui3.GroupMode;
 
-public final class ScopedAction implements a5.f_2 {
+public final class ScopedAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * Typed as Enum so both FilterTab and GroupMode fit here; d casts it back according to kind,
      * so kind and target must come from the same constructor.
      */
     public final Enum target;
-    public final a5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean flag;
     /**
      * For kind 0 this holds the select callback, and for kind 1 it holds the second callback; d
      * casts it to match.
      */
-    public final o4.c_2 callback;
+    public final kotlin.Function callback;
 
-    public ScopedAction(FilterTab filterTab, a5.d_2 onSelect, a5.a_2 callback, boolean flag, int changed) {
+    public ScopedAction(FilterTab filterTab, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 callback, boolean flag, int changed) {
         this.kind = 0;
         this.target = filterTab;
         this.callback = onSelect;
@@ -32,7 +32,7 @@ public final class ScopedAction implements a5.f_2 {
         this.flag = flag;
     }
 
-    public ScopedAction(GroupMode groupMode, boolean flag, a5.a_2 callback, a5.a_2 callback2, int changed) {
+    public ScopedAction(GroupMode groupMode, boolean flag, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 callback2, int changed) {
         this.kind = 1;
         this.target = groupMode;
         this.flag = flag;
@@ -41,7 +41,7 @@ public final class ScopedAction implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 w0.r_2 composer = (w0.r_2) composerArg;
@@ -49,14 +49,14 @@ public final class ScopedAction implements a5.f_2 {
                 // The caller's int is only cast to Integer, which throws if it is anything else,
                 // and is otherwise ignored; both branches pass w0.b_2.B(1) in its place.
                 int changed = w0.b_2.B(1);
-                AppScreensKt.showFilterRow((FilterTab) this.target, (a5.d_2) this.callback, this.action, this.flag, composer, changed);
-                return o4.l_2.a;
+                AppScreensKt.showFilterRow((FilterTab) this.target, (kotlin.jvm.functions.Function1) this.callback, this.action, this.flag, composer, changed);
+                return kotlin.Unit.INSTANCE;
             default:
-                o4.l_2 unit = o4.l_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 w0.r_2 composer2 = (w0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = w0.b_2.B(1);
-                ChecklistComponents.ExpandCollapseRow((GroupMode) this.target, this.flag, this.action, (a5.a_2) this.callback, composer2, changed2);
+                ChecklistComponents.ExpandCollapseRow((GroupMode) this.target, this.flag, this.action, (kotlin.jvm.functions.Function0) this.callback, composer2, changed2);
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ import app.data.RxMindRepository;
 
 import s0.s6;
 
-public final class ScreenHost implements a5.f_2 {
+public final class ScreenHost implements kotlin.jvm.functions.Function2 {
     /**
      * All fields are final and set once, so every call to d renders the same inputs.
      */
@@ -18,16 +18,16 @@ public final class ScreenHost implements a5.f_2 {
     public final OtaRelease screenState;
     public final boolean enabled;
     public final float elevation;
-    public final a5.d_2 onAction;
-    public final a5.a_2 onClick;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final s6 shape;
     public final Boolean checked;
     public final String label;
     public final boolean readOnly;
-    public final a5.f_2 content;
-    public final a5.j_2 footer;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function7 footer;
 
-    public ScreenHost(RxMindRepository session, OtaRelease screenState, boolean enabled, float elevation, a5.d_2 onAction, a5.a_2 onClick, s6 shape, Boolean checked, String label, boolean readOnly, a5.f_2 content, a5.j_2 footer, int flags) {
+    public ScreenHost(RxMindRepository session, OtaRelease screenState, boolean enabled, float elevation, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onClick, s6 shape, Boolean checked, String label, boolean readOnly, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function7 footer, int flags) {
         this.session = session;
         this.screenState = screenState;
         this.enabled = enabled;
@@ -43,14 +43,14 @@ public final class ScreenHost implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object integerArg) {
+    public final Object invoke(Object composerArg, Object integerArg) {
         ((Integer) integerArg).intValue();
         w0.r_2 composer = (w0.r_2) composerArg;
         // Because the constant is fixed, every call passes the same changed value, whatever the
         // caller supplies in integerArg.
         int changed = w0.b_2.B(1572873);
         UpdateUtils.renderScreen(session, screenState, enabled, elevation, onAction, onClick, shape, checked, label, readOnly, content, footer, composer, changed);
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

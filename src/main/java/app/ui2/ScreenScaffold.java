@@ -22,7 +22,7 @@ import app.data.RxMindRepository;
 
 import s0.s6;
 
-public final class ScreenScaffold implements a5.g_2 {
+public final class ScreenScaffold implements kotlin.jvm.functions.Function3 {
    /**
     * Every field is set once by the constructor, and names do not always match contents. For
     * example, count holds the pending OtaRelease, and keyboard is the holder whose a receives each
@@ -36,7 +36,7 @@ public final class ScreenScaffold implements a5.g_2 {
    public final w0.y0_2 visible;
    public final Context context;
    public final TaskSelection navigator;
-   public final j5.t_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final RxMindRepository repository;
    public final w0.y0_2 selected;
    public final ThresholdFlagTracker header;
@@ -56,7 +56,7 @@ public final class ScreenScaffold implements a5.g_2 {
    public final ComponentHolder helper;
    public final AxisViewPrefs tracker;
    public final PackageInfo service;
-   public final a5.d_2 callback;
+   public final kotlin.jvm.functions.Function1 callback;
    public final w0.y0_2 hintText;
    public final w0.y0_2 focus;
    public final w0.y0_2 banner;
@@ -79,7 +79,7 @@ public final class ScreenScaffold implements a5.g_2 {
    public final w0.y0_2 trailing;
    public final w0.y0_2 footer;
 
-   public ScreenScaffold(boolean enabledFlag, w0.y0_2 state, w0.y0_2 items, w0.y0_2 theme, w0.e1_2 sort, w0.y0_2 visible, Context context, TaskSelection navigator, j5.t_2 scope, RxMindRepository repository, w0.y0_2 selected, ThresholdFlagTracker header, w0.y0_2 count, w0.y0_2 flag, w0.d1_2 layout, w0.y0_2 preferences, s6 appState, f1.d_2 keyboard, PaneLayout analytics, w0.y0_2 menuOpen, w0.y0_2 dialog, w0.y0_2 progressState, w0.y0_2 busy, w0.y0_2 ready, w0.y0_2 status, ComponentHolder helper, AxisViewPrefs tracker, PackageInfo service, a5.d_2 callback, w0.y0_2 hintText, w0.y0_2 focus, w0.y0_2 banner, w0.e1_2 color, w0.y0_2 badge, w0.y0_2 secondaryBadge, w0.e1_2 tint, w0.y0_2 alpha, w0.y0_2 padding, w0.y0_2 elevation, w0.y0_2 offset, w0.y0_2 pinned, w0.f1_2 dragState, w0.e1_2 shape, w0.y0_2 titleText, w0.y0_2 subtitleText, w0.y0_2 icon, w0.y0_2 action, w0.y0_2 extra, w0.y0_2 trailing, w0.y0_2 footer) {
+   public ScreenScaffold(boolean enabledFlag, w0.y0_2 state, w0.y0_2 items, w0.y0_2 theme, w0.e1_2 sort, w0.y0_2 visible, Context context, TaskSelection navigator, kotlinx.coroutines.CoroutineScope scope, RxMindRepository repository, w0.y0_2 selected, ThresholdFlagTracker header, w0.y0_2 count, w0.y0_2 flag, w0.d1_2 layout, w0.y0_2 preferences, s6 appState, f1.d_2 keyboard, PaneLayout analytics, w0.y0_2 menuOpen, w0.y0_2 dialog, w0.y0_2 progressState, w0.y0_2 busy, w0.y0_2 ready, w0.y0_2 status, ComponentHolder helper, AxisViewPrefs tracker, PackageInfo service, kotlin.jvm.functions.Function1 callback, w0.y0_2 hintText, w0.y0_2 focus, w0.y0_2 banner, w0.e1_2 color, w0.y0_2 badge, w0.y0_2 secondaryBadge, w0.e1_2 tint, w0.y0_2 alpha, w0.y0_2 padding, w0.y0_2 elevation, w0.y0_2 offset, w0.y0_2 pinned, w0.f1_2 dragState, w0.e1_2 shape, w0.y0_2 titleText, w0.y0_2 subtitleText, w0.y0_2 icon, w0.y0_2 action, w0.y0_2 extra, w0.y0_2 trailing, w0.y0_2 footer) {
       this.enabledFlag = enabledFlag;
       this.state = state;
       this.items = items;
@@ -133,11 +133,11 @@ public final class ScreenScaffold implements a5.g_2 {
    }
 
    @Override
-   public final Object c(Object paddingObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
       t.y0_2 innerPadding = (t.y0_2)paddingObject;
       w0.r_2 composer = (w0.r_2)composerObject;
       int changed = (Integer)changedObject;
-      b5.k_2.e(innerPadding, "innerPadding");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
       // When neither bit 2 nor bit 4 of changed is set, one of them is derived from
       // composer.f(innerPadding): 4 when it returns true, 2 when it returns false.
       if((changed & 6) == 0) {
@@ -175,7 +175,7 @@ public final class ScreenScaffold implements a5.g_2 {
          h2.g_2 setHash = h2.i_2.g;
          // The hash setter is skipped when composer.S is clear and the stored value already equals
          // columnHash. The body and box repeat this check with their own hash.
-         if(composer.S || !b5.k_2.a(composer.O(), columnHash)) {
+         if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnHash)) {
             b.b_2.o(columnHash, composer, columnHash, setHash);
          }
 
@@ -203,7 +203,7 @@ public final class ScreenScaffold implements a5.g_2 {
                composer.k0(onSelect);
             }
 
-            a5.d_2 selectCallback = (a5.d_2)onSelect;
+            kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1)onSelect;
             boolean invalidToggle = composer.f(state) | composer.f(sort) | composer.g(enabledFlag) | composer.f(items) | composer.f(theme);
             Object onToggle = composer.O();
             if(invalidToggle || onToggle == emptyMarker) {
@@ -216,7 +216,7 @@ public final class ScreenScaffold implements a5.g_2 {
 
             // MainScreen.t gets the current tab, both remembered callbacks and the visible state's
             // current Boolean, read fresh on every call.
-            MainScreen.t(currentTab, selectCallback, (a5.a_2)onToggle, (Boolean)visible.getValue(), composer, 0);
+            MainScreen.t(currentTab, selectCallback, (kotlin.jvm.functions.Function0)onToggle, (Boolean)visible.getValue(), composer, 0);
             n4.a_2.A(androidx.compose.foundation.layout.d_2.b, 0L, composer, 6);
          } else {
             composer.a0(286309790);
@@ -246,7 +246,7 @@ public final class ScreenScaffold implements a5.g_2 {
 
          w0.b_2.y(setMeasurePolicy, bodyPolicy, composer);
          w0.b_2.y(setLocals, bodyLocals, composer);
-         if(composer.S || !b5.k_2.a(composer.O(), bodyHash)) {
+         if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), bodyHash)) {
             b.b_2.o(bodyHash, composer, bodyHash, setHash);
          }
 
@@ -258,7 +258,7 @@ public final class ScreenScaffold implements a5.g_2 {
          OtaRelease release = (OtaRelease)count.getValue();
          Context context = this.context;
          TaskSelection navigator = this.navigator;
-         j5.t_2 scope = this.scope;
+         kotlinx.coroutines.CoroutineScope scope = this.scope;
          RxMindRepository repository = this.repository;
          w0.y0_2 selected = this.selected;
          w0.y0_2 flag = this.flag;
@@ -279,7 +279,7 @@ public final class ScreenScaffold implements a5.g_2 {
                composer.k0(onConfirm);
             }
 
-            a5.a_2 confirmCallback = (a5.a_2)onConfirm;
+            kotlin.jvm.functions.Function0 confirmCallback = (kotlin.jvm.functions.Function0)onConfirm;
             boolean invalidDismiss = composer.f(selected);
             Object onDismiss = composer.O();
             if(invalidDismiss || onDismiss == emptyMarker) {
@@ -289,7 +289,7 @@ public final class ScreenScaffold implements a5.g_2 {
                composer.k0(onDismiss);
             }
 
-            MainScreen.d(release, flagValue, layoutValue, confirmCallback, (a5.a_2)onDismiss, null, composer, 0, 32);
+            MainScreen.d(release, flagValue, layoutValue, confirmCallback, (kotlin.jvm.functions.Function0)onDismiss, null, composer, 0, 32);
          } else {
             composer.a0(820121204);
          }
@@ -315,7 +315,7 @@ public final class ScreenScaffold implements a5.g_2 {
 
          w0.b_2.y(setMeasurePolicy, boxPolicy, composer);
          w0.b_2.y(setLocals, boxLocals, composer);
-         if(composer.S || !b5.k_2.a(composer.O(), boxHash)) {
+         if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxHash)) {
             b.b_2.o(boxHash, composer, boxHash, setHash);
          }
 
@@ -347,6 +347,6 @@ public final class ScreenScaffold implements a5.g_2 {
          composer.U();
       }
 
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

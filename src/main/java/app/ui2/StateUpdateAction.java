@@ -24,7 +24,7 @@ import x2.q_2;
 import x2.x_2;
 import z1.c_2;
 
-public final class StateUpdateAction implements a5.d_2 {
+public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
     /**
      * Callers of the first constructor must pass 0 or 1, because any other value sends f into the
      * branch that casts the fields to o1_2 and the other mode-2 types. The second constructor
@@ -61,7 +61,7 @@ public final class StateUpdateAction implements a5.d_2 {
     }
 
     @Override
-    public final Object f(Object arg) {
+    public final Object invoke(Object arg) {
         Object result;
         switch (this.mode) {
             case 0: {
@@ -72,7 +72,7 @@ public final class StateUpdateAction implements a5.d_2 {
                     AppScreensKt.access$onFilterSelected(this.flag, (y0_2) this.third, (y0_2) this.first, (y0_2) this.fourth, (y0_2) this.fifth, TaskFilter.ITEMS);
                     ((y0_2) this.first).setValue(time);
                     ((y0_2) this.second).setValue(true);
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1: {
                     Long time = (Long) arg;
@@ -80,7 +80,7 @@ public final class StateUpdateAction implements a5.d_2 {
                     AppScreensKt.access$onFilterSelected(this.flag, (y0_2) this.third, (y0_2) this.first, (y0_2) this.fourth, (y0_2) this.fifth, TaskFilter.ITEMS);
                     ((y0_2) this.first).setValue(time);
                     ((y0_2) this.second).setValue(true);
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 o1_2 state = (o1_2) this.first;
@@ -134,9 +134,9 @@ public final class StateUpdateAction implements a5.d_2 {
                                     o1.d_2 relativeBounds = coordinates.n(otherCoordinates, false);
                                     // The session is used only when b5.k_2.a accepts it against
                                     // the value held in session.a.b; both paths return o4.l_2.a.
-                                    if (b5.k_2.a((c0_2) session.a.b.get(), session)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual((c0_2) session.a.b.get(), session)) {
                                         session.b.a(value, mapping, textLayout, callback, bounds, relativeBounds);
-                                        return o4.l_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }
                                 }
                             }
@@ -144,7 +144,7 @@ public final class StateUpdateAction implements a5.d_2 {
                     }
                 }
 
-                result = o4.l_2.a;
+                result = kotlin.Unit.INSTANCE;
         }
 
         return result;

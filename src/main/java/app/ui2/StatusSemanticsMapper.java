@@ -11,7 +11,7 @@ import com.arxon.rxmind.MainActivity;
 
 import app.data.WorkItem;
 
-public final class StatusSemanticsMapper implements a5.d_2 {
+public final class StatusSemanticsMapper implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final boolean enabled;
 
@@ -21,9 +21,9 @@ public final class StatusSemanticsMapper implements a5.d_2 {
    }
 
    @Override
-   public final Object f(Object argument) {
+   public final Object invoke(Object argument) {
       int kind = this.kind;
-      o4.l_2 unit = o4.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean enabled = this.enabled;
       // Return types differ by kind: Boolean for 0, 1 and the default, and o4.l_2.a for 2 and 3. A
       // caller must expect the type that matches the kind it built.
@@ -31,34 +31,34 @@ public final class StatusSemanticsMapper implements a5.d_2 {
       case 0: {
          Resources resources = (Resources)argument;
          int marker = MainActivity.classInitMarker;
-         b5.k_2.e(resources, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "it");
          break;
       }
       case 1: {
          Resources resources = (Resources)argument;
          int marker = MainActivity.classInitMarker;
-         b5.k_2.e(resources, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "it");
          break;
       }
       case 2: {
          p2.l_2 receiver = (p2.l_2)argument;
-         b5.k_2.e(receiver, "$this$semantics");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
          p2.x_2.g(receiver, enabled ? "A\u00e7\u0131k" : "Kapal\u0131");
          return unit;
       }
       case 3: {
          p2.l_2 receiver = (p2.l_2)argument;
-         b5.k_2.e(receiver, "$this$semantics");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
          p2.x_2.e(receiver, 3);
          p2.x_2.f(receiver, enabled);
          return unit;
       }
       default: {
          WorkItem item = (WorkItem)argument;
-         b5.k_2.e(item, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
          // Returns true whenever enabled is set. Otherwise the result is the negation of b5.k_2.a
          // applied to the item's status and "DONE".
-         return enabled || !b5.k_2.a(item.status, "DONE");
+         return enabled || !kotlin.jvm.internal.Intrinsics.areEqual(item.status, "DONE");
       }
       }
 

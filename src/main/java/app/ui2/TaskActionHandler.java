@@ -20,7 +20,7 @@ import s0.s6;
  * them the same way, so the caller's argument order alone picks the overload; none of them checks
  * for null.
  */
-public final class TaskActionHandler implements a5.d_2 {
+public final class TaskActionHandler implements kotlin.jvm.functions.Function1 {
     /**
      * Picks the branch in f. 0 and 5 save a name; 1, 4 and 6 toggle an item; 2 and 7 clear a
      * matching selection and then queue RefreshLoop with trailing 0; 3 and any other value, such
@@ -50,7 +50,7 @@ public final class TaskActionHandler implements a5.d_2 {
     public final w0.y0_2 searchState;
     public final w0.y0_2 pinState;
     public final w0.e1_2 expandState;
-    public final j5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w0.y0_2 labelState;
     public final w0.y0_2 nameState;
     public final w0.y0_2 countState;
@@ -59,7 +59,7 @@ public final class TaskActionHandler implements a5.d_2 {
     /**
      * Overload that takes the selection first; it assigns the same fields as the other two.
      */
-    public TaskActionHandler(TaskSelection selection, RxMindRepository repository, w0.y0_2 selectedId, w0.y0_2 listState, w0.y0_2 filterState, w0.y0_2 sortState, w0.y0_2 tagState, w0.y0_2 dateState, w0.y0_2 flagState, w0.y0_2 colorState, w0.e1_2 scrollState, w0.y0_2 searchState, w0.y0_2 pinState, w0.e1_2 expandState, j5.t_2 scope, w0.y0_2 labelState, w0.y0_2 nameState, w0.y0_2 countState, w0.y0_2 widthState, s6 navigator, int variant) {
+    public TaskActionHandler(TaskSelection selection, RxMindRepository repository, w0.y0_2 selectedId, w0.y0_2 listState, w0.y0_2 filterState, w0.y0_2 sortState, w0.y0_2 tagState, w0.y0_2 dateState, w0.y0_2 flagState, w0.y0_2 colorState, w0.e1_2 scrollState, w0.y0_2 searchState, w0.y0_2 pinState, w0.e1_2 expandState, kotlinx.coroutines.CoroutineScope scope, w0.y0_2 labelState, w0.y0_2 nameState, w0.y0_2 countState, w0.y0_2 widthState, s6 navigator, int variant) {
         this.variant = variant;
         this.selection = selection;
         this.repository = repository;
@@ -83,7 +83,7 @@ public final class TaskActionHandler implements a5.d_2 {
         this.navigator = navigator;
     }
 
-    public TaskActionHandler(w0.y0_2 selectedId, RxMindRepository repository, w0.y0_2 listState, w0.y0_2 filterState, w0.y0_2 sortState, w0.y0_2 tagState, w0.y0_2 dateState, w0.y0_2 flagState, w0.y0_2 colorState, w0.e1_2 scrollState, w0.y0_2 searchState, w0.y0_2 pinState, w0.e1_2 expandState, j5.t_2 scope, w0.y0_2 labelState, w0.y0_2 nameState, w0.y0_2 countState, w0.y0_2 widthState, s6 navigator, TaskSelection selection, int variant) {
+    public TaskActionHandler(w0.y0_2 selectedId, RxMindRepository repository, w0.y0_2 listState, w0.y0_2 filterState, w0.y0_2 sortState, w0.y0_2 tagState, w0.y0_2 dateState, w0.y0_2 flagState, w0.y0_2 colorState, w0.e1_2 scrollState, w0.y0_2 searchState, w0.y0_2 pinState, w0.e1_2 expandState, kotlinx.coroutines.CoroutineScope scope, w0.y0_2 labelState, w0.y0_2 nameState, w0.y0_2 countState, w0.y0_2 widthState, s6 navigator, TaskSelection selection, int variant) {
         this.variant = variant;
         this.selectedId = selectedId;
         this.repository = repository;
@@ -108,7 +108,7 @@ public final class TaskActionHandler implements a5.d_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // A wrong runtime type throws ClassCastException, and a null obj in the Long branches
         // throws NullPointerException on unboxing, both before any state is touched.
         switch (this.variant) {
@@ -116,17 +116,17 @@ public final class TaskActionHandler implements a5.d_2 {
                 String newName = (String) obj;
                 // The String goes unchanged into a RepoSuspendLambda with trailing argument 4, and
                 // that job is handed to saveChange.
-                b5.k_2.e(newName, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newName, "name");
                 AppScreensKt.saveChange(this.repository, this.selectedId, this.listState, this.filterState, this.sortState, this.tagState, this.dateState, this.flagState, this.colorState, this.scrollState, this.searchState, this.pinState, this.expandState, this.scope, this.labelState, this.nameState, this.countState, this.widthState, this.navigator, this.selection, new RepoSuspendLambda(this.repository, newName, null, 4));
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 WorkItem item = (WorkItem) obj;
-                b5.k_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // toggleItemStatus takes the selection first and the item last, and no job object
                 // is built for it.
                 AppScreensKt.toggleItemStatus(this.selection, this.repository, this.selectedId, this.listState, this.filterState, this.sortState, this.tagState, this.dateState, this.flagState, this.colorState, this.scrollState, this.searchState, this.pinState, this.expandState, this.scope, this.labelState, this.nameState, this.countState, this.widthState, this.navigator, item);
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 long id = (Long) obj;
@@ -141,34 +141,34 @@ public final class TaskActionHandler implements a5.d_2 {
                 // This call passes selectedId fourth, after listState and filterState, where the
                 // other saveChange calls pass it second.
                 AppScreensKt.saveChange(this.repository, this.listState, this.filterState, this.selectedId, this.sortState, this.tagState, this.dateState, this.flagState, this.colorState, this.scrollState, this.searchState, this.pinState, this.expandState, this.scope, this.labelState, this.nameState, this.countState, this.widthState, this.navigator, this.selection, new RefreshLoop(this.repository, id, null, 0));
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 long pId = (Long) obj;
                 // There is no selection check here, so a selected id that equals pId is kept while
                 // RefreshLoop with trailing 1 is queued.
                 AppScreensKt.saveChange(this.repository, this.selectedId, this.listState, this.filterState, this.sortState, this.tagState, this.dateState, this.flagState, this.colorState, this.scrollState, this.searchState, this.pinState, this.expandState, this.scope, this.labelState, this.nameState, this.countState, this.widthState, this.navigator, this.selection, new RefreshLoop(this.repository, pId, null, 1));
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 WorkItem item = (WorkItem) obj;
-                b5.k_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Same call as case 1.
                 AppScreensKt.toggleItemStatus(this.selection, this.repository, this.selectedId, this.listState, this.filterState, this.sortState, this.tagState, this.dateState, this.flagState, this.colorState, this.scrollState, this.searchState, this.pinState, this.expandState, this.scope, this.labelState, this.nameState, this.countState, this.widthState, this.navigator, item);
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String name = (String) obj;
-                b5.k_2.e(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 // Same as case 0.
                 AppScreensKt.saveChange(this.repository, this.selectedId, this.listState, this.filterState, this.sortState, this.tagState, this.dateState, this.flagState, this.colorState, this.scrollState, this.searchState, this.pinState, this.expandState, this.scope, this.labelState, this.nameState, this.countState, this.widthState, this.navigator, this.selection, new RepoSuspendLambda(this.repository, name, null, 4));
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 WorkItem item = (WorkItem) obj;
-                b5.k_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 AppScreensKt.toggleItemStatus(this.selection, this.repository, this.selectedId, this.listState, this.filterState, this.sortState, this.tagState, this.dateState, this.flagState, this.colorState, this.scrollState, this.searchState, this.pinState, this.expandState, this.scope, this.labelState, this.nameState, this.countState, this.widthState, this.navigator, item);
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 long rootId = (Long) obj;
@@ -179,14 +179,14 @@ public final class TaskActionHandler implements a5.d_2 {
                     selected.setValue(null);
                 }
                 AppScreensKt.saveChange(this.repository, this.listState, this.filterState, this.selectedId, this.sortState, this.tagState, this.dateState, this.flagState, this.colorState, this.scrollState, this.searchState, this.pinState, this.expandState, this.scope, this.labelState, this.nameState, this.countState, this.widthState, this.navigator, this.selection, new RefreshLoop(this.repository, rootId, null, 0));
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long slotIndex = (Long) obj;
                 // Also reached for any variant outside 0–7; it queues the same RefreshLoop 1 job
                 // as case 3.
                 AppScreensKt.saveChange(this.repository, this.selectedId, this.listState, this.filterState, this.sortState, this.tagState, this.dateState, this.flagState, this.colorState, this.scrollState, this.searchState, this.pinState, this.expandState, this.scope, this.labelState, this.nameState, this.countState, this.widthState, this.navigator, this.selection, new RefreshLoop(this.repository, slotIndex, null, 1));
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -195,7 +195,7 @@ public final class TaskActionHandler implements a5.d_2 {
      * Third overload, which starts with the repository; the signatures differ only in where
      * selection, repository and selectedId sit.
      */
-    public TaskActionHandler(RxMindRepository repository, w0.y0_2 selectedId, w0.y0_2 listState, w0.y0_2 filterState, w0.y0_2 sortState, w0.y0_2 tagState, w0.y0_2 dateState, w0.y0_2 flagState, w0.y0_2 colorState, w0.e1_2 scrollState, w0.y0_2 searchState, w0.y0_2 pinState, w0.e1_2 expandState, j5.t_2 scope, w0.y0_2 labelState, w0.y0_2 nameState, w0.y0_2 countState, w0.y0_2 widthState, s6 navigator, TaskSelection selection, int variant) {
+    public TaskActionHandler(RxMindRepository repository, w0.y0_2 selectedId, w0.y0_2 listState, w0.y0_2 filterState, w0.y0_2 sortState, w0.y0_2 tagState, w0.y0_2 dateState, w0.y0_2 flagState, w0.y0_2 colorState, w0.e1_2 scrollState, w0.y0_2 searchState, w0.y0_2 pinState, w0.e1_2 expandState, kotlinx.coroutines.CoroutineScope scope, w0.y0_2 labelState, w0.y0_2 nameState, w0.y0_2 countState, w0.y0_2 widthState, s6 navigator, TaskSelection selection, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.selectedId = selectedId;

@@ -32,7 +32,7 @@ import s0.s6;
  * An instance is fixed to one variant when it is built, and invoke never writes a field, so a
  * given instance always runs the same branch on every call.
  */
-public final class TaskFormLambda implements a5.Function3 {
+public final class TaskFormLambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final w0.y0_2 titleState;
@@ -61,7 +61,7 @@ public final class TaskFormLambda implements a5.Function3 {
      * TaskViewKt.selectionLabel for the project chip label.
      */
     public final Object projectOptions;
-    public final j5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * This field and the next three are w0.y0_2 holders in variants 0 to 3, but in variant 4 they
      * are the m6 sheet, the dismiss Function0, the AppColors palette and the n1.n_2 focus
@@ -86,7 +86,7 @@ public final class TaskFormLambda implements a5.Function3 {
      * Always builds variant 1, the submitChange branch; the snackbar host and error reporter are
      * parked in peopleOptions and placeOptions, where branches 0 to 3 read them back.
      */
-    public TaskFormLambda(j5.t_2 scope, ErrorReporter errorReporter, app.data.AppRepository repository, s6 snackbarHost,
+    public TaskFormLambda(kotlinx.coroutines.CoroutineScope scope, ErrorReporter errorReporter, app.data.AppRepository repository, s6 snackbarHost,
             w0.y0_2 titleState, w0.y0_2 noteState, w0.y0_2 urgentState, w0.y0_2 dateState,
             w0.y0_2 projectSelection, w0.y0_2 personSelection, w0.y0_2 placeSelection, w0.y0_2 savingState,
             w0.y0_2 datePickerState, w0.y0_2 pickerState, w0.y0_2 sheetState, w0.y0_2 onDismiss, w0.y0_2 colors,
@@ -121,7 +121,7 @@ public final class TaskFormLambda implements a5.Function3 {
     public TaskFormLambda(app.data.AppRepository repository, w0.y0_2 titleState, w0.y0_2 noteState, w0.y0_2 urgentState,
             w0.y0_2 dateState, w0.y0_2 projectSelection, w0.y0_2 personSelection, w0.y0_2 placeSelection,
             w0.y0_2 savingState, w0.e1_2 workspace, w0.y0_2 datePickerState, w0.y0_2 pickerState,
-            w0.e1_2 projectOptions, j5.t_2 scope, w0.y0_2 sheetState, w0.y0_2 onDismiss, w0.y0_2 colors,
+            w0.e1_2 projectOptions, kotlinx.coroutines.CoroutineScope scope, w0.y0_2 sheetState, w0.y0_2 onDismiss, w0.y0_2 colors,
             w0.y0_2 focusRequester, s6 snackbarHost, ErrorReporter errorReporter, int variant) {
         this.variant = variant;
         this.source = repository;
@@ -150,9 +150,9 @@ public final class TaskFormLambda implements a5.Function3 {
      * Always builds variant 4, the sheet content; the m6, Function0, AppColors and n1.n_2
      * arguments fill fields that the forwarding branches would treat as w0.y0_2 holders.
      */
-    public TaskFormLambda(w0.y0_2 titleState, a5.j_2 onSave, w0.y0_2 noteState, w0.y0_2 urgentState,
+    public TaskFormLambda(w0.y0_2 titleState, kotlin.jvm.functions.Function7 onSave, w0.y0_2 noteState, w0.y0_2 urgentState,
             w0.y0_2 dateState, w0.y0_2 projectSelection, w0.y0_2 personSelection, w0.y0_2 placeSelection,
-            j5.t_2 scope, m6 sheetState, a5.Function0 onDismiss, AppColors colors, n1.n_2 focusRequester,
+            kotlinx.coroutines.CoroutineScope scope, m6 sheetState, kotlin.jvm.functions.Function0 onDismiss, AppColors colors, n1.n_2 focusRequester,
             w0.y0_2 savingState, app.data.WorkspaceSnapshot workspace, List projectOptions, List peopleOptions,
             List placeOptions, w0.y0_2 datePickerState, w0.y0_2 pickerState) {
         this.variant = 4;
@@ -180,7 +180,7 @@ public final class TaskFormLambda implements a5.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o4.Unit unit = o4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             // Unboxing obj and obj2 throws NullPointerException on null, while the relation type
             // gets an explicit null check before the job is built.
@@ -189,7 +189,7 @@ public final class TaskFormLambda implements a5.Function3 {
                 long longValue = (Long) obj;
                 long longValue2 = (Long) obj2;
                 String str = (String) obj3;
-                b5.Intrinsics.checkNotNullParameter(str, "relationType");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "relationType");
                 // The job is only constructed here and never run; saveChange receives it along
                 // with all the form state, so what happens to it is up to saveChange.
                 TimedFetchJob fetchJob = new TimedFetchJob(repository, longValue, longValue2, str, null);
@@ -207,9 +207,9 @@ public final class TaskFormLambda implements a5.Function3 {
                 String name = (String) obj;
                 String kind = (String) obj2;
                 String colorKey = (String) obj3;
-                b5.Intrinsics.checkNotNullParameter(name, "name");
-                b5.Intrinsics.checkNotNullParameter(kind, "kind");
-                b5.Intrinsics.checkNotNullParameter(colorKey, "colorKey");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorKey, "colorKey");
                 // No job object is built in this branch, and titleState comes before the
                 // repository in the argument list, unlike the saveChange calls.
                 AppScreensKt.submitChange(titleState, repository, noteState, urgentState, dateState, projectSelection,
@@ -224,8 +224,8 @@ public final class TaskFormLambda implements a5.Function3 {
                 app.data.Task parent = (app.data.Task) obj;
                 String title = (String) obj2;
                 String extra = (String) obj3;
-                b5.Intrinsics.checkNotNullParameter(parent, "parent");
-                b5.Intrinsics.checkNotNullParameter(title, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                 // The subtask takes the parent's id and its projects, people and places, an empty
                 // string, the fixed "NORMAL" value and obj3. obj3 is passed on without any null
                 // check, unlike parent and title.
@@ -245,7 +245,7 @@ public final class TaskFormLambda implements a5.Function3 {
                 long longValue3 = (Long) obj;
                 long longValue4 = (Long) obj2;
                 String str = (String) obj3;
-                b5.Intrinsics.checkNotNullParameter(str, "relationType");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "relationType");
                 TimedFetchJob fetchJob2 = new TimedFetchJob(repository, longValue3, longValue4, str, null);
                 AppScreensKt.saveChange(repository, titleState, noteState, urgentState, dateState, projectSelection,
                         personSelection, placeSelection, savingState, (w0.e1_2) workspace, datePickerState,
@@ -256,11 +256,11 @@ public final class TaskFormLambda implements a5.Function3 {
             }
             default: {
                 // Bottom sheet content for creating a new task.
-                a5.j_2 onSave = (a5.j_2) this.source;
+                kotlin.jvm.functions.Function7 onSave = (kotlin.jvm.functions.Function7) this.source;
                 // These casts reverse the widening done by the third constructor, so they hold
                 // only for instances built with variant 4.
                 m6 sheet = (m6) this.sheetState;
-                a5.Function0 dismiss = (a5.Function0) this.onDismiss;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) this.onDismiss;
                 AppColors palette = (AppColors) this.colors;
                 n1.n_2 focus = (n1.n_2) this.focusRequester;
                 app.data.WorkspaceSnapshot snapshot = (app.data.WorkspaceSnapshot) this.workspace;
@@ -272,7 +272,7 @@ public final class TaskFormLambda implements a5.Function3 {
                 t.s_2 rxBottomSheet = (t.s_2) obj;
                 w0.r_2 composer = (w0.r_2) obj2;
                 int changed = (Integer) obj3;
-                b5.Intrinsics.checkNotNullParameter(rxBottomSheet, "$this$RxBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rxBottomSheet, "$this$RxBottomSheet");
                 // When bits 2 and 4 are both clear, exactly one of them is set from
                 // composer.f(rxBottomSheet): 4 if it returns true, 2 otherwise.
                 if ((changed & 6) == 0) {
@@ -315,7 +315,7 @@ public final class TaskFormLambda implements a5.Function3 {
                     h2.g_2 setKey = h2.i_2.g;
                     // b.b_2.o runs only when composer.S is set or the value read by composer.O()
                     // differs from headerKey, so an unchanged key is not written again.
-                    if (composer.S || !b5.Intrinsics.areEqual(composer.O(), headerKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), headerKey)) {
                         b.b_2.o(headerKey, composer, headerKey, setKey);
                     }
                     h2.g_2 setModifier = h2.i_2.d;
@@ -343,7 +343,7 @@ public final class TaskFormLambda implements a5.Function3 {
                         closeAction = new MultiTaskAction(scope, sheet, dismiss, 3);
                         composer.k0(closeAction);
                     }
-                    app.status.Widgets.iconButton(closeIcon, "Kapat", (a5.Function0) closeAction, null, 0L, false, 0, null,
+                    app.status.Widgets.iconButton(closeIcon, "Kapat", (kotlin.jvm.functions.Function0) closeAction, null, 0L, false, 0, null,
                             composer, 48, 248);
                     // This p(true) pairs with the header's d0; the body column that follows is
                     // opened with the same node steps.
@@ -362,7 +362,7 @@ public final class TaskFormLambda implements a5.Function3 {
                     }
                     w0.b_2.y(setMeasurePolicy, bodyPolicy, composer);
                     w0.b_2.y(setLocals, bodyLocals, composer);
-                    if (composer.S || !b5.Intrinsics.areEqual(composer.O(), bodyKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), bodyKey)) {
                         b.b_2.o(bodyKey, composer, bodyKey, setKey);
                     }
                     w0.b_2.y(setModifier, bodyMaterialized, composer);
@@ -379,7 +379,7 @@ public final class TaskFormLambda implements a5.Function3 {
                         titleSetter = new StateSetter(titleState, 2);
                         composer.k0(titleSetter);
                     }
-                    a5.Function1 onTitleChange = (a5.Function1) titleSetter;
+                    kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSetter;
                     // The keyboard submit and the Save button both build LayoutActionRunner from
                     // the same captured states and check the same eleven inputs; they differ only
                     // in the last argument, 0 here and 1 below.
@@ -396,7 +396,7 @@ public final class TaskFormLambda implements a5.Function3 {
                     // The focus requester goes only to the title field, matching the focus effect
                     // at the end of the sheet, which receives the same object.
                     ChecklistComponents.inputField(title, onTitleChange, "Ne yapılacak?", titleStyle, titleModifier, 0,
-                            3, 7, (a5.Function0) submitAction, focus, false, null, composer, 819487104, 6, 2080);
+                            3, 7, (kotlin.jvm.functions.Function0) submitAction, focus, false, null, composer, 819487104, 6, 2080);
                     // From 500 characters on, a length counter with the current length is drawn
                     // under the title: 499 characters draws nothing, 500 draws it. Each branch
                     // opens a group with its own a0 key, and the shared p(false) closes it.
@@ -419,7 +419,7 @@ public final class TaskFormLambda implements a5.Function3 {
                         noteSetter = new StateSetter(noteState, 5);
                         composer.k0(noteSetter);
                     }
-                    ChecklistComponents.inputField(note, (a5.Function1) noteSetter, "Not ekle (isteğe bağlı)",
+                    ChecklistComponents.inputField(note, (kotlin.jvm.functions.Function1) noteSetter, "Not ekle (isteğe bağlı)",
                             noteStyle, noteModifier, 2, 6, 0, null, null, false, null, composer, 1794432, 6, 2944);
                     // t.c_2.d with a gap-sized modifier sits between the note field and the chip
                     // row; the same call with smallGap follows the chip row.
@@ -439,28 +439,28 @@ public final class TaskFormLambda implements a5.Function3 {
                     }
                     w0.b_2.y(setMeasurePolicy, chipRowPolicy, composer);
                     w0.b_2.y(setLocals, chipRowLocals, composer);
-                    if (composer.S || !b5.Intrinsics.areEqual(composer.O(), chipRowKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), chipRowKey)) {
                         b.b_2.o(chipRowKey, composer, chipRowKey, setKey);
                     }
                     w0.b_2.y(setModifier, chipRowMaterialized, composer);
                     // Example: a j0 date text shows the fixed word; otherwise the raw text is kept
                     // unless TaskDates.label returns a non-j0 string, which then replaces it.
                     String dateLabel;
-                    if (h5.f_2.j0((String) dateState.getValue())) {
+                    if (kotlin.text.StringsKt.isBlank((String) dateState.getValue())) {
                         dateLabel = "Tarih";
                     } else {
                         dateLabel = (String) dateState.getValue();
                         // Prefer the formatted label when the raw date yields one.
                         String formatted = app.data.TaskDates.label(new app.data.Task(0L, null, "", null, null, null,
-                                h5.f_2.r0(dateLabel).toString(), null, null, null, 16312));
-                        if (!h5.f_2.j0(formatted)) {
+                                kotlin.text.StringsKt.trim(dateLabel).toString(), null, null, null, 16312));
+                        if (!kotlin.text.StringsKt.isBlank(formatted)) {
                             dateLabel = formatted;
                         }
                     }
                     // The chip's selected flag and its label are computed separately from the same
                     // dateState value, so a stored date is highlighted even when the label falls
                     // back to the raw text.
-                    boolean hasDate = !h5.f_2.j0((String) dateState.getValue());
+                    boolean hasDate = !kotlin.text.StringsKt.isBlank((String) dateState.getValue());
                     Object dateAction = composer.O();
                     // The date action has no change check: it is built once into an empty slot and
                     // reused afterwards, so it keeps the datePickerState captured on first
@@ -469,7 +469,7 @@ public final class TaskFormLambda implements a5.Function3 {
                         dateAction = new StateResetAction(datePickerState, 3);
                         composer.k0(dateAction);
                     }
-                    app.status.Controls.chip(dateLabel, hasDate, (a5.Function0) dateAction, null, null, null, o1.c_2.l(), null,
+                    app.status.Controls.chip(dateLabel, hasDate, (kotlin.jvm.functions.Function0) dateAction, null, null, null, o1.c_2.l(), null,
                             false, null, composer, 384, 952);
                     // The urgent chip's selected flag comes straight from urgentState, and its
                     // StateResetAction variant 5 is rebuilt when composer.f(urgentState) is true.
@@ -480,7 +480,7 @@ public final class TaskFormLambda implements a5.Function3 {
                         urgentAction = new StateResetAction(urgentState, 5);
                         composer.k0(urgentAction);
                     }
-                    app.status.Controls.chip("Acil", urgent, (a5.Function0) urgentAction, null, null, null, o1.f_2.j(), null,
+                    app.status.Controls.chip("Acil", urgent, (kotlin.jvm.functions.Function0) urgentAction, null, null, null, o1.f_2.j(), null,
                             false, null, composer, 6, 952);
                     // The project, person and place chips appear only when the snapshot's matching
                     // list is non-empty. Each takes its label from selectionLabel of the option
@@ -499,7 +499,7 @@ public final class TaskFormLambda implements a5.Function3 {
                             pickerAction = new StateResetAction(pickerState, 6);
                             composer.k0(pickerAction);
                         }
-                        app.status.Controls.chip(label, hasSelection, (a5.Function0) pickerAction, null, null, null,
+                        app.status.Controls.chip(label, hasSelection, (kotlin.jvm.functions.Function0) pickerAction, null, null, null,
                                 o1.c_2.m(), null, false, null, composer, 384, 952);
                     } else {
                         // All three hidden branches share this a0 key, while each shown branch has
@@ -518,7 +518,7 @@ public final class TaskFormLambda implements a5.Function3 {
                             pickerAction = new StateResetAction(pickerState, 7);
                             composer.k0(pickerAction);
                         }
-                        app.status.Controls.chip(label, hasSelection, (a5.Function0) pickerAction, null, null, null,
+                        app.status.Controls.chip(label, hasSelection, (kotlin.jvm.functions.Function0) pickerAction, null, null, null,
                                 o1.f_2.k(), null, false, null, composer, 384, 952);
                     } else {
                         composer.a0(1813566129);
@@ -534,7 +534,7 @@ public final class TaskFormLambda implements a5.Function3 {
                             pickerAction = new StateResetAction(pickerState, 8);
                             composer.k0(pickerAction);
                         }
-                        app.status.Controls.chip(label, hasSelection, (a5.Function0) pickerAction, null, null, null,
+                        app.status.Controls.chip(label, hasSelection, (kotlin.jvm.functions.Function0) pickerAction, null, null, null,
                                 p4.v_2.i(), null, false, null, composer, 384, 952);
                     } else {
                         composer.a0(1813566129);
@@ -550,7 +550,7 @@ public final class TaskFormLambda implements a5.Function3 {
                     // Save is enabled only while the title is not j0 and savingState is false; for
                     // example title "x" with savingState false enables it, and savingState true
                     // disables it.
-                    boolean canSave = !h5.f_2.j0((String) titleState.getValue()) && !(Boolean) savingState.getValue();
+                    boolean canSave = !kotlin.text.StringsKt.isBlank((String) titleState.getValue()) && !(Boolean) savingState.getValue();
                     float buttonHeight = 48;
                     i1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(
                             androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), sideGap, 12);
@@ -568,7 +568,7 @@ public final class TaskFormLambda implements a5.Function3 {
                         composer.k0(runner);
                         saveAction = runner;
                     }
-                    app.status.Controls.primaryButton("Kaydet", (a5.Function0) saveAction, buttonModifier, canSave, false,
+                    app.status.Controls.primaryButton("Kaydet", (kotlin.jvm.functions.Function0) saveAction, buttonModifier, canSave, false,
                             null, buttonHeight, composer, 1573254, 48);
                     // FetchBlock variant 14 wraps the focus requester. It is built once and passed
                     // to w0.b_2.e with the constant unit key, so the key is the same in every
@@ -578,7 +578,7 @@ public final class TaskFormLambda implements a5.Function3 {
                         focusEffect = new app.ota.FetchBlock(focus, null, 14);
                         composer.k0(focusEffect);
                     }
-                    w0.b_2.e((a5.Function2) focusEffect, unit, composer);
+                    w0.b_2.e((kotlin.jvm.functions.Function2) focusEffect, unit, composer);
                 } else {
                     // Reached when composer.R returned false; nothing in the sheet is drawn on
                     // this pass.

@@ -37,7 +37,7 @@ import s0.m3_2;
 import s0.m7;
 import s0.n7;
 
-public final class TaskListContent implements a5.g_2 {
+public final class TaskListContent implements kotlin.jvm.functions.Function3 {
     /**
      * Chooses the branch in c: 0 is the card, 1 the chips, 2 the item list, 3 the relation dialog,
      * and any other value the subtask title dialog.
@@ -72,14 +72,14 @@ public final class TaskListContent implements a5.g_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         String str;
         int phase = this.phase;
         i1.o_2 fillSize = i1.o_2.a;
         // Sentinel that each branch compares with the value read back through O. A stored lambda
         // is rebuilt only when it equals this value or when one of its inputs reports a change.
         w0.u0_2 emptyMarker = w0.n_2.a;
-        o4.l_2 unit = o4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extras = this.extras;
         Object labels = this.labels;
         Object onResult = this.onResult;
@@ -95,7 +95,7 @@ public final class TaskListContent implements a5.g_2 {
                 t.s_2 layoutScope = (t.s_2) receiver;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                b5.k_2.e(layoutScope, "$this$RxCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$RxCard");
                 // The first argument is the low bit of the changed value. The second is whether
                 // bits 1 and 16 together differ from exactly 16: changed 16 gives 16 and so false,
                 // while 17 gives 17 and 0 gives 0, both true. When R returns false the branch
@@ -106,7 +106,7 @@ public final class TaskListContent implements a5.g_2 {
                     t.c_2.d(androidx.compose.foundation.layout.d_2.g(fillSize, 2), composer);
                     // When h5.f_2.j0 holds for the title, a fixed placeholder title is shown
                     // instead, so the card's title line always has text.
-                    if (h5.f_2.j0(str)) {
+                    if (kotlin.text.StringsKt.isBlank(str)) {
                         str = "Başlıksız iş";
                     }
                     c7.b(str, null, rxTokens.text, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((m7) composer.j(n7.a)).i, composer, 0, 3120, 55290);
@@ -116,12 +116,12 @@ public final class TaskListContent implements a5.g_2 {
                     // lowercase i would turn into a dotted capital İ. A status of "done" becomes
                     // "DONE".
                     String upperCase = status.toUpperCase(Locale.ROOT);
-                    b5.k_2.d(upperCase, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     String label = ItemStatus.label(upperCase);
                     // A null due date, or one for which h5.f_2.j0 holds, shows a fixed no-due-date
                     // text; any other value goes through ItemUtils.formatDueDate. The final line
                     // is the label, then " · ", then that text.
-                    String formatDueDate = dueDate == null || h5.f_2.j0(dueDate) ? "Son tarih yok" : ItemUtils.formatDueDate(dueDate);
+                    String formatDueDate = dueDate == null || kotlin.text.StringsKt.isBlank(dueDate) ? "Son tarih yok" : ItemUtils.formatDueDate(dueDate);
                     StringBuilder sb = new StringBuilder(label);
                     sb.append(" · ");
                     sb.append(formatDueDate);
@@ -133,13 +133,13 @@ public final class TaskListContent implements a5.g_2 {
             case 1:
                 List list = (List) items;
                 Set set = (Set) selection;
-                a5.d_2 onToggle = (a5.d_2) onResult;
+                kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) onResult;
                 v1.f_2 icon = (v1.f_2) labels;
                 Map map = (Map) extras;
                 t.j0_2 flowRowScope = (t.j0_2) receiver;
                 w0.r_2 composer2 = (w0.r_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                b5.k_2.e(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Each chip's calls sit between composer2.Y, keyed by the entry id, and
                     // composer2.p(false), and that pair must stay together inside every iteration.
@@ -159,7 +159,7 @@ public final class TaskListContent implements a5.g_2 {
                             onClick = new b0.n_2(14, onToggle, filterScopeEntry);
                             composer2.k0(onClick);
                         }
-                        a5.a_2 callback = (a5.a_2) onClick;
+                        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) onClick;
                         String colorKey = filterScopeEntry.colorKey;
                         String contactKind = filterScopeEntry.contactKind;
                         // Counts are looked up by the boxed Long id, and an entry missing from the
@@ -175,13 +175,13 @@ public final class TaskListContent implements a5.g_2 {
             case 2:
                 List list2 = (List) items;
                 MatchMode matchMode = (MatchMode) selection;
-                a5.d_2 function12 = (a5.d_2) onResult;
-                a5.d_2 function13 = (a5.d_2) labels;
-                a5.a_2 callback2 = (a5.a_2) extras;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) onResult;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) labels;
+                kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) extras;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 w0.r_2 composer3 = (w0.r_2) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
-                b5.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Phase 2 draws nothing itself; it hands the list, the match mode, both
                     // callbacks and the action straight to renderItemList.
@@ -199,11 +199,11 @@ public final class TaskListContent implements a5.g_2 {
                 t.s_2 layoutScope2 = (t.s_2) receiver;
                 w0.r_2 composer4 = (w0.r_2) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
-                b5.k_2.e(layoutScope2, "$this$RxDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope2, "$this$RxDialog");
                 if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The two relation values offered, in display order; the current relation is
                     // read from relationState and compared against them.
-                    List relations = p4.k_2.q(new String[]{"DEPENDS_ON", "RELATED_TO"});
+                    List relations = kotlin.collections.CollectionsKt.listOf(new String[]{"DEPENDS_ON", "RELATED_TO"});
                     String relation = (String) relationState.getValue();
                     // The relation setter and the label lambda depend on nothing that changes, so
                     // they are built only when the stored value is the empty sentinel and are
@@ -213,13 +213,13 @@ public final class TaskListContent implements a5.g_2 {
                         relationSetter = new StateSetter(relationState, 0);
                         composer4.k0(relationSetter);
                     }
-                    a5.d_2 onRelationChange = (a5.d_2) relationSetter;
+                    kotlin.jvm.functions.Function1 onRelationChange = (kotlin.jvm.functions.Function1) relationSetter;
                     Object relationLabel = composer4.O();
                     if (relationLabel == emptyMarker) {
                         relationLabel = new l.p1_2(20);
                         composer4.k0(relationLabel);
                     }
-                    ComponentsKt.SegmentedControl(relations, relation, onRelationChange, (a5.d_2) relationLabel, null, null, false, false, true, composer4, 100666758, 240);
+                    ComponentsKt.SegmentedControl(relations, relation, onRelationChange, (kotlin.jvm.functions.Function1) relationLabel, null, null, false, false, true, composer4, 100666758, 240);
                     String query = (String) queryState.getValue();
                     i1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(fillSize, 1.0f);
                     Object querySetter = composer4.O();
@@ -227,7 +227,7 @@ public final class TaskListContent implements a5.g_2 {
                         querySetter = new StateSetter(queryState, 1);
                         composer4.k0(querySetter);
                     }
-                    ComponentsKt.SearchBar(query, (a5.d_2) querySetter, fullWidth, "İş ara…", false, false, composer4, 3504, 112);
+                    ComponentsKt.SearchBar(query, (kotlin.jvm.functions.Function1) querySetter, fullWidth, "İş ara…", false, false, composer4, 3504, 112);
                     // An empty match list shows a single message in place of the list. Each
                     // alternative is opened with its own a0 key and closed by p(false), and the
                     // two branches must stay balanced.
@@ -256,7 +256,7 @@ public final class TaskListContent implements a5.g_2 {
                         h2.g_2 setHash = h2.i_2.g;
                         // The key hash is re-applied only when S is set or when the stored value
                         // differs from compoundKeyHash.
-                        if (composer4.S || !b5.k_2.a(composer4.O(), Integer.valueOf(compoundKeyHash))) {
+                        if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), Integer.valueOf(compoundKeyHash))) {
                             b.b_2.o(compoundKeyHash, composer4, compoundKeyHash, setHash);
                         }
                         w0.b_2.y(h2.i_2.d, columnModifier, composer4);
@@ -279,7 +279,7 @@ public final class TaskListContent implements a5.g_2 {
                                 onSelect = new SelectionSetter(workItem, selectedIdState, 0);
                                 composer4.k0(onSelect);
                             }
-                            i1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.selection.b_2.b(background, selected, role, (a5.a_2) onSelect, 10), 8, 0.0f, 2);
+                            i1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.selection.b_2.b(background, selected, role, (kotlin.jvm.functions.Function0) onSelect, 10), 8, 0.0f, 2);
                             i1.i_2 verticalAlignment = i1.c_2.n;
                             t.g1_2 rowMeasure = t.f1_2.a(t.i_2.a, verticalAlignment, composer4, 48);
                             int compoundKeyHash2 = Long.hashCode(composer4.T);
@@ -296,7 +296,7 @@ public final class TaskListContent implements a5.g_2 {
                             w0.b_2.y(h2.i_2.f, rowMeasure, composer4);
                             w0.b_2.y(h2.i_2.e, currentCompositionLocalMap2, composer4);
                             h2.g_2 setHash2 = h2.i_2.g;
-                            if (composer4.S || !b5.k_2.a(composer4.O(), Integer.valueOf(compoundKeyHash2))) {
+                            if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), Integer.valueOf(compoundKeyHash2))) {
                                 b.b_2.o(compoundKeyHash2, composer4, compoundKeyHash2, setHash2);
                             }
                             w0.b_2.y(h2.i_2.d, rowContentModifier, composer4);
@@ -339,13 +339,13 @@ public final class TaskListContent implements a5.g_2 {
             default:
                 WorkItem workItem2 = (WorkItem) selection;
                 RxTokens rxTokens3 = (RxTokens) items;
-                a5.a_2 onDone = (a5.a_2) onResult;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) onResult;
                 w0.y0_2 titleState = (w0.y0_2) labels;
                 n1.n_2 focusRequester = (n1.n_2) extras;
                 t.s_2 layoutScope3 = (t.s_2) receiver;
                 w0.r_2 composer5 = (w0.r_2) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
-                b5.k_2.e(layoutScope3, "$this$RxDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope3, "$this$RxDialog");
                 if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // A header line names the parent work item whose subtask is being titled.
                     String parentLabel = "Üst iş: " + workItem2.title;
@@ -371,7 +371,7 @@ public final class TaskListContent implements a5.g_2 {
                         onImeAction = new m0.b1_2(onDone, 5);
                         composer5.k0(onImeAction);
                     }
-                    a5.d_2 imeAction = (a5.d_2) onImeAction;
+                    kotlin.jvm.functions.Function1 imeAction = (kotlin.jvm.functions.Function1) onImeAction;
                     b0.m1_2 keyboardActions = new b0.m1_2(imeAction, null, 62);
                     i1.r_2 fullWidth2 = androidx.compose.foundation.layout.d_2.e(fillSize, 1.0f);
                     // The title setter is rebuilt only when titleState changes or when nothing has
@@ -382,7 +382,7 @@ public final class TaskListContent implements a5.g_2 {
                         titleSetter = new StateSetter(titleState, 17);
                         composer5.k0(titleSetter);
                     }
-                    ComponentsKt.LabeledTextField(titleValue, (a5.d_2) titleSetter, fullWidth2, "Başlık", "Alt iş başlığı", null, str, false, 0, 0, false, null, keyboardOptions, keyboardActions, null, null, focusRequester, composer5, 28032, 100687872, 212896);
+                    ComponentsKt.LabeledTextField(titleValue, (kotlin.jvm.functions.Function1) titleSetter, fullWidth2, "Başlık", "Alt iş başlığı", null, str, false, 0, 0, false, null, keyboardOptions, keyboardActions, null, null, focusRequester, composer5, 28032, 100687872, 212896);
                     // The k0.g_2 object holding focusRequester is built only when the stored value
                     // is the empty sentinel. It is passed to w0.b_2.e with the constant unit, and
                     // the same focusRequester is also given to the text field.
@@ -391,7 +391,7 @@ public final class TaskListContent implements a5.g_2 {
                         focusEffect = new k0.g_2(focusRequester, null, 5);
                         composer5.k0(focusEffect);
                     }
-                    w0.b_2.e((a5.f_2) focusEffect, unit, composer5);
+                    w0.b_2.e((kotlin.jvm.functions.Function2) focusEffect, unit, composer5);
                 } else {
                     composer5.U();
                 }

@@ -6,7 +6,7 @@ package app.ui2;
 import java.util.HashSet;
 
 public final class TaskSelection {
-    public j5.h1_2 primary;
-    public j5.h1_2 secondary;
+    public kotlinx.coroutines.Job primary;
+    public kotlinx.coroutines.Job secondary;
     public final HashSet expandedIds = new HashSet();
 }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import s0.s6;
 
-public final class TaskUpdateLambda implements a5.b_2 {
+public final class TaskUpdateLambda implements kotlin.jvm.functions.Function10 {
     public final RxMindRepository repository;
     public final w0.y0_2 titleState;
     public final w0.y0_2 notesState;
@@ -32,7 +32,7 @@ public final class TaskUpdateLambda implements a5.b_2 {
     public final w0.y0_2 counter;
     public final w0.y0_2 sortState;
     public final w0.e1_2 tagState;
-    public final j5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w0.y0_2 labelState;
     public final w0.y0_2 flagState;
     public final w0.y0_2 colorState;
@@ -44,7 +44,7 @@ public final class TaskUpdateLambda implements a5.b_2 {
     /**
      * Stores the twenty-one values in field order, except that variant is assigned first.
      */
-    public TaskUpdateLambda(RxMindRepository repository, w0.y0_2 titleState, w0.y0_2 notesState, w0.y0_2 statusState, w0.y0_2 prioState, w0.y0_2 pIdsState, w0.y0_2 cIdsState, w0.y0_2 lIdsState, w0.y0_2 dueState, w0.e1_2 remindState, w0.y0_2 counter, w0.y0_2 sortState, w0.e1_2 tagState, j5.t_2 scope, w0.y0_2 labelState, w0.y0_2 flagState, w0.y0_2 colorState, w0.y0_2 pinState, s6 navigator, TaskSelection selection, int variant) {
+    public TaskUpdateLambda(RxMindRepository repository, w0.y0_2 titleState, w0.y0_2 notesState, w0.y0_2 statusState, w0.y0_2 prioState, w0.y0_2 pIdsState, w0.y0_2 cIdsState, w0.y0_2 lIdsState, w0.y0_2 dueState, w0.e1_2 remindState, w0.y0_2 counter, w0.y0_2 sortState, w0.e1_2 tagState, kotlinx.coroutines.CoroutineScope scope, w0.y0_2 labelState, w0.y0_2 flagState, w0.y0_2 colorState, w0.y0_2 pinState, s6 navigator, TaskSelection selection, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.titleState = titleState;
@@ -69,7 +69,7 @@ public final class TaskUpdateLambda implements a5.b_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Boolean obj7, Object obj8, Object obj9, Object obj10) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9, Object obj10) {
         int variant = this.variant;
         // The casts happen before the switch, so a wrong type throws ClassCastException whatever
         // the variant.
@@ -82,37 +82,37 @@ public final class TaskUpdateLambda implements a5.b_2 {
         String text = (String) obj6;
         // obj7 is unboxed here, so a null flag throws NullPointerException before any b5.k_2.e
         // call runs.
-        boolean flag = obj7;
+        boolean flag = (Boolean) obj7;
         List pIds = (List) obj8;
         List cIds = (List) obj9;
         List lIds = (List) obj10;
         switch (variant) {
             case 0:
-                b5.k_2.e(item, "item");
-                b5.k_2.e(title, "title");
-                b5.k_2.e(notes, "notes");
-                b5.k_2.e(status, "status");
-                b5.k_2.e(prio, "prio");
-                b5.k_2.e(pIds, "pIds");
-                b5.k_2.e(cIds, "cIds");
-                b5.k_2.e(lIds, "lIds");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notes, "notes");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prio, "prio");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pIds, "pIds");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cIds, "cIds");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lIds, "lIds");
                 // LoadPackagesJob takes the values in a different order from o: title, notes,
                 // status, prio, text and the three lists, then repository, item, null, and flag
                 // last.
                 AppScreensKt.saveChange(this.repository, this.titleState, this.notesState, this.statusState, this.prioState, this.pIdsState, this.cIdsState, this.lIdsState, this.dueState, this.remindState, this.counter, this.sortState, this.tagState, this.scope, this.labelState, this.flagState, this.colorState, this.pinState, this.navigator, this.selection, new LoadPackagesJob(title, notes, status, prio, text, pIds, cIds, lIds, this.repository, item, null, flag));
                 break;
             default:
-                b5.k_2.e(item, "item");
-                b5.k_2.e(title, "title");
-                b5.k_2.e(notes, "notes");
-                b5.k_2.e(status, "status");
-                b5.k_2.e(prio, "prio");
-                b5.k_2.e(pIds, "pIds");
-                b5.k_2.e(cIds, "cIds");
-                b5.k_2.e(lIds, "lIds");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notes, "notes");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prio, "prio");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pIds, "pIds");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cIds, "cIds");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lIds, "lIds");
                 AppScreensKt.saveChange(this.repository, this.titleState, this.notesState, this.statusState, this.prioState, this.pIdsState, this.cIdsState, this.lIdsState, this.dueState, this.remindState, this.counter, this.sortState, this.tagState, this.scope, this.labelState, this.flagState, this.colorState, this.pinState, this.navigator, this.selection, new LoadPackagesJob(title, notes, status, prio, text, pIds, cIds, lIds, this.repository, item, null, flag));
                 break;
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

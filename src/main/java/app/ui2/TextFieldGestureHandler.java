@@ -7,9 +7,9 @@
  */
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusHandle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Position;
 import gestures.SelectionGestures;
 import input.OffsetMapping;

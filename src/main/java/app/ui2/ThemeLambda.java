@@ -11,7 +11,7 @@ import s0.m3_2;
 import s0.m7;
 import s0.n7;
 
-public final class ThemeLambda implements a5.f_2 {
+public final class ThemeLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final PackageInfo themeMode;
 
@@ -21,7 +21,7 @@ public final class ThemeLambda implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v1.f_2 icon;
         switch (this.variant) {
             case 0: {
@@ -29,12 +29,12 @@ public final class ThemeLambda implements a5.f_2 {
                 int changed = ((Integer) obj2).intValue();
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Only the text and the style read from field k of composer.j(n7.a) are supplied
                 // here; every other argument is fixed.
                 c7.b(this.themeMode.getText(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((m7) composer.j(n7.a)).k, composer, 0, 0, 65534);
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant other than 0 draws the icon.
             default: {
@@ -42,7 +42,7 @@ public final class ThemeLambda implements a5.f_2 {
                 int changed = ((Integer) obj2).intValue();
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // SYSTEM, LIGHT and DARK each map to one icon source, and any other constant
                 // throws h4.c_2, so a new PackageInfo value needs its own case here.
@@ -57,10 +57,10 @@ public final class ThemeLambda implements a5.f_2 {
                         icon = o1.c_2.k();
                         break;
                     default:
-                        throw new h4.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 m3_2.b(icon, null, androidx.compose.foundation.layout.d_2.o(i1.o_2.a, 20), 0L, composer, 432, 8);
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

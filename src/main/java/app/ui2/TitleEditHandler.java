@@ -10,8 +10,8 @@ package app.ui2;
 import app.data.AppRepository;
 import s0.s6;
 
-public final class TitleEditHandler implements a5.g_2 {
-    public final j5.t_2 $scope;
+public final class TitleEditHandler implements kotlin.jvm.functions.Function3 {
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final AppRepository $repository;
     public final s6 $navController;
     public final TaskSelection $store;
@@ -21,7 +21,7 @@ public final class TitleEditHandler implements a5.g_2 {
     public final w0.y0_2 $password$delegate;
     public final w0.y0_2 $expandedTaskId$delegate;
 
-    public TitleEditHandler(j5.t_2 scope, AppRepository repository, s6 navController,
+    public TitleEditHandler(kotlinx.coroutines.CoroutineScope scope, AppRepository repository, s6 navController,
             TaskSelection taskSelection, w0.y0_2 auth, w0.y0_2 workspaces,
             w0.y0_2 sort, w0.y0_2 password, w0.y0_2 expandedTaskId) {
         this.$scope = scope;
@@ -36,19 +36,19 @@ public final class TitleEditHandler implements a5.g_2 {
     }
 
     @Override
-    public final Object c(Object currentArg, Object newArg, Object onResultArg) {
+    public final Object invoke(Object currentArg, Object newArg, Object onResultArg) {
         // The three arguments arrive untyped and are cast here; a caller passing anything but two
         // Strings and an a5.d_2 fails with ClassCastException before any check runs.
         String current = (String) currentArg;
         String newPassword = (String) newArg;
-        a5.d_2 onResult = (a5.d_2) onResultArg;
-        b5.k_2.e(current, "current");
-        b5.k_2.e(newPassword, "new");
-        b5.k_2.e(onResult, "onResult");
+        kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) onResultArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "current");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPassword, "new");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResult, "onResult");
         AppRepository repository = this.$repository;
         s6 navController = this.$navController;
         TaskSelection store = this.$store;
-        j5.t_2 scope = this.$scope;
+        kotlinx.coroutines.CoroutineScope scope = this.$scope;
         w0.y0_2 auth = this.$auth$delegate;
         w0.y0_2 workspaces = this.$workspaces;
         w0.y0_2 sort = this.$sort$delegate;
@@ -56,9 +56,9 @@ public final class TitleEditHandler implements a5.g_2 {
         w0.y0_2 expandedTaskId = this.$expandedTaskId$delegate;
         // The scope is given both to j5.w_2.q and to the job's own constructor. The null and the 3
         // around the job, and the job's trailing null, are passed exactly as given here.
-        j5.w_2.q(scope, null, new PasswordChangeJob(repository, current, newPassword, onResult, navController, store, scope, auth, workspaces, sort, password, expandedTaskId, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PasswordChangeJob(repository, current, newPassword, onResult, navController, store, scope, auth, workspaces, sort, password, expandedTaskId, null));
         // Returns o4.l_2.a no matter what the job later does, so the outcome can only reach the
         // caller through onResult.
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

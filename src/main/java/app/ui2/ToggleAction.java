@@ -7,7 +7,7 @@
 package app.ui2;
 
 // A Callback implementation that either increments a counter or performs a filter selection.
-public final class ToggleAction implements a5.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
 
@@ -33,7 +33,7 @@ public final class ToggleAction implements a5.a_2 {
     public final w0.y0_2 dismissState;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 1: {
                 if (itemsState.getValue() == ScreenMode.ITEMS) {
@@ -47,7 +47,7 @@ public final class ToggleAction implements a5.a_2 {
                     shownState.setValue(Boolean.TRUE);
                     AppScreensKt.onFilterSelected(forced, itemsState, loadingState, retryState, dismissState, ScreenMode.ITEMS);
                 }
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0:
             default: {
@@ -58,7 +58,7 @@ public final class ToggleAction implements a5.a_2 {
                     shownState.setValue(Boolean.TRUE);
                     AppScreensKt.onFilterSelected(forced, itemsState, loadingState, retryState, dismissState, ScreenMode.ITEMS);
                 }
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,13 +24,13 @@ import s0.s6;
  * All fields are final and set only by the constructor, so later changes reach c only through the
  * values inside the holders, not through reassigned fields.
  */
-public final class TopBarContent implements a5.g_2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function3 {
     public final boolean $isDark;
     public final w0.y0_2 $searchText;
     public final w0.y0_2 $filterText;
     public final RxTokens $colors;
     public final TaskSelection $selection;
-    public final j5.t_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final RxMindRepository $repository;
     public final w0.y0_2 $sortState;
     public final w0.y0_2 $filterState;
@@ -54,7 +54,7 @@ public final class TopBarContent implements a5.g_2 {
     public final w0.y0_2 $flagState;
     public final s6 $snackbarState;
     public final PackageInfo $packageInfo;
-    public final a5.d_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
     public final w0.y0_2 $labelState;
     public final f1.d_2 $focus;
     public final w0.y0_2 $layoutState;
@@ -65,11 +65,11 @@ public final class TopBarContent implements a5.g_2 {
      * argument fails only when c first dereferences it.
      */
     public TopBarContent(boolean isDark, w0.y0_2 searchText, w0.y0_2 filterText, RxTokens colors, TaskSelection selection,
-            j5.t_2 scope, RxMindRepository repository, w0.y0_2 sortState, w0.y0_2 filterState, w0.y0_2 pendingState,
+            kotlinx.coroutines.CoroutineScope scope, RxMindRepository repository, w0.y0_2 sortState, w0.y0_2 filterState, w0.y0_2 pendingState,
             w0.y0_2 selectionState, PaneLayout layout, w0.y0_2 screenState, w0.y0_2 connectionState, w0.e1_2 pageIndex,
             w0.y0_2 titleState, w0.y0_2 loadingState, w0.f1_2 dataState, w0.y0_2 subtitleState, w0.y0_2 listState,
             w0.y0_2 dateState, w0.y0_2 timeState, w0.y0_2 countState, w0.e1_2 scrollIndex, w0.y0_2 noteState,
-            w0.y0_2 tagState, w0.y0_2 flagState, s6 snackbarState, PackageInfo packageInfo, a5.d_2 onAction,
+            w0.y0_2 tagState, w0.y0_2 flagState, s6 snackbarState, PackageInfo packageInfo, kotlin.jvm.functions.Function1 onAction,
             w0.y0_2 labelState, f1.d_2 focus, w0.y0_2 layoutState, w0.y0_2 badgeState) {
         this.$isDark = isDark;
         this.$searchText = searchText;
@@ -108,7 +108,7 @@ public final class TopBarContent implements a5.g_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         w0.r_2 composer = (w0.r_2) composerArg;
         int i = (Integer) changedArg;
         // The second argument is true unless bits 0 and 4 of i are exactly 16: for i = 16, 16 & 17
@@ -134,7 +134,7 @@ public final class TopBarContent implements a5.g_2 {
                     toggleSearch = new ChevronContent(0, this.$searchText, this.$filterText, isDark);
                     composer.k0(toggleSearch);
                 }
-                AlertViews.iconButton(searchIcon, searchLabel, (a5.a_2) toggleSearch, null, isDark ? this.$colors.primary : this.$colors.iconColor, false, 0, null, composer, 0, 232);
+                AlertViews.iconButton(searchIcon, searchLabel, (kotlin.jvm.functions.Function0) toggleSearch, null, isDark ? this.$colors.primary : this.$colors.iconColor, false, 0, null, composer, 0, 232);
             } else {
                 composer.a0(-992757838);
             }
@@ -158,7 +158,7 @@ public final class TopBarContent implements a5.g_2 {
             PaneLayout paneLayout = PaneLayout.INNER_THREE_PANE;
             // The sixth argument is true only when the captured layout is
             // PaneLayout.INNER_THREE_PANE.
-            AlertViews.statusFilterRow(value, i2, (a5.a_2) objInvoke, null, z, this.$layout == paneLayout, composer, 0);
+            AlertViews.statusFilterRow(value, i2, (kotlin.jvm.functions.Function0) objInvoke, null, z, this.$layout == paneLayout, composer, 0);
             // Layout node holding the overflow menu button and its dropdown
             f2.o0 measurePolicy = t.l_2.d(i1.c_2.d, false);
             int compositeHash = Long.hashCode(composer.T);
@@ -178,7 +178,7 @@ public final class TopBarContent implements a5.g_2 {
             h2.g_2 setCompositeHash = h2.i_2.g;
             // The composite hash is written when S is set or the stored value no longer matches
             // it, so an unchanged hash is not written again.
-            if (composer.S || !b5.k_2.a(composer.O(), compositeHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeHash)) {
                 b.b_2.o(compositeHash, composer, compositeHash, setCompositeHash);
             }
             w0.b_2.y(h2.i_2.d, modifier, composer);
@@ -190,7 +190,7 @@ public final class TopBarContent implements a5.g_2 {
                 openMenu = new DismissAdapter(this.$layoutState, 4);
                 composer.k0(openMenu);
             }
-            AlertViews.iconButton(moreIcon, "Diğer seçenekler", (a5.a_2) openMenu, null, 0L, false, 0, null, composer, 432, 248);
+            AlertViews.iconButton(moreIcon, "Diğer seçenekler", (kotlin.jvm.functions.Function0) openMenu, null, 0L, false, 0, null, composer, 432, 248);
             // layoutState drives both the open value passed on as z2 and the two adapters, so
             // opening and dismissing act on the same holder.
             boolean z2 = (Boolean) this.$layoutState.getValue();
@@ -199,7 +199,7 @@ public final class TopBarContent implements a5.g_2 {
                 objX = new DismissAdapter(this.$layoutState, 5);
                 composer.k0(objX);
             }
-            a5.a_2 dismissMenu = (a5.a_2) objX;
+            kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) objX;
             final RxMindRepository rxMindRepository = this.$repository;
             // Falls back to "" when the stored display_name is null. If h5.f_2.j0 accepts that
             // value, the username entry is used instead, also with "" for null.
@@ -208,7 +208,7 @@ public final class TopBarContent implements a5.g_2 {
             if (string == null) {
                 string = "";
             }
-            if (h5.f_2.j0(string)) {
+            if (kotlin.text.StringsKt.isBlank(string)) {
                 String string2 = rxMindRepository.prefs.prefs.getString("username", "");
                 string = string2 != null ? string2 : "";
             }
@@ -226,7 +226,7 @@ public final class TopBarContent implements a5.g_2 {
             }
             // The name resolved above is read fresh from preferences on every pass through this
             // code, not cached with the menu action.
-            AppScreensKt.showActionButton(z2, dismissMenu, string, this.$packageInfo, this.$onAction, badgeVisible, (a5.a_2) menuAction, composer, 48);
+            AppScreensKt.showActionButton(z2, dismissMenu, string, this.$packageInfo, this.$onAction, badgeVisible, (kotlin.jvm.functions.Function0) menuAction, composer, 48);
             composer.p(true);
         } else {
             // Used when the condition at the top is false; no child content is emitted on this
@@ -234,6 +234,6 @@ public final class TopBarContent implements a5.g_2 {
             composer.U();
         }
         // The same o4.l_2.a value is returned on both paths.
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

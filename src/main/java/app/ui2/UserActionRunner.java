@@ -13,7 +13,7 @@ import app.data.SyncTrigger;
 import s0.s6;
 
 // Callback that runs a user-triggered sync; mode 1 passes false as the final flag, other modes pass true.
-public final class UserActionRunner implements a5.a_2 {
+public final class UserActionRunner implements kotlin.jvm.functions.Function0 {
 
     /**
      * Selects the branch in a(): 1 sends false as the last argument, while 0 and any other value,
@@ -31,7 +31,7 @@ public final class UserActionRunner implements a5.a_2 {
                             w0.y0_2 mutableState34, w0.y0_2 mutableState35, w0.y0_2 mutableState36,
                             w0.y0_2 mutableState37, w0.y0_2 mutableState38, w0.y0_2 mutableState39,
                             w0.y0_2 mutableState310, w0.e1_2 intState, w0.y0_2 mutableState311,
-                            w0.y0_2 mutableState312, w0.e1_2 intState2, j5.t_2 coroutineScope,
+                            w0.y0_2 mutableState312, w0.e1_2 intState2, kotlinx.coroutines.CoroutineScope coroutineScope,
                             w0.y0_2 mutableState313, w0.y0_2 mutableState314, w0.y0_2 mutableState315,
                             s6 contextCache, int mode) {
         this.mode = mode;
@@ -76,14 +76,14 @@ public final class UserActionRunner implements a5.a_2 {
     public final w0.y0_2 dateState;
     public final w0.y0_2 timeState;
     public final w0.e1_2 scrollIndex;
-    public final j5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w0.y0_2 flagState;
     public final w0.y0_2 noteState;
     public final w0.y0_2 tagState;
     public final s6 contextHolder;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches build an identical argument list and differ only in the final flag. Both
         // return o4.l_2.a, so the caller always gets the same value back whatever the mode.
         switch (mode) {
@@ -94,7 +94,7 @@ public final class UserActionRunner implements a5.a_2 {
                 AppScreensKt.retrySyncIfNeeded(navigator, titleState, session, subtitleState, listState, sortState,
                         filterState, searchState, selectionState, loadingState, errorState, pendingState, countState, pageIndex, dateState,
                         timeState, scrollIndex, scope, flagState, noteState, tagState, contextHolder, syncTrigger, false);
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0:
             default: {
@@ -102,7 +102,7 @@ public final class UserActionRunner implements a5.a_2 {
                 AppScreensKt.retrySyncIfNeeded(navigator, titleState, session, subtitleState, listState, sortState,
                         filterState, searchState, selectionState, loadingState, errorState, pendingState, countState, pageIndex, dateState,
                         timeState, scrollIndex, scope, flagState, noteState, tagState, contextHolder, syncTrigger, true);
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

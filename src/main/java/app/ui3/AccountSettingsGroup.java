@@ -10,11 +10,11 @@ package app.ui3;
 
 import java.util.ArrayList;
 
-import a5.Function0;
-import a5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.status.AlertViews;
-import b5.Intrinsics;
-import o4.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import w0.ComposerImpl;
 import w0.MutableState;
 
@@ -64,12 +64,12 @@ public final class AccountSettingsGroup implements Function3 {
         final t.s_2 scope = (t.s_2) o;
         final ComposerImpl composer = (ComposerImpl) o2;
         final int intValue = (Integer) o3;
-        Intrinsics.e(scope, "$this$SettingsGroup");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
         // The body runs only when composer.R returns true; otherwise the else branch calls
         // composer.U and nothing is drawn.
         if (composer.R(intValue & 0x1, (intValue & 0x11) != 0x10)) {
             final String name = this.name;
-            final boolean nameBlank = h5.f_2.j0(name);
+            final boolean nameBlank = kotlin.text.StringsKt.isBlank(name);
             final String email = this.email;
             // Falls back to the e-mail, then to a generic label, when no name is set
             String displayName;
@@ -80,10 +80,10 @@ public final class AccountSettingsGroup implements Function3 {
             } else {
                 displayName = name;
             }
-            if (h5.f_2.j0(displayName)) {
+            if (kotlin.text.StringsKt.isBlank(displayName)) {
                 displayName = "Kullan\u0131c\u0131";
             }
-            final String subtitle = h5.f_2.j0(name) || h5.f_2.j0(email) || name.equalsIgnoreCase(email)
+            final String subtitle = kotlin.text.StringsKt.isBlank(name) || kotlin.text.StringsKt.isBlank(email) || name.equalsIgnoreCase(email)
                     ? "Bu cihazda oturum a\u00e7\u0131k"
                     : email;
             // Three slots are built by e1.o_2.d from ItemLabelLambda variants 4, 5 and 6; the

@@ -4,14 +4,14 @@
  */
 package app.ui3;
 
-public final class ActionItem implements app.functions.BiFunction {
-    public final app.functions.Callback content;
-    public final app.functions.Function1 description;
+public final class ActionItem implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 content;
+    public final kotlin.jvm.functions.Function1 description;
     public final String id;
     // Selects which sub-task composable is rendered.
     public final int variant;
 
-    public ActionItem(String id, app.functions.Function1 description, app.functions.Callback content, int changed, int variant) {
+    public ActionItem(String id, kotlin.jvm.functions.Function1 description, kotlin.jvm.functions.Function0 content, int changed, int variant) {
         this.variant = variant;
         this.id = id;
         this.description = description;
@@ -31,6 +31,6 @@ public final class ActionItem implements app.functions.BiFunction {
                 ChecklistComponents.SubTaskInput(this.id, this.description, this.content, composer, app.runtime.ComposeRuntime.updateChangedFlags(385));
                 break;
         }
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@
  */
 package app.ui3;
 
-public final class ActionRunner implements app.functions.Callback {
-    public final app.functions.Function1 content;
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 content;
     public final String description;
     public final int variant;
 
-    public ActionRunner(app.functions.Function1 content, String description, int variant) {
+    public ActionRunner(kotlin.jvm.functions.Function1 content, String description, int variant) {
         this.variant = variant;
         this.content = content;
         this.description = description;
@@ -33,6 +33,6 @@ public final class ActionRunner implements app.functions.Callback {
                 this.content.invoke(this.description);
                 break;
         }
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

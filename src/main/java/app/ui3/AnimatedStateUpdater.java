@@ -18,20 +18,20 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import a5.Callback;
+import kotlin.jvm.functions.Function0;
 import app.loader.ProgressSource;
 import app.ota.ProgressLoader;
 import e3.IntSize;
-import j5.CoroutineBuilders;
-import j5.CoroutineScope;
-import j5.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import o1.Badge;
-import o4.Unit;
-import p4.ArrayDeque;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import w0.FocusManager;
 import w0.MutableState3;
 
-public final class AnimatedStateUpdater implements Callback {
+public final class AnimatedStateUpdater implements Function0 {
     public final EditorState state;
     public final TreeLayout target;
     public final ProgressSource progressSource;
@@ -64,8 +64,8 @@ public final class AnimatedStateUpdater implements Callback {
         this.viewport = mutableState33;
     }
 
-    @Override // a5.Callback
-    public final Object update() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         long jScale;
         EditorState state = this.state;
         TreeLayout previousLayout = state.target;
@@ -165,7 +165,7 @@ public final class AnimatedStateUpdater implements Callback {
                         endDate.cancel(null);
                     }
                     pendingLayout.setValue(new ResultCache(layouts, linkedHashSet));
-                    state.endDate = CoroutineBuilders.launch$default(coroutineScope, null, new ProgressLoader(progressSource, pendingLayout, null, 15), 3);
+                    state.endDate = BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressLoader(progressSource, pendingLayout, null, 15));
                 }
             } else if (prevLayout != null) {
                 LayoutHelpers.cancelPendingTask(state, pendingLayout);
@@ -266,6 +266,6 @@ public final class AnimatedStateUpdater implements Callback {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,19 +16,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import a0.DialogCornerShape;
-import a5.Callback;
+import kotlin.jvm.functions.Function0;
 import app.ota.ThemeLambda;
 import app.ota.ThemeViewEffect;
 import app.ui.compose.ComposeContentLambda;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d3.LineHeightAlignment;
 import d3.LineHeightStyle;
 import e1.ComposableLambda;
 import e1.ComposableLambdas;
-import h4.ExhaustiveException;
+import kotlin.NoWhenBranchMatchedException;
 import p1.ColorBlend;
 import p1.ColorCodec;
-import p4.ArraysKt;
+import kotlin.collections.ArraysKt;
 import s0.ColorScheme;
 import s0.Shapes;
 import s0.Typography;
@@ -45,18 +45,18 @@ public abstract class AppTheme {
     /**
      * Six selectable colors, each with a key and a display label, kept in the order given.
      */
-    public static final List colorOptions = ArraysKt.q(new ProjectColorOption[]{new ProjectColorOption("blue", "Mavi"), new ProjectColorOption("green", "Ye\u015fil"), new ProjectColorOption("amber", "Kehribar"), new ProjectColorOption("purple", "Mor"), new ProjectColorOption("pink", "Pembe"), new ProjectColorOption("teal", "Turkuaz")});
+    public static final List colorOptions = ArraysKt.asList(new ProjectColorOption[]{new ProjectColorOption("blue", "Mavi"), new ProjectColorOption("green", "Ye\u015fil"), new ProjectColorOption("amber", "Kehribar"), new ProjectColorOption("purple", "Mor"), new ProjectColorOption("pink", "Pembe"), new ProjectColorOption("teal", "Turkuaz")});
     /**
      * Light token set, flagged false. Its arguments are positional colors from ColorCodec, so
      * inserting or reordering one shifts every later role; its trailing list has six ColorBlend
      * entries, the same count as colorOptions.
      */
-    public static final RxTokens lightColorScheme = new RxTokens(false, ColorCodec.d(4294375417L), ColorCodec.d(4294967295L), ColorCodec.d(4294112503L), ColorCodec.d(4293586160L), ColorCodec.d(4293191660L), ColorCodec.d(4291876317L), ColorCodec.d(4279244840L), ColorCodec.d(4281614420L), ColorCodec.d(4284903557L), ColorCodec.d(4288193203L), ColorCodec.d(4280570823L), ColorCodec.d(4280108200L), ColorCodec.d(4294967295L), ColorCodec.d(4293850109L), ColorCodec.d(4280108200L), ColorCodec.c(1495552967), ColorCodec.d(4278613575L), ColorCodec.d(4293721587L), ColorCodec.d(4290070280L), ColorCodec.d(4294964973L), ColorCodec.d(4292422944L), ColorCodec.d(4294898674L), ColorCodec.d(4294967295L), ColorCodec.d(4279244840L), ColorCodec.d(4294967295L), ArraysKt.q(new ColorBlend[]{new ColorBlend(ColorCodec.d(4281232358L)), new ColorBlend(ColorCodec.d(4279416682L)), new ColorBlend(ColorCodec.d(4294414345L)), new ColorBlend(ColorCodec.d(4286208760L)), new ColorBlend(ColorCodec.d(4293805756L)), new ColorBlend(ColorCodec.d(4279613342L))}));
+    public static final RxTokens lightColorScheme = new RxTokens(false, ColorCodec.d(4294375417L), ColorCodec.d(4294967295L), ColorCodec.d(4294112503L), ColorCodec.d(4293586160L), ColorCodec.d(4293191660L), ColorCodec.d(4291876317L), ColorCodec.d(4279244840L), ColorCodec.d(4281614420L), ColorCodec.d(4284903557L), ColorCodec.d(4288193203L), ColorCodec.d(4280570823L), ColorCodec.d(4280108200L), ColorCodec.d(4294967295L), ColorCodec.d(4293850109L), ColorCodec.d(4280108200L), ColorCodec.c(1495552967), ColorCodec.d(4278613575L), ColorCodec.d(4293721587L), ColorCodec.d(4290070280L), ColorCodec.d(4294964973L), ColorCodec.d(4292422944L), ColorCodec.d(4294898674L), ColorCodec.d(4294967295L), ColorCodec.d(4279244840L), ColorCodec.d(4294967295L), ArraysKt.asList(new ColorBlend[]{new ColorBlend(ColorCodec.d(4281232358L)), new ColorBlend(ColorCodec.d(4279416682L)), new ColorBlend(ColorCodec.d(4294414345L)), new ColorBlend(ColorCodec.d(4286208760L)), new ColorBlend(ColorCodec.d(4293805756L)), new ColorBlend(ColorCodec.d(4279613342L))}));
     /**
      * Dark counterpart, flagged true. It must keep the same argument order as lightColorScheme,
      * because AppThemeContent swaps one for the other whole.
      */
-    public static final RxTokens darkColorScheme = new RxTokens(true, ColorCodec.d(4278980114L), ColorCodec.d(4279440923L), ColorCodec.d(4279901475L), ColorCodec.d(4280428078L), ColorCodec.d(4280691251L), ColorCodec.d(4281546820L), ColorCodec.d(4294112503L), ColorCodec.d(4291678938L), ColorCodec.d(4287929256L), ColorCodec.d(4285231744L), ColorCodec.d(4286227191L), ColorCodec.d(4287870202L), ColorCodec.d(4278916400L), ColorCodec.d(4279903296L), ColorCodec.d(4290235643L), ColorCodec.c(1937416951), ColorCodec.d(4282895753L), ColorCodec.d(4279183902L), ColorCodec.d(4294292810L), ColorCodec.d(4281213200L), ColorCodec.d(4294537318L), ColorCodec.d(4281144340L), ColorCodec.d(4278980114L), ColorCodec.d(4280428078L), ColorCodec.d(4294112503L), ArraysKt.q(new ColorBlend[]{new ColorBlend(ColorCodec.d(4286162687L)), new ColorBlend(ColorCodec.d(4283096731L)), new ColorBlend(ColorCodec.d(4294815778L)), new ColorBlend(ColorCodec.d(4288973563L)), new ColorBlend(ColorCodec.d(4294151124L)), new ColorBlend(ColorCodec.d(4282174388L))}));
+    public static final RxTokens darkColorScheme = new RxTokens(true, ColorCodec.d(4278980114L), ColorCodec.d(4279440923L), ColorCodec.d(4279901475L), ColorCodec.d(4280428078L), ColorCodec.d(4280691251L), ColorCodec.d(4281546820L), ColorCodec.d(4294112503L), ColorCodec.d(4291678938L), ColorCodec.d(4287929256L), ColorCodec.d(4285231744L), ColorCodec.d(4286227191L), ColorCodec.d(4287870202L), ColorCodec.d(4278916400L), ColorCodec.d(4279903296L), ColorCodec.d(4290235643L), ColorCodec.c(1937416951), ColorCodec.d(4282895753L), ColorCodec.d(4279183902L), ColorCodec.d(4294292810L), ColorCodec.d(4281213200L), ColorCodec.d(4294537318L), ColorCodec.d(4281144340L), ColorCodec.d(4278980114L), ColorCodec.d(4280428078L), ColorCodec.d(4294112503L), ArraysKt.asList(new ColorBlend[]{new ColorBlend(ColorCodec.d(4286162687L)), new ColorBlend(ColorCodec.d(4283096731L)), new ColorBlend(ColorCodec.d(4294815778L)), new ColorBlend(ColorCodec.d(4288973563L)), new ColorBlend(ColorCodec.d(4294151124L)), new ColorBlend(ColorCodec.d(4282174388L))}));
     /**
      * Light ColorScheme; like the token sets, each color takes its role from its place in the
      * argument list.
@@ -99,7 +99,7 @@ public abstract class AppTheme {
      * used in chipStyles, so a different set of fields takes the zero or null values passed in.
      */
     public static final TextStyle withoutSpan(TextStyle textStyle) {
-        Intrinsics.e(textStyle, "<this>");
+        Intrinsics.checkNotNullParameter(textStyle, "<this>");
         return TextStyle.a(textStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151);
     }
 
@@ -130,7 +130,7 @@ public abstract class AppTheme {
                     objO = new ThemeViewEffect(view, zIsDarkTheme);
                     composer.k0(objO);
                 }
-                ComposeRuntime.h((Callback) objO, composer);
+                ComposeRuntime.h((Function0) objO, composer);
                 composer.p(false);
             }
             // Provides the chosen tokens through defaultShapes and composes content inside
@@ -152,7 +152,7 @@ public abstract class AppTheme {
      * composer's groups stay balanced on every path.
      */
     public static final boolean isDarkTheme(ThemeMode themeMode, Composer composer) {
-        Intrinsics.e(themeMode, "<this>");
+        Intrinsics.checkNotNullParameter(themeMode, "<this>");
         switch (themeMode) {
             case SYSTEM: {
                 composer.a0(1323459113);
@@ -174,7 +174,7 @@ public abstract class AppTheme {
             default:
                 composer.a0(1323457993);
                 composer.p(false);
-                throw new ExhaustiveException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -16,7 +16,7 @@ import app.status.StatusLevel;
 import app.ui2.DialogContent;
 import app.ui2.StatePairLambda;
 
-public final class AuthScreenContent implements a5.g_2 {
+public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
     public final RxTokens tokens;
     public final boolean connecting;
     public final boolean connectionFailed;
@@ -36,11 +36,11 @@ public final class AuthScreenContent implements a5.g_2 {
     public final boolean serverSettingsFlag;
     public final boolean remoteMode;
     public final i2.m2_2 keyboardController;
-    public final a5.f_2 onSaveServers;
+    public final kotlin.jvm.functions.Function2 onSaveServers;
     public final w0.y0_2 username;
     public final w0.y0_2 displayName;
     public final boolean canSubmit;
-    public final a5.j_2 onSubmit;
+    public final kotlin.jvm.functions.Function7 onSubmit;
     public final w0.y0_2 seedSamples;
     /**
      * Gates the submit button only when remoteMode is set, and is also passed as the button's
@@ -52,7 +52,7 @@ public final class AuthScreenContent implements a5.g_2 {
     public final w0.y0_2 passwordVisible;
     public final w0.y0_2 busy;
 
-    public AuthScreenContent(RxTokens tokens, boolean connecting, boolean connectionFailed, boolean firstSetup, String errorMessage, Boolean formState, w0.y0_2 serverSettingsExpanded, w0.y0_2 primaryServer, w0.y0_2 secondaryServer, boolean serverSettingsFlag, boolean remoteMode, i2.m2_2 keyboardController, a5.f_2 onSaveServers, w0.y0_2 username, w0.y0_2 displayName, boolean canSubmit, a5.j_2 onSubmit, w0.y0_2 seedSamples, boolean serverReady, w0.y0_2 password, w0.y0_2 passwordError, w0.y0_2 passwordVisible, w0.y0_2 busy) {
+    public AuthScreenContent(RxTokens tokens, boolean connecting, boolean connectionFailed, boolean firstSetup, String errorMessage, Boolean formState, w0.y0_2 serverSettingsExpanded, w0.y0_2 primaryServer, w0.y0_2 secondaryServer, boolean serverSettingsFlag, boolean remoteMode, i2.m2_2 keyboardController, kotlin.jvm.functions.Function2 onSaveServers, w0.y0_2 username, w0.y0_2 displayName, boolean canSubmit, kotlin.jvm.functions.Function7 onSubmit, w0.y0_2 seedSamples, boolean serverReady, w0.y0_2 password, w0.y0_2 passwordError, w0.y0_2 passwordVisible, w0.y0_2 busy) {
         this.tokens = tokens;
         this.connecting = connecting;
         this.connectionFailed = connectionFailed;
@@ -83,12 +83,12 @@ public final class AuthScreenContent implements a5.g_2 {
      * f(scope), and when R returns false only U is called and none of the body runs.
      */
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         w0.r_2 composer = (w0.r_2) composerArg;
         int changed = (Integer) changedArg;
         // The receiver name is checked before its constraints field b is read.
-        b5.k_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         long constraints = scope.b;
         // When the bits masked by 6 are clear, the result of f(scope) adds bit 4 or bit 2 to
         // changed, which then feeds R through the mask 1 and the comparison of the bits under 19
@@ -125,7 +125,7 @@ public final class AuthScreenContent implements a5.g_2 {
             h2.g_2 setLocalMap = h2.i_2.e;
             w0.b_2.y(setLocalMap, localMap, composer);
             h2.g_2 setCompositeKeyHash = h2.i_2.g;
-            if (composer.S || !b5.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 b.b_2.o(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -151,7 +151,7 @@ public final class AuthScreenContent implements a5.g_2 {
             }
             w0.b_2.y(setMeasurePolicy, innerPolicy, composer);
             w0.b_2.y(setLocalMap, localMap2, composer);
-            if (composer.S || !b5.k_2.a(composer.O(), hashCode2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode2)) {
                 b.b_2.o(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             w0.b_2.y(setModifier, innerModifier, composer);
@@ -180,7 +180,7 @@ public final class AuthScreenContent implements a5.g_2 {
                 objO = new l.p1_2(15);
                 composer.k0(objO);
             }
-            s0.c7.b(str, p2.n_2.b(modifier, false, (a5.d_2) objO), subtitleColor, 0L, null, 0L, null, new d3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65016);
+            s0.c7.b(str, p2.n_2.b(modifier, false, (kotlin.jvm.functions.Function1) objO), subtitleColor, 0L, null, 0L, null, new d3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65016);
             // Only while connecting do a spacer and a linear progress bar sized by s(modifier,
             // 120) follow the subtitle. Each branch passes its own constant to a0, and both share
             // the single p(false) after them.
@@ -196,7 +196,7 @@ public final class AuthScreenContent implements a5.g_2 {
             String str2 = this.errorMessage;
             // The alert is skipped when errorMessage is null or when j0 returns true for it;
             // otherwise it shows at DANGER level, followed by a spacer of the common spacing.
-            if (str2 == null || h5.f_2.j0(str2)) {
+            if (str2 == null || kotlin.text.StringsKt.isBlank(str2)) {
                 composer.a0(-126442311);
             } else {
                 composer.a0(-116389538);
@@ -206,7 +206,7 @@ public final class AuthScreenContent implements a5.g_2 {
                     objO2 = new l.p1_2(14);
                     composer.k0(objO2);
                 }
-                AlertViews.showAlert(str2, p2.n_2.b(modifier, false, (a5.d_2) objO2), statusLevel, null, null, null, null, null, true, composer, 384, 6, 1016);
+                AlertViews.showAlert(str2, p2.n_2.b(modifier, false, (kotlin.jvm.functions.Function1) objO2), statusLevel, null, null, null, null, null, true, composer, 384, 6, 1016);
                 t.c_2.d(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer);
             }
             composer.p(false);
@@ -236,7 +236,7 @@ public final class AuthScreenContent implements a5.g_2 {
                 }
                 w0.b_2.y(setMeasurePolicy, formPolicy, composer);
                 w0.b_2.y(setLocalMap, localMap3, composer);
-                if (composer.S || !b5.k_2.a(composer.O(), hashCode3)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode3)) {
                     b.b_2.o(hashCode3, composer, hashCode3, setCompositeKeyHash);
                 }
                 w0.b_2.y(setModifier, formNodeModifier, composer);
@@ -251,7 +251,7 @@ public final class AuthScreenContent implements a5.g_2 {
                     objO3 = new b0.g2_2(username, 17);
                     composer.k0(objO3);
                 }
-                ComponentsKt.LabeledTextField(str3, (a5.d_2) objO3, androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), "Kullan\u0131c\u0131 ad\u0131", null, null, null, false, 0, 0, false, null, new b0.n1_2(0, 1, 6, 112), null, null, null, null, composer, 3456, 24576, 507888);
+                ComponentsKt.LabeledTextField(str3, (kotlin.jvm.functions.Function1) objO3, androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), "Kullan\u0131c\u0131 ad\u0131", null, null, null, false, 0, 0, false, null, new b0.n1_2(0, 1, 6, 112), null, null, null, null, composer, 3456, 24576, 507888);
                 w0.y0_2 displayName = this.displayName;
                 // The display-name field exists only on first setup and is the only field passed
                 // the extra text argument in seventh position.
@@ -264,7 +264,7 @@ public final class AuthScreenContent implements a5.g_2 {
                         objO4 = new b0.g2_2(displayName, 18);
                         composer.k0(objO4);
                     }
-                    ComponentsKt.LabeledTextField(str4, (a5.d_2) objO4, androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), "G\u00f6r\u00fcnen ad", null, null, "\u0130ste\u011fe ba\u011fl\u0131", false, 0, 0, false, null, new b0.n1_2(2, 0, 6, 118), null, null, null, null, composer, 1576320, 24576, 507824);
+                    ComponentsKt.LabeledTextField(str4, (kotlin.jvm.functions.Function1) objO4, androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), "G\u00f6r\u00fcnen ad", null, null, "\u0130ste\u011fe ba\u011fl\u0131", false, 0, 0, false, null, new b0.n1_2(2, 0, 6, 118), null, null, null, null, composer, 1576320, 24576, 507824);
                 } else {
                     composer.a0(-1645775664);
                 }
@@ -283,7 +283,7 @@ public final class AuthScreenContent implements a5.g_2 {
                 x2.f0_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? x2.e0_2.d : new x2.r_2();
                 b0.n1_2 passwordKeyboard = new b0.n1_2(0, 7, 7, 113);
                 boolean canSubmit = this.canSubmit;
-                a5.j_2 onSubmit = this.onSubmit;
+                kotlin.jvm.functions.Function7 onSubmit = this.onSubmit;
                 w0.y0_2 seedSamples = this.seedSamples;
                 // The checks are joined with | rather than ||, so every g and f call runs on every
                 // pass whatever the earlier ones return, and the sequence of calls stays the same.
@@ -293,7 +293,7 @@ public final class AuthScreenContent implements a5.g_2 {
                     onDone = new SubmitKeyboardAction(remoteMode, canSubmit, firstSetup, keyboardController, onSubmit, password, passwordError, busy, username, displayName, seedSamples, primaryServer, secondaryServer);
                     composer.k0(onDone);
                 }
-                b0.m1_2 keyboardActions = new b0.m1_2((a5.d_2) onDone, null, 62);
+                b0.m1_2 keyboardActions = new b0.m1_2((kotlin.jvm.functions.Function1) onDone, null, 62);
                 Object onPasswordChange = composer.O();
                 // The password change handler pairs password with passwordError and is built only
                 // once, because no key is checked before the stored instance is reused.
@@ -304,7 +304,7 @@ public final class AuthScreenContent implements a5.g_2 {
                 // keyboardActions carries onDone, so the field's action and the button below
                 // trigger parallel objects built from identical arguments; the trailing element
                 // from e1.o_2.d wraps DialogContent around passwordVisible.
-                ComponentsKt.LabeledTextField(str5, (a5.d_2) onPasswordChange, passwordModifier, "Parola", null, str7, str6, false, 0, 0, false, e1.o_2.d(535703467, new DialogContent(passwordVisible, 1), composer), passwordKeyboard, keyboardActions, transformation, null, null, composer, 3504, 27648, 401296);
+                ComponentsKt.LabeledTextField(str5, (kotlin.jvm.functions.Function1) onPasswordChange, passwordModifier, "Parola", null, str7, str6, false, 0, 0, false, e1.o_2.d(535703467, new DialogContent(passwordVisible, 1), composer), passwordKeyboard, keyboardActions, transformation, null, null, composer, 3504, 27648, 401296);
                 if (firstSetup) {
                     composer.a0(-1632493528);
                     // The sample-data row exists only on first setup. Its modifier passes
@@ -319,7 +319,7 @@ public final class AuthScreenContent implements a5.g_2 {
                         objO5 = new b0.g2_2(seedSamples, 19);
                         composer.k0(objO5);
                     }
-                    i1.r_2 toggleModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.selection.b_2.c(rowModifier, seedChecked, checkboxRole, (a5.d_2) objO5), 0.0f, smallSpacing, 1);
+                    i1.r_2 toggleModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.selection.b_2.c(rowModifier, seedChecked, checkboxRole, (kotlin.jvm.functions.Function1) objO5), 0.0f, smallSpacing, 1);
                     i1.i_2 verticalAlignment = i1.c_2.n;
                     t.g1_2 rowPolicy = t.f1_2.a(t.i_2.a, verticalAlignment, composer, 48);
                     int hashCode4 = Long.hashCode(composer.T);
@@ -333,7 +333,7 @@ public final class AuthScreenContent implements a5.g_2 {
                     }
                     w0.b_2.y(setMeasurePolicy, rowPolicy, composer);
                     w0.b_2.y(setLocalMap, localMap4, composer);
-                    if (composer.S || !b5.k_2.a(composer.O(), hashCode4)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode4)) {
                         b.b_2.o(hashCode4, composer, hashCode4, setCompositeKeyHash);
                     }
                     w0.b_2.y(setModifier, rowNodeModifier, composer);
@@ -375,7 +375,7 @@ public final class AuthScreenContent implements a5.g_2 {
                     }
                     w0.b_2.y(setMeasurePolicy, labelPolicy, composer);
                     w0.b_2.y(setLocalMap, localMap5, composer);
-                    if (composer.S || !b5.k_2.a(composer.O(), hashCode5)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode5)) {
                         b.b_2.o(hashCode5, composer, hashCode5, setCompositeKeyHash);
                     }
                     w0.b_2.y(setModifier, labelNodeModifier, composer);
@@ -399,7 +399,7 @@ public final class AuthScreenContent implements a5.g_2 {
                     objO6 = new SubmitButtonAction(remoteMode, canSubmit, firstSetup, keyboardController, onSubmit, password, passwordError, busy, username, displayName, seedSamples, primaryServer, secondaryServer);
                     composer.k0(objO6);
                 }
-                a5.a_2 onButtonClick = (a5.a_2) objO6;
+                kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) objO6;
                 i1.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
                 boolean serverReady = this.serverReady;
                 // The button is enabled when canSubmit holds and either remoteMode is off or
@@ -425,7 +425,7 @@ public final class AuthScreenContent implements a5.g_2 {
                 objO7 = new b0.j0_2(expandedState, 10);
                 composer.k0(objO7);
             }
-            a5.a_2 onToggleExpanded = (a5.a_2) objO7;
+            kotlin.jvm.functions.Function0 onToggleExpanded = (kotlin.jvm.functions.Function0) objO7;
             String str9 = (String) primaryServer.getValue();
             boolean primaryChanged = composer.f(primaryServer);
             Object objO8 = composer.O();
@@ -433,7 +433,7 @@ public final class AuthScreenContent implements a5.g_2 {
                 objO8 = new b0.g2_2(primaryServer, 20);
                 composer.k0(objO8);
             }
-            a5.d_2 onPrimaryChange = (a5.d_2) objO8;
+            kotlin.jvm.functions.Function1 onPrimaryChange = (kotlin.jvm.functions.Function1) objO8;
             String str10 = (String) secondaryServer.getValue();
             boolean secondaryChanged = composer.f(secondaryServer);
             Object objO9 = composer.O();
@@ -441,11 +441,11 @@ public final class AuthScreenContent implements a5.g_2 {
                 objO9 = new b0.g2_2(secondaryServer, 16);
                 composer.k0(objO9);
             }
-            a5.d_2 onSecondaryChange = (a5.d_2) objO9;
+            kotlin.jvm.functions.Function1 onSecondaryChange = (kotlin.jvm.functions.Function1) objO9;
             // formHidden is true exactly when formState is null, so the panel is told when the
             // form above is absent.
             boolean formHidden = bool == null;
-            a5.f_2 onSaveServers = this.onSaveServers;
+            kotlin.jvm.functions.Function2 onSaveServers = this.onSaveServers;
             boolean saveKeysChanged = composer.g(remoteMode) | composer.f(primaryServer) | composer.f(keyboardController) | composer.f(onSaveServers) | composer.f(secondaryServer);
             Object objO10 = composer.O();
             if (saveKeysChanged || objO10 == empty) {
@@ -455,7 +455,7 @@ public final class AuthScreenContent implements a5.g_2 {
                 objO10 = new SaveServersAction(remoteMode, keyboardController, onSaveServers, primaryServer, busy, secondaryServer);
                 composer.k0(objO10);
             }
-            a5.a_2 onSave = (a5.a_2) objO10;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) objO10;
             ServerSettingsPanel.Content(expanded, onToggleExpanded, str9, onPrimaryChange, str10, onSecondaryChange, formHidden, this.serverSettingsFlag, remoteMode, onSave, composer, 0);
             t.c_2.d(androidx.compose.foundation.layout.d_2.g(modifier, sectionSpacing), composer);
             // The footer uses AppTextStyles.small converted through AppTypography and the muted
@@ -468,6 +468,6 @@ public final class AuthScreenContent implements a5.g_2 {
             composer.p(true);
         }
         // o4.l_2.a is returned whether or not the body ran.
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

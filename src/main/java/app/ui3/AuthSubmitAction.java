@@ -5,17 +5,17 @@
  */
 package app.ui3;
 
-public final class AuthSubmitAction implements a5.a_2 {
+public final class AuthSubmitAction implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
     public final boolean registering;
-    public final a5.g_2 onRegister;
+    public final kotlin.jvm.functions.Function3 onRegister;
     public final String username;
-    public final a5.f_2 onLogin;
+    public final kotlin.jvm.functions.Function2 onLogin;
     public final w0.y0_2 submitted;
     public final w0.y0_2 password;
     public final w0.y0_2 extraField;
 
-    public AuthSubmitAction(boolean enabled, boolean registering, a5.g_2 onRegister, String username, a5.f_2 onLogin, w0.y0_2 submitted, w0.y0_2 password, w0.y0_2 extraField) {
+    public AuthSubmitAction(boolean enabled, boolean registering, kotlin.jvm.functions.Function3 onRegister, String username, kotlin.jvm.functions.Function2 onLogin, w0.y0_2 submitted, w0.y0_2 password, w0.y0_2 extraField) {
         this.enabled = enabled;
         this.registering = registering;
         this.onRegister = onRegister;
@@ -27,21 +27,21 @@ public final class AuthSubmitAction implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // When disabled, nothing happens, and submitted is not set either. In register mode a null
         // onRegister still leaves submitted set but calls nothing; the holder values are read at
         // call time, not at construction.
         if (this.enabled) {
             this.submitted.setValue(Boolean.TRUE);
             if (this.registering) {
-                a5.g_2 onRegister = this.onRegister;
+                kotlin.jvm.functions.Function3 onRegister = this.onRegister;
                 if (onRegister != null) {
-                    onRegister.c(this.username, (String) this.password.getValue(), (String) this.extraField.getValue());
+                    onRegister.invoke(this.username, (String) this.password.getValue(), (String) this.extraField.getValue());
                 }
             } else {
-                this.onLogin.d(this.username, (String) this.password.getValue());
+                this.onLogin.invoke(this.username, (String) this.password.getValue());
             }
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

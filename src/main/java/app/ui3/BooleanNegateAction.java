@@ -4,30 +4,30 @@
  */
 package app.ui3;
 
-public final class BooleanNegateAction implements a5.a_2 {
+public final class BooleanNegateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final a5.d_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final boolean value;
 
-    public BooleanNegateAction(a5.d_2 callback, boolean value, int kind) {
+    public BooleanNegateAction(kotlin.jvm.functions.Function1 callback, boolean value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.f(Boolean.valueOf(!this.value));
+                this.callback.invoke(Boolean.valueOf(!this.value));
                 break;
             case 1:
-                this.callback.f(Boolean.valueOf(!this.value));
+                this.callback.invoke(Boolean.valueOf(!this.value));
                 break;
             default:
-                this.callback.f(Boolean.valueOf(!this.value));
+                this.callback.invoke(Boolean.valueOf(!this.value));
                 break;
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

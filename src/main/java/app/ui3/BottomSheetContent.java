@@ -9,10 +9,10 @@
  */
 package app.ui3;
 
-import a5.a_2;
-import a5.b_2;
-import a5.d_2;
-import a5.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.common.CallbackAdapter;
 import app.data.WorkItem;
 import app.data.WorkspaceSnapshot;
@@ -20,9 +20,9 @@ import app.loader.SheetCloser;
 import app.ota.PickForwarder;
 import app.ota.StateForwarder;
 import app.ui2.DispatchLambda;
-import b5.k_2;
-import j5.t_2;
-import o4.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import s0.m6;
 import t.s_2;
 import w0.n_2;
@@ -35,28 +35,28 @@ import z1.c_2;
  * Both variants read the same fields, but the two constructors take onDismiss, palette, title and
  * style in different parameter orders, so a caller must match the overload it means to use.
  */
-public final class BottomSheetContent implements g_2 {
+public final class BottomSheetContent implements Function3 {
     /**
      * Set to 0 or 1 by the constructor and never changed afterwards; c treats any value other than
      * 0 as the second branch.
      */
     public final int variant;
-    public final t_2 sheetState;
+    public final CoroutineScope sheetState;
     public final m6 store;
     public final y0_2 dateState;
-    public final d_2 onDismiss;
+    public final Function1 onDismiss;
     /**
      * The WorkItem shown on the screen; its id is fed to rememberResolvedId.
      */
     public final WorkItem palette;
-    public final d_2 title;
+    public final Function1 title;
     public final WorkspaceSnapshot style;
-    public final d_2 onSave;
-    public final g_2 content;
-    public final b_2 onAction;
-    public final d_2 onPick;
-    public final g_2 footer;
-    public final d_2 header;
+    public final Function1 onSave;
+    public final Function3 content;
+    public final Function10 onAction;
+    public final Function1 onPick;
+    public final Function3 footer;
+    public final Function1 header;
     /**
      * Passed unchanged to ItemDetailScreen as its last data argument.
      */
@@ -72,7 +72,7 @@ public final class BottomSheetContent implements g_2 {
     /**
      * Variant 0 constructor: onDismiss comes before palette, and title before style.
      */
-    public BottomSheetContent(t_2 sheetState, m6 store, y0_2 dateState, d_2 onDismiss, WorkItem palette, d_2 title, WorkspaceSnapshot style, d_2 onSave, g_2 content, b_2 onAction, d_2 onPick, g_2 footer, d_2 header, EntryCache scope, y0_2 valueState, y0_2 titleState, y0_2 sheetContext) {
+    public BottomSheetContent(CoroutineScope sheetState, m6 store, y0_2 dateState, Function1 onDismiss, WorkItem palette, Function1 title, WorkspaceSnapshot style, Function1 onSave, Function3 content, Function10 onAction, Function1 onPick, Function3 footer, Function1 header, EntryCache scope, y0_2 valueState, y0_2 titleState, y0_2 sheetContext) {
         this.variant = 0;
         this.sheetState = sheetState;
         this.store = store;
@@ -97,7 +97,7 @@ public final class BottomSheetContent implements g_2 {
      * Variant 1 constructor: palette precedes onDismiss and style precedes title, the reverse of
      * the other overload, yet both fill the same fields.
      */
-    public BottomSheetContent(t_2 sheetState, m6 store, y0_2 dateState, WorkItem palette, d_2 onDismiss, WorkspaceSnapshot style, d_2 title, d_2 onSave, g_2 content, b_2 onAction, d_2 onPick, g_2 footer, d_2 header, EntryCache scope, y0_2 valueState, y0_2 titleState, y0_2 sheetContext) {
+    public BottomSheetContent(CoroutineScope sheetState, m6 store, y0_2 dateState, WorkItem palette, Function1 onDismiss, WorkspaceSnapshot style, Function1 title, Function1 onSave, Function3 content, Function10 onAction, Function1 onPick, Function3 footer, Function1 header, EntryCache scope, y0_2 valueState, y0_2 titleState, y0_2 sheetContext) {
         this.variant = 1;
         this.sheetState = sheetState;
         this.store = store;
@@ -119,13 +119,13 @@ public final class BottomSheetContent implements g_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 s_2 columnScope = (s_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                k_2.e(columnScope, "$this$RxBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$RxBottomSheet");
                 // When neither bit of changed & 6 is set, the scope's change state is folded in as
                 // 4 or 2 so that the skip test below sees it.
                 if ((changed & 6) == 0) {
@@ -134,13 +134,13 @@ public final class BottomSheetContent implements g_2 {
                 // On failure only composer.U() runs, and none of the wrappers below are created or
                 // refreshed.
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
-                    t_2 coroutineScope = this.sheetState;
+                    CoroutineScope coroutineScope = this.sheetState;
                     boolean scopeChanged = composer.h(coroutineScope);
                     m6 sheet = this.store;
                     boolean storeChanged = composer.f(sheet) | scopeChanged;
                     y0_2 date = this.dateState;
                     boolean dateChanged = storeChanged | composer.f(date);
-                    d_2 dismiss = this.onDismiss;
+                    Function1 dismiss = this.onDismiss;
                     boolean backInvalid = dateChanged | composer.f(dismiss);
                     Object backAction = composer.O();
                     u0_2 empty = n_2.a;
@@ -151,7 +151,7 @@ public final class BottomSheetContent implements g_2 {
                         backAction = new SelectionToggleAction(this.valueState, this.titleState, coroutineScope, this.sheetContext, sheet, dismiss, date);
                         composer.k0(backAction);
                     }
-                    c_2.a(false, (a_2) backAction, composer, 0, 1);
+                    c_2.a(false, (Function0) backAction, composer, 0, 1);
                     WorkItem workItem = this.palette;
                     String itemId = workItem.id;
                     EntryCache entryCache = this.scope;
@@ -169,8 +169,8 @@ public final class BottomSheetContent implements g_2 {
                         dismissAction = new StateForwarder(dismiss, date, 12);
                         composer.k0(dismissAction);
                     }
-                    d_2 dismissHandler = (d_2) dismissAction;
-                    b_2 actionHandler = this.onAction;
+                    Function1 dismissHandler = (Function1) dismissAction;
+                    Function10 actionHandler = this.onAction;
                     // All five checks always run because of |, so a change in any one of onAction,
                     // scope, store, date or dismiss rebuilds the wrapper; for example, a new
                     // dateState alone yields a fresh SheetActionHandler.
@@ -180,15 +180,15 @@ public final class BottomSheetContent implements g_2 {
                         actionWrapper = new SheetActionHandler(actionHandler, coroutineScope, this.sheetContext, sheet, dismiss, date);
                         composer.k0(actionWrapper);
                     }
-                    b_2 wrappedAction = (b_2) actionWrapper;
-                    d_2 pickCallback = this.onPick;
+                    Function10 wrappedAction = (Function10) actionWrapper;
+                    Function1 pickCallback = this.onPick;
                     boolean pickInvalid = composer.f(pickCallback) | composer.h(coroutineScope) | composer.f(sheet) | composer.f(date) | composer.f(dismiss);
                     Object pickWrapper = composer.O();
                     if (pickInvalid || pickWrapper == empty) {
                         pickWrapper = new DispatchLambda(pickCallback, coroutineScope, this.sheetContext, sheet, dismiss, date);
                         composer.k0(pickWrapper);
                     }
-                    d_2 wrappedPick = (d_2) pickWrapper;
+                    Function1 wrappedPick = (Function1) pickWrapper;
                     boolean closeInvalid = composer.h(coroutineScope) | composer.f(sheet) | composer.f(date) | composer.f(dismiss);
                     Object closeAction = composer.O();
                     if (closeInvalid || closeAction == empty) {
@@ -197,7 +197,7 @@ public final class BottomSheetContent implements g_2 {
                         closeAction = new MultiActionTask(coroutineScope, this.sheetContext, sheet, dismiss, date);
                         composer.k0(closeAction);
                     }
-                    a_2 onClose = (a_2) closeAction;
+                    Function0 onClose = (Function0) closeAction;
                     // The modifier is built from the column scope applied to i1.o_2.a with 1.0f.
                     i1.r_2 modifier = s_2.c(columnScope, androidx.compose.foundation.layout.d_2.e(i1.o_2.a, 1.0f));
                     Object valueSetter = composer.O();
@@ -211,22 +211,22 @@ public final class BottomSheetContent implements g_2 {
                     // Screen arguments in order: item, style, dismiss handler, onSave, content,
                     // wrapped action, wrapped pick, close, modifier, value setter, footer, header,
                     // resolvedId and cache.
-                    ChecklistComponents.ItemDetailScreen(workItem, this.style, dismissHandler, this.onSave, this.content, wrappedAction, wrappedPick, onClose, modifier, (d_2) valueSetter, this.footer, this.header, resolvedId, entryCache, composer, 805306440);
+                    ChecklistComponents.ItemDetailScreen(workItem, this.style, dismissHandler, this.onSave, this.content, wrappedAction, wrappedPick, onClose, modifier, (Function1) valueSetter, this.footer, this.header, resolvedId, entryCache, composer, 805306440);
                     composer.p(false);
                 } else {
                     composer.U();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 s_2 columnScope2 = (s_2) scopeArg;
                 r_2 composer2 = (r_2) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
-                k_2.e(columnScope2, "$this$RxBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$RxBottomSheet");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.f(columnScope2) ? 4 : 2;
                 }
                 if (composer2.R(changed2 & 1, (changed2 & 19) != 18)) {
-                    t_2 coroutineScope2 = this.sheetState;
+                    CoroutineScope coroutineScope2 = this.sheetState;
                     boolean scopeChanged2 = composer2.h(coroutineScope2);
                     m6 sheet2 = this.store;
                     boolean storeChanged2 = scopeChanged2 | composer2.f(sheet2);
@@ -240,7 +240,7 @@ public final class BottomSheetContent implements g_2 {
                         backAction2 = new ToggleSelectionAction(this.valueState, this.titleState, coroutineScope2, this.sheetContext, sheet2, date2);
                         composer2.k0(backAction2);
                     }
-                    c_2.a(false, (a_2) backAction2, composer2, 0, 1);
+                    c_2.a(false, (Function0) backAction2, composer2, 0, 1);
                     WorkItem workItem2 = this.palette;
                     String itemId2 = workItem2.id;
                     EntryCache entryCache2 = this.scope;
@@ -254,8 +254,8 @@ public final class BottomSheetContent implements g_2 {
                         titleAction = new CallbackAdapter(this.title, 4);
                         composer2.k0(titleAction);
                     }
-                    d_2 titleHandler = (d_2) titleAction;
-                    b_2 actionHandler2 = this.onAction;
+                    Function1 titleHandler = (Function1) titleAction;
+                    Function10 actionHandler2 = this.onAction;
                     boolean actionInvalid2 = composer2.f(actionHandler2) | composer2.f(date2);
                     Object actionWrapper2 = composer2.O();
                     if (actionInvalid2 || actionWrapper2 == empty2) {
@@ -264,8 +264,8 @@ public final class BottomSheetContent implements g_2 {
                         actionWrapper2 = new TaskSaveAction2(actionHandler2, date2);
                         composer2.k0(actionWrapper2);
                     }
-                    b_2 wrappedAction2 = (b_2) actionWrapper2;
-                    d_2 pickCallback2 = this.onPick;
+                    Function10 wrappedAction2 = (Function10) actionWrapper2;
+                    Function1 pickCallback2 = this.onPick;
                     boolean pickInvalid2 = composer2.f(pickCallback2) | composer2.f(date2) | composer2.f(this.title);
                     Object pickWrapper2 = composer2.O();
                     if (pickInvalid2 || pickWrapper2 == empty2) {
@@ -274,7 +274,7 @@ public final class BottomSheetContent implements g_2 {
                         pickWrapper2 = new PickForwarder(pickCallback2, this.title, date2, 10);
                         composer2.k0(pickWrapper2);
                     }
-                    d_2 wrappedPick2 = (d_2) pickWrapper2;
+                    Function1 wrappedPick2 = (Function1) pickWrapper2;
                     boolean closeInvalid2 = composer2.h(coroutineScope2) | composer2.f(sheet2) | composer2.f(date2);
                     Object closeAction2 = composer2.O();
                     if (closeInvalid2 || closeAction2 == empty2) {
@@ -283,7 +283,7 @@ public final class BottomSheetContent implements g_2 {
                         closeAction2 = new SheetCloser(coroutineScope2, this.sheetContext, sheet2, date2, 3);
                         composer2.k0(closeAction2);
                     }
-                    a_2 onClose2 = (a_2) closeAction2;
+                    Function0 onClose2 = (Function0) closeAction2;
                     i1.r_2 modifier2 = s_2.c(columnScope2, androidx.compose.foundation.layout.d_2.e(i1.o_2.a, 1.0f));
                     Object valueSetter2 = composer2.O();
                     if (valueSetter2 == empty2) {
@@ -293,12 +293,12 @@ public final class BottomSheetContent implements g_2 {
                         composer2.k0(valueSetter2);
                     }
                     WorkspaceSnapshot snapshot2 = WorkspaceSnapshot.DEFAULT;
-                    ChecklistComponents.ItemDetailScreen(workItem2, this.style, titleHandler, this.onSave, this.content, wrappedAction2, wrappedPick2, onClose2, modifier2, (d_2) valueSetter2, this.footer, this.header, resolvedId2, entryCache2, composer2, 805306440);
+                    ChecklistComponents.ItemDetailScreen(workItem2, this.style, titleHandler, this.onSave, this.content, wrappedAction2, wrappedPick2, onClose2, modifier2, (Function1) valueSetter2, this.footer, this.header, resolvedId2, entryCache2, composer2, 805306440);
                     composer2.p(false);
                 } else {
                     composer2.U();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

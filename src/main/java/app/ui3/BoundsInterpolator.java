@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-public final class BoundsInterpolator implements a5.d_2 {
+public final class BoundsInterpolator implements kotlin.jvm.functions.Function1 {
     public final w0.y0_2 animatedValue;
     public final w0.c1_2 target;
     public final ViewportTransform range;
@@ -21,7 +21,7 @@ public final class BoundsInterpolator implements a5.d_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         float floatValue = ((Number) ((l.c_2) obj).d()).floatValue();
         ViewportTransform range = this.range;
         double zoom = range.zoom;
@@ -42,6 +42,6 @@ public final class BoundsInterpolator implements a5.d_2 {
         float startLowF = Float.intBitsToFloat(startLow);
         float low = (Float.intBitsToFloat((int) (endBounds & 0xffffffffL)) - Float.intBitsToFloat(startLow)) * floatValue + startLowF;
         GraphControls.setOffset(this.animatedValue, (Float.floatToRawIntBits(low) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(high) << 32));
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

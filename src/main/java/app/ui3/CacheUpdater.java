@@ -8,9 +8,9 @@ package app.ui3;
 
 import java.util.LinkedHashMap;
 
-import m5.FlowCollector;
-import o4.Unit;
-import s4.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class CacheUpdater implements FlowCollector {
     public final CancellableSlot cache;

@@ -150,8 +150,8 @@ public abstract class ChecklistComponents {
      * directly. callback goes to the sheet and surface. submitAuthAction goes only to
      * FilterSheetContent.
      */
-    public static final void filterContent(WorkspaceSnapshot workspaceSnapshot, a5.a_2 callback,
-            a5.j_2 submitAuthAction, w0.r_2 composer, int i) {
+    public static final void filterContent(WorkspaceSnapshot workspaceSnapshot, kotlin.jvm.functions.Function0 callback,
+            kotlin.jvm.functions.Function7 submitAuthAction, w0.r_2 composer, int i) {
         composer.b0(562950853);
         int i2;
         // When bits 6 of i are clear, the snapshot's bit is computed here, using composer.f if bit
@@ -182,14 +182,14 @@ public abstract class ChecklistComponents {
                 titleFactory = new ChecklistLambda(9);
                 composer.k0(titleFactory);
             }
-            w0.y0_2 titleState = (w0.y0_2) f1.l_2.c(titleInputs, (a5.a_2) titleFactory, composer, 48);
+            w0.y0_2 titleState = (w0.y0_2) f1.l_2.c(titleInputs, (kotlin.jvm.functions.Function0) titleFactory, composer, 48);
             Object[] descriptionInputs = new Object[0];
             Object descriptionFactory = composer.O();
             if (descriptionFactory == emptySlot) {
                 descriptionFactory = new ChecklistLambda(10);
                 composer.k0(descriptionFactory);
             }
-            w0.y0_2 descriptionState = (w0.y0_2) f1.l_2.c(descriptionInputs, (a5.a_2) descriptionFactory, composer,
+            w0.y0_2 descriptionState = (w0.y0_2) f1.l_2.c(descriptionInputs, (kotlin.jvm.functions.Function0) descriptionFactory, composer,
                     48);
             Object[] noteInputs = new Object[0];
             Object noteFactory = composer.O();
@@ -197,14 +197,14 @@ public abstract class ChecklistComponents {
                 noteFactory = new ChecklistLambda(11);
                 composer.k0(noteFactory);
             }
-            w0.y0_2 noteState = (w0.y0_2) f1.l_2.c(noteInputs, (a5.a_2) noteFactory, composer, 48);
+            w0.y0_2 noteState = (w0.y0_2) f1.l_2.c(noteInputs, (kotlin.jvm.functions.Function0) noteFactory, composer, 48);
             Object[] urgentInputs = new Object[0];
             Object urgentFactory = composer.O();
             if (urgentFactory == emptySlot) {
                 urgentFactory = new ChecklistLambda(12);
                 composer.k0(urgentFactory);
             }
-            w0.y0_2 urgentState = (w0.y0_2) f1.l_2.c(urgentInputs, (a5.a_2) urgentFactory, composer, 48);
+            w0.y0_2 urgentState = (w0.y0_2) f1.l_2.c(urgentInputs, (kotlin.jvm.functions.Function0) urgentFactory, composer, 48);
             Object[] projectInputs = new Object[0];
             Object projectFactory = composer.O();
             if (projectFactory == emptySlot) {
@@ -213,21 +213,21 @@ public abstract class ChecklistComponents {
             }
             // The three selection sets are made with f1.l_2.f and cardShape, not f1.l_2.c like the
             // text fields. Code below always reads them back as Set.
-            w0.y0_2 selectedProjects = f1.l_2.f(projectInputs, cardShape, (a5.a_2) projectFactory, composer, 384);
+            w0.y0_2 selectedProjects = f1.l_2.f(projectInputs, cardShape, (kotlin.jvm.functions.Function0) projectFactory, composer, 384);
             Object[] contactInputs = new Object[0];
             Object contactFactory = composer.O();
             if (contactFactory == emptySlot) {
                 contactFactory = new ChecklistLambda(14);
                 composer.k0(contactFactory);
             }
-            w0.y0_2 selectedContacts = f1.l_2.f(contactInputs, cardShape, (a5.a_2) contactFactory, composer, 384);
+            w0.y0_2 selectedContacts = f1.l_2.f(contactInputs, cardShape, (kotlin.jvm.functions.Function0) contactFactory, composer, 384);
             Object[] placeInputs = new Object[0];
             Object placeFactory = composer.O();
             if (placeFactory == emptySlot) {
                 placeFactory = new ChecklistLambda(15);
                 composer.k0(placeFactory);
             }
-            w0.y0_2 selectedPlaces = f1.l_2.f(placeInputs, cardShape, (a5.a_2) placeFactory, composer, 384);
+            w0.y0_2 selectedPlaces = f1.l_2.f(placeInputs, cardShape, (kotlin.jvm.functions.Function0) placeFactory, composer, 384);
             Object noteDialogSlot = composer.O();
             if (noteDialogSlot == emptySlot) {
                 // The note dialog starts hidden, no picker starts open (null), and the busy flag
@@ -254,7 +254,7 @@ public abstract class ChecklistComponents {
                 scopeSlot = w0.b_2.k(composer);
                 composer.k0(scopeSlot);
             }
-            j5.t_2 coroutineScope = (j5.t_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object focusSlot = composer.O();
             if (focusSlot == emptySlot) {
                 focusSlot = new n1.n_2();
@@ -285,7 +285,7 @@ public abstract class ChecklistComponents {
                         chosenProjects.add(item);
                     }
                 }
-                ArrayList titles = new ArrayList<>(p4.m_2.y(chosenProjects, 10));
+                ArrayList titles = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chosenProjects, 10));
                 int size = chosenProjects.size();
                 int index = 0;
                 while (index < size) {
@@ -315,7 +315,7 @@ public abstract class ChecklistComponents {
                         chosenContacts.add(item);
                     }
                 }
-                ArrayList names = new ArrayList<>(p4.m_2.y(chosenContacts, 10));
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chosenContacts, 10));
                 // The slot takes the list before it is filled. It is the same object, so
                 // composer.k0 still receives the complete list.
                 contactNamesSlot = names;
@@ -347,7 +347,7 @@ public abstract class ChecklistComponents {
                         chosenPlaces.add(item);
                     }
                 }
-                ArrayList names = new ArrayList<>(p4.m_2.y(chosenPlaces, 10));
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chosenPlaces, 10));
                 placeNamesSlot = names;
                 int size = chosenPlaces.size();
                 int index = 0;
@@ -385,13 +385,13 @@ public abstract class ChecklistComponents {
                     onNoteChange = new TextStateUpdater(noteState, 6);
                     composer.k0(onNoteChange);
                 }
-                a5.d_2 noteUpdater = (a5.d_2) onNoteChange;
+                kotlin.jvm.functions.Function1 noteUpdater = (kotlin.jvm.functions.Function1) onNoteChange;
                 Object onNoteDialogClose = composer.O();
                 if (onNoteDialogClose == emptySlot) {
                     onNoteDialogClose = new DismissAction(noteDialogVisible, 4);
                     composer.k0(onNoteDialogClose);
                 }
-                editTextDialog(note, noteUpdater, (a5.a_2) onNoteDialogClose, composer, 384);
+                editTextDialog(note, noteUpdater, (kotlin.jvm.functions.Function0) onNoteDialogClose, composer, 384);
             } else {
                 composer.a0(-1052343075);
             }
@@ -415,7 +415,7 @@ public abstract class ChecklistComponents {
                             // outside 1 to 3 ends composition here.
                             composer.a0(-169876901);
                             composer.p(false);
-                            throw new h4.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.a0(-169848904);
                         boolean placesSourceChanged = composer.f(places);
@@ -437,7 +437,7 @@ public abstract class ChecklistComponents {
                             onConfirm = new PickerSelectionHandler(selectedPlaces, openPicker, 5);
                             composer.k0(onConfirm);
                         }
-                        a5.d_2 selectionHandler = (a5.d_2) onConfirm;
+                        kotlin.jvm.functions.Function1 selectionHandler = (kotlin.jvm.functions.Function1) onConfirm;
                         Object onClose = composer.O();
                         if (onClose == emptySlot) {
                             onClose = new DismissAction(openPicker, 2);
@@ -447,7 +447,7 @@ public abstract class ChecklistComponents {
                         // differ only in title, empty-list message, options, selection and
                         // handlers.
                         selectionDialog("Mekan", options, currentSelection, "Hen\u00fcz mekan yok.", selectionHandler,
-                                (a5.a_2) onClose, composer, 199686);
+                                (kotlin.jvm.functions.Function0) onClose, composer, 199686);
                         composer.p(false);
                     } else {
                         composer.a0(-169862509);
@@ -465,14 +465,14 @@ public abstract class ChecklistComponents {
                             onConfirm = new PickerSelectionHandler(selectedContacts, openPicker, 4);
                             composer.k0(onConfirm);
                         }
-                        a5.d_2 selectionHandler = (a5.d_2) onConfirm;
+                        kotlin.jvm.functions.Function1 selectionHandler = (kotlin.jvm.functions.Function1) onConfirm;
                         Object onClose = composer.O();
                         if (onClose == emptySlot) {
                             onClose = new DismissAction(openPicker, 1);
                             composer.k0(onClose);
                         }
                         selectionDialog("Ki\u015fi / Kurum", options, currentSelection,
-                                "Hen\u00fcz ki\u015fi veya kurum yok.", selectionHandler, (a5.a_2) onClose, composer,
+                                "Hen\u00fcz ki\u015fi veya kurum yok.", selectionHandler, (kotlin.jvm.functions.Function0) onClose, composer,
                                 199686);
                         composer.p(false);
                     }
@@ -492,14 +492,14 @@ public abstract class ChecklistComponents {
                         onConfirm = new PickerSelectionHandler(selectedProjects, openPicker, 3);
                         composer.k0(onConfirm);
                     }
-                    a5.d_2 selectionHandler = (a5.d_2) onConfirm;
+                    kotlin.jvm.functions.Function1 selectionHandler = (kotlin.jvm.functions.Function1) onConfirm;
                     Object onClose = composer.O();
                     if (onClose == emptySlot) {
                         onClose = new DismissAction(openPicker, 0);
                         composer.k0(onClose);
                     }
                     selectionDialog("Proje / \u00dcr\u00fcn", options, currentSelection,
-                            "Hen\u00fcz proje veya \u00fcr\u00fcn yok.", selectionHandler, (a5.a_2) onClose, composer,
+                            "Hen\u00fcz proje veya \u00fcr\u00fcn yok.", selectionHandler, (kotlin.jvm.functions.Function0) onClose, composer,
                             199686);
                     composer.p(false);
                 }
@@ -523,10 +523,10 @@ public abstract class ChecklistComponents {
      * returns. The job from j5.w_2.q then gets b0.o_2, which receives onResult, resultState and
      * busyState.
      */
-    public static final void submitForm(j5.t_2 coroutineScope, w0.y0_2 busyState, s0.m6 sheetState,
-            a5.d_2 onResult, w0.y0_2 resultState) {
+    public static final void submitForm(kotlinx.coroutines.CoroutineScope coroutineScope, w0.y0_2 busyState, s0.m6 sheetState,
+            kotlin.jvm.functions.Function1 onResult, w0.y0_2 resultState) {
         busyState.setValue(Boolean.TRUE);
-        j5.w_2.q(coroutineScope, null, new ProgressAction(sheetState, null, 1), 3)
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressAction(sheetState, null, 1))
                 .x(new b0.o_2(onResult, resultState, busyState, 1));
     }
 
@@ -535,31 +535,31 @@ public abstract class ChecklistComponents {
      * busyState is already TRUE, the method returns before any state change, view-model call or
      * launch.
      */
-    public static final void submitNewItem(a5.j_2 viewModel, w0.y0_2 titleState, w0.y0_2 busyState,
+    public static final void submitNewItem(kotlin.jvm.functions.Function7 viewModel, w0.y0_2 titleState, w0.y0_2 busyState,
             w0.y0_2 descriptionState, w0.y0_2 urgentState, w0.y0_2 noteState, w0.y0_2 projectsState,
-            w0.y0_2 contactsState, w0.y0_2 placesState, j5.t_2 coroutineScope, s0.m6 sheetState,
-            a5.a_2 callback) {
-        String title = h5.f_2.r0((String) titleState.getValue()).toString();
+            w0.y0_2 contactsState, w0.y0_2 placesState, kotlinx.coroutines.CoroutineScope coroutineScope, s0.m6 sheetState,
+            kotlin.jvm.functions.Function0 callback) {
+        String title = kotlin.text.StringsKt.trim((String) titleState.getValue()).toString();
         if (title.length() == 0 || (Boolean) busyState.getValue()) {
             return;
         }
         // Setting busy before viewModel.i means a second call during the same submission stops at
         // the check above. Nothing in this method sets busyState back to FALSE.
         busyState.setValue(Boolean.TRUE);
-        String description = h5.f_2.r0((String) descriptionState.getValue()).toString();
+        String description = kotlin.text.StringsKt.trim((String) descriptionState.getValue()).toString();
         // Only two values are sent: "URGENT" when the flag is TRUE, otherwise "NORMAL".
         String priority = ((Boolean) urgentState.getValue()).booleanValue() ? "URGENT" : "NORMAL";
-        String note = h5.f_2.r0((String) noteState.getValue()).toString();
+        String note = kotlin.text.StringsKt.trim((String) noteState.getValue()).toString();
         // The note becomes null when h5.f_2.j0 reports it as true. The three id sets go through
         // p4.l_2.U before being passed. The view-model call happens before the coroutine is
         // launched.
-        viewModel.i(title, description, priority, h5.f_2.j0(note) ? null : note,
-                p4.l_2.U((Iterable) (Set) projectsState.getValue()),
-                p4.l_2.U((Iterable) (Set) contactsState.getValue()),
-                p4.l_2.U((Iterable) (Set) placesState.getValue()));
+        viewModel.invoke(title, description, priority, kotlin.text.StringsKt.isBlank(note) ? null : note,
+                kotlin.collections.CollectionsKt.toList((Iterable) (Set) projectsState.getValue()),
+                kotlin.collections.CollectionsKt.toList((Iterable) (Set) contactsState.getValue()),
+                kotlin.collections.CollectionsKt.toList((Iterable) (Set) placesState.getValue()));
         // The launch uses ProgressAction with sheetState and variant 2. The follow-up b0.l_2 gets
         // only sheetState and callback.
-        j5.w_2.q(coroutineScope, null, new ProgressAction(sheetState, null, 2), 3)
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressAction(sheetState, null, 2))
                 .x(new b0.l_2(11, sheetState, callback));
     }
 
@@ -602,7 +602,7 @@ public abstract class ChecklistComponents {
         Set current = (Set) ((Map) collapsedState.getValue()).get(mode);
         // Intrinsics.areEqual falls back to equals, so two distinct Set objects with the same
         // elements count as unchanged.
-        if (!Intrinsics.areEqual(set, current == null ? p4.u_2.d : current)) {
+        if (!Intrinsics.areEqual(set, current == null ? kotlin.collections.EmptySet.INSTANCE : current)) {
             Map map = (Map) collapsedState.getValue();
             Map updated;
             // A new map is always assigned and the old one is never mutated. An empty map becomes
@@ -621,7 +621,7 @@ public abstract class ChecklistComponents {
             // preferences.
             if (itemKind != null) {
                 String modeKey = mode.getKey();
-                String encoded = PreferenceUpdater.encodeKeys(set);
+                String encoded = app.data.TokenVault.encodeKeys(set);
                 TokenVault tokenVault = itemKind.repository.vault;
                 // The edit is made while holding the vault's lock. The key is "list_collapsed_"
                 // plus the mode's key. For example, a key "date" is stored as

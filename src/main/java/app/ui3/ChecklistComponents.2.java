@@ -14,8 +14,8 @@ import app.loader.AnimateUtils;
 import animation.IndexedFunction;
 import callbacks.ItemIconUpdate;
 import draw.Modifiers;
-import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import glyphs.GroupIcons;
 import graphics.ColorBlend;
 import graphics.ColorCodec;
@@ -26,7 +26,7 @@ import icons.ChevronIcons;
 import icons.PersonIcons;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -301,7 +301,7 @@ public abstract class ChecklistComponents {
     }
 
     /** Collapsible group section header: icon, title and subtitle, item count and a rotating chevron. */
-    public static final void renderGroupHeader(ListItemState item, int count, boolean collapsed, Callback onToggleCollapse,
+    public static final void renderGroupHeader(ListItemState item, int count, boolean collapsed, Function0 onToggleCollapse,
             Composer composer, int changed) {
         // The layout opened here is column → clickable row → weighted inner row → (icon box, text
         // row, count, chevron), followed by a divider inside the column. Each startNode below is

@@ -45,7 +45,7 @@ public abstract class ChecklistComponents {
      * filtered list are passed to FilterDialogContent. The confirm action is built from onConfirm
      * and the current selection.
      */
-    public static final void showFilterDialog(String title, List options, Set initialSelection, String subtitle, a5.d_2 onConfirm, a5.a_2 onDismiss, w0.r_2 composer, int changed) {
+    public static final void showFilterDialog(String title, List options, Set initialSelection, String subtitle, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, w0.r_2 composer, int changed) {
         List allOptions = options;
         composer.b0(1285081004);
         // Only options, initialSelection and onConfirm are probed here, adding 32/16, 256/128 and
@@ -79,7 +79,7 @@ public abstract class ChecklistComponents {
             // The query is read again through query.getValue(), so typing recomputes the list. An
             // empty needle skips the loop and reuses the original list instance.
             if (filterChanged || filtered == empty) {
-                String trimmed = h5.f_2.r0((String) query.getValue()).toString();
+                String trimmed = kotlin.text.StringsKt.trim((String) query.getValue()).toString();
                 Locale locale = ChecklistComponents.defaultLocale;
                 String needle = trimmed.toLowerCase(locale);
                 if (needle.length() == 0) {
@@ -94,7 +94,7 @@ public abstract class ChecklistComponents {
                         // The label was lowercased with the same locale as the needle. For
                         // example, the query "  Ev " becomes needle "ev" if h5.f_2.r0 strips the
                         // spaces, and the label "Evrak" is lowercased to "evrak" before the check.
-                        if (h5.f_2.b0(label, needle, false)) {
+                        if (kotlin.text.StringsKt.contains(label, needle, false)) {
                             matches.add(option);
                         }
                     }
@@ -112,7 +112,7 @@ public abstract class ChecklistComponents {
                 confirmAction = new FilterSelectionActions(onConfirm, selection, 0);
                 composer.k0(confirmAction);
             }
-            AlertViews.confirmDialog(title, onDismiss, "Tamam", (a5.a_2) confirmAction, null, null, null, false, false, false, null, false,
+            AlertViews.confirmDialog(title, onDismiss, "Tamam", (kotlin.jvm.functions.Function0) confirmAction, null, null, null, false, false, false, null, false,
                     e1.o_2.d(2067944560, new FilterDialogContent(options, colors, subtitle, filteredOptions, query, selection), composer), composer, 438, 384, 4080);
         } else {
             composer.U();
@@ -189,7 +189,7 @@ public abstract class ChecklistComponents {
                 composer.a0(-1546045165);
             }
             composer.p(false);
-            s0.c7.b((String) p4.l_2.H(items), rowScope.a(modifier, 1.0F, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+            s0.c7.b((String) kotlin.collections.CollectionsKt.first(items), rowScope.a(modifier, 1.0F, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, 0, 3120, 120828);
             // For example, with three items the text after the first one reads "+2".
             if (items.size() > 1) {
@@ -217,7 +217,7 @@ public abstract class ChecklistComponents {
      * fade in the theme background color. When selectedFilter changes, it launches
      * ScrollToItemSuspendLambda so the list scrolls to that filter.
      */
-    public static final void showActionButton(TaskFilter selectedFilter, ViewCounts counts, a5.d_2 onSelect, i1.r_2 modifier, w0.r_2 composer, int changed) {
+    public static final void showActionButton(TaskFilter selectedFilter, ViewCounts counts, kotlin.jvm.functions.Function1 onSelect, i1.r_2 modifier, w0.r_2 composer, int changed) {
         composer.b0(979439626);
         // The filter is probed by its ordinal, so two filters with the same enum constant compare
         // as unchanged. Counts add 32/16, onSelect adds 256/128 and modifier adds 2048/1024.
@@ -242,7 +242,7 @@ public abstract class ChecklistComponents {
                 composer.k0(scrollEffect);
             }
             // scroll to the selected filter whenever it changes
-            w0.b_2.e((a5.f_2) scrollEffect, selectedFilter, composer);
+            w0.b_2.e((kotlin.jvm.functions.Function2) scrollEffect, selectedFilter, composer);
             long backgroundColor = ((AppColors) composer.j(LocalThemeColors.Current)).backgroundColor;
             i1.r_2 drawnModifier = androidx.compose.ui.draw.a_2.c(modifier, new BackgroundDrawer(fadeWidth, backgroundColor, listState));
             t.a1_2 contentPadding = androidx.compose.foundation.layout.c_2.a(12, 2);
@@ -257,7 +257,7 @@ public abstract class ChecklistComponents {
                 content = new b0.g0_2(counts, selectedFilter, onSelect, 9);
                 composer.k0(content);
             }
-            r3.q_2.d(drawnModifier, listState, contentPadding, spacing, centerVertically, null, false, null, (a5.d_2) content, composer, 221568, 456);
+            r3.q_2.d(drawnModifier, listState, contentPadding, spacing, centerVertically, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 221568, 456);
         } else {
             composer.U();
         }
@@ -271,7 +271,7 @@ public abstract class ChecklistComponents {
      * Builds one row that holds an add icon, a weighted text field and, only when h5.f_2.j0(text)
      * is false, an "Ekle" button wired to onAdd.
      */
-    public static final void showAddItemField(String text, a5.d_2 onTextChange, a5.a_2 onAdd, w0.r_2 composer, int changed) {
+    public static final void showAddItemField(String text, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function0 onAdd, w0.r_2 composer, int changed) {
         composer.b0(360110365);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onTextChange) ? 32 : 16) | (composer.h(onAdd) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -298,7 +298,7 @@ public abstract class ChecklistComponents {
             h2.g_2 setKeyHash = h2.i_2.g;
             // The key hash is written again whenever the composer flag S is set or the stored
             // value no longer matches keyHash.
-            if (composer.S || !b5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 b.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.y(h2.i_2.d, materialized, composer);
@@ -318,7 +318,7 @@ public abstract class ChecklistComponents {
                 onDone = new m0.b1_2(onAdd, 3);
                 composer.k0(onDone);
             }
-            a5.d_2 onDoneAction = (a5.d_2) onDone;
+            kotlin.jvm.functions.Function1 onDoneAction = (kotlin.jvm.functions.Function1) onDone;
             b0.m1_2 keyboardActions = new b0.m1_2(onDoneAction, null, 62);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -331,10 +331,10 @@ public abstract class ChecklistComponents {
                 semantics = new l.p1_2(22);
                 composer.k0(semantics);
             }
-            b0.q_2.a(text, onTextChange, p2.n_2.b(element, false, (a5.d_2) semantics), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
+            b0.q_2.a(text, onTextChange, p2.n_2.b(element, false, (kotlin.jvm.functions.Function1) semantics), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
                     cursorBrush, e1.o_2.d(1386268606, new b3.a_2(4, text, appColors), composer), composer, dirty & 0xe | 0x6180000 | dirty & 0x70, 196608,
                     15896);
-            if (!h5.f_2.j0(text)) {
+            if (!kotlin.text.StringsKt.isBlank(text)) {
                 composer.a0(-699465338);
                 // onAdd's bits (0x380) are shifted right by 3 into 0x70 to match its
                 // second-argument position in TextButtonWithIcon, and 6 is ORed in for the label
@@ -359,12 +359,12 @@ public abstract class ChecklistComponents {
      * toggle control and the trailing area. The done flag passed to ContentRenderer2 comes from
      * comparing workItem.status with "DONE" via b5.k_2.a.
      */
-    public static final void showStatusCard(WorkItem workItem, a5.a_2 onToggle, a5.a_2 onClick, w0.r_2 composer, int changed) {
+    public static final void showStatusCard(WorkItem workItem, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onClick, w0.r_2 composer, int changed) {
         composer.b0(-696810498);
         int dirty = changed | (composer.h(workItem) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors appColors = (AppColors) composer.j(LocalThemeColors.Current);
-            boolean done = b5.k_2.a(workItem.status, "DONE");
+            boolean done = kotlin.jvm.internal.Intrinsics.areEqual(workItem.status, "DONE");
             AlertViews.labeledRow(e1.o_2.d(31093971, new ContentRenderer2(workItem, done, appColors, 0), composer), null, null,
                     e1.o_2.d(-1526782890, new g0.n_2(8, workItem, onToggle), composer),
                     e1.o_2.d(-2046075177, new g0.n_2(9, workItem, appColors), composer), onClick, false, Dimens.rowMinHeight,
@@ -424,7 +424,7 @@ public abstract class ChecklistComponents {
                 composer.k0(bringIntoViewEffect);
             }
             // bring the warning into view whenever its text changes
-            w0.b_2.e((a5.f_2) bringIntoViewEffect, message, composer);
+            w0.b_2.e((kotlin.jvm.functions.Function2) bringIntoViewEffect, message, composer);
             s2.n0 captionStyle = TextStyles.caption;
             long warningColor = ((AppColors) composer.j(LocalThemeColors.Current)).warningColor;
             // The requester is attached to a fresh modifier before the caller's modifier is
@@ -447,7 +447,7 @@ public abstract class ChecklistComponents {
      * order as the input list.
      */
     public static final ArrayList toItemModels(List contacts) {
-        ArrayList models = new ArrayList<>(p4.m_2.y(contacts, 10));
+        ArrayList models = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(contacts, 10));
         for (Contact contact : (List<Contact>) contacts) {
             models.add(new OptionModel(contact.id, contact.displayName, null, contact.kind, null, 20));
         }
@@ -470,7 +470,7 @@ public abstract class ChecklistComponents {
                     // For example, with selected {-3, 7}, f(-3) = 12 and available {12, 7}, the
                     // result is {12, 7}. That result differs from selected, so the new set is
                     // returned.
-                    resolvedId = ((Number) durationMapper.f(id)).longValue();
+                    resolvedId = ((Number) durationMapper.invoke(id)).longValue();
                 } else {
                     resolvedId = id;
                 }
@@ -498,7 +498,7 @@ public abstract class ChecklistComponents {
      * preserving input order.
      */
     public static final ArrayList toOptionModels(List places) {
-        ArrayList models = new ArrayList<>(p4.m_2.y(places, 10));
+        ArrayList models = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(places, 10));
         for (Place place : (List<Place>) places) {
             models.add(new OptionModel(place.id, place.name, null, null, p4.v_2.i(), 12));
         }
@@ -509,7 +509,7 @@ public abstract class ChecklistComponents {
      * Each Project maps to an OptionModel with its id, name and colorKey, preserving input order.
      */
     public static final ArrayList toProjectModels(List projects) {
-        ArrayList models = new ArrayList<>(p4.m_2.y(projects, 10));
+        ArrayList models = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(projects, 10));
         for (Project project : (List<Project>) projects) {
             models.add(new OptionModel(project.id, project.name, project.colorKey, null, null, 24));
         }
@@ -521,7 +521,7 @@ public abstract class ChecklistComponents {
      * new one while the remembered id is negative and resolveId maps it to the new id; otherwise
      * it returns the given id.
      */
-    public static final long rememberResolvedId(long id, a5.d_2 resolveId, w0.r_2 composer, int changed) {
+    public static final long rememberResolvedId(long id, kotlin.jvm.functions.Function1 resolveId, w0.r_2 composer, int changed) {
         Object[] inputs = new Object[0];
         // This is true when id's changed bits report a change, or when those bits are undecided
         // and composer.e(id) reports one. Only then is the initializer lambda replaced.
@@ -530,14 +530,14 @@ public abstract class ChecklistComponents {
         w0.u0_2 empty = w0.n_2.a;
         if (idChanged != 0 || initializer == empty) {
             long initialId = id;
-            initializer = (a5.a_2) () -> new w0.f1_2(initialId);
+            initializer = (kotlin.jvm.functions.Function0) () -> new w0.f1_2(initialId);
             composer.k0(initializer);
         }
-        w0.f1_2 rememberedId = (w0.f1_2) f1.l_2.c(inputs, (a5.a_2) initializer, composer, 0);
+        w0.f1_2 rememberedId = (w0.f1_2) f1.l_2.c(inputs, (kotlin.jvm.functions.Function0) initializer, composer, 0);
         long remembered = rememberedId.g();
         Long boxedRemembered = remembered;
         // keep the remembered temporary id while it still resolves to the given id
-        if (remembered != id && remembered < 0L && ((Number) resolveId.f(boxedRemembered)).longValue() == id) {
+        if (remembered != id && remembered < 0L && ((Number) resolveId.invoke(boxedRemembered)).longValue() == id) {
             id = remembered;
         }
         boolean updateChanged = composer.f(rememberedId) | composer.e(id);
@@ -548,7 +548,7 @@ public abstract class ChecklistComponents {
             update = new a3.e_2(rememberedId, id, 1);
             composer.k0(update);
         }
-        w0.b_2.h((a5.a_2) update, composer);
+        w0.b_2.h((kotlin.jvm.functions.Function0) update, composer);
         return id;
     }
 }

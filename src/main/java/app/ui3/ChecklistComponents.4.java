@@ -46,7 +46,7 @@ public abstract class ChecklistComponents {
      * onToggleProjectFilter 128/256, onToggleContactFilter 1024/2048 and onTogglePlaceFilter
      * 8192/16384. mode is tested by its ordinal, so two equal constants always give the same flag.
      */
-    public static final void renderItemList(List items, MatchMode mode, a5.d_2 onToggleProjectFilter, a5.d_2 onToggleContactFilter, a5.a_2 onTogglePlaceFilter, w0.r_2 $composer, int $changed) {
+    public static final void renderItemList(List items, MatchMode mode, kotlin.jvm.functions.Function1 onToggleProjectFilter, kotlin.jvm.functions.Function1 onToggleContactFilter, kotlin.jvm.functions.Function0 onTogglePlaceFilter, w0.r_2 $composer, int $changed) {
         $composer.b0(1787797893);
         // Bit flags recording which arguments changed since the last composition
         int $dirty = $changed | ($composer.h(items) ? 4 : 2) | ($composer.d(mode.ordinal()) ? 32 : 16) | ($composer.h(onToggleProjectFilter) ? 256 : 128)
@@ -71,7 +71,7 @@ public abstract class ChecklistComponents {
                 $composer.k0(listContent);
                 value$iv = listContent;
             }
-            r3.q_2.d(listModifier, null, contentPadding, verticalArrangement, horizontalAlignment, null, false, null, (a5.d_2) value$iv, $composer, 221574, 458);
+            r3.q_2.d(listModifier, null, contentPadding, verticalArrangement, horizontalAlignment, null, false, null, (kotlin.jvm.functions.Function1) value$iv, $composer, 221574, 458);
         } else {
             $composer.U();
         }
@@ -88,8 +88,8 @@ public abstract class ChecklistComponents {
      * bits 0 to 30 of $dirty, so onRequestAdd, onRequestRename, onRequestDelete and modifier go
      * into $dirty1, which starts without $changed.
      */
-    public static final void renderFormBody(SyncSnapshot syncSnapshot, Set selectedProjectIds, Set selectedContactIds, Set selectedPlaceIds, MatchMode matchMode, a5.d_2 onToggleTaxonomyProject, a5.d_2 onToggleTaxonomyContact, a5.d_2 onToggleTaxonomyPlace,
-            a5.d_2 onMatchModeChange, a5.a_2 onClearFilters, a5.f_2 onRequestAdd, a5.f_2 onRequestRename, a5.d_2 onRequestDelete, i1.r_2 modifier, w0.r_2 $composer, int $changed) {
+    public static final void renderFormBody(SyncSnapshot syncSnapshot, Set selectedProjectIds, Set selectedContactIds, Set selectedPlaceIds, MatchMode matchMode, kotlin.jvm.functions.Function1 onToggleTaxonomyProject, kotlin.jvm.functions.Function1 onToggleTaxonomyContact, kotlin.jvm.functions.Function1 onToggleTaxonomyPlace,
+            kotlin.jvm.functions.Function1 onMatchModeChange, kotlin.jvm.functions.Function0 onClearFilters, kotlin.jvm.functions.Function2 onRequestAdd, kotlin.jvm.functions.Function2 onRequestRename, kotlin.jvm.functions.Function1 onRequestDelete, i1.r_2 modifier, w0.r_2 $composer, int $changed) {
         $composer.b0(-137369277);
         int $dirty = $changed | ($composer.h(syncSnapshot) ? 4 : 2) | ($composer.h(selectedProjectIds) ? 32 : 16) | ($composer.h(selectedContactIds) ? 256 : 128)
                 | ($composer.h(selectedPlaceIds) ? 2048 : 1024) | ($composer.d(matchMode.ordinal()) ? 16384 : 8192) | ($composer.h(onToggleTaxonomyProject) ? 131072 : 65536)
@@ -146,7 +146,7 @@ public abstract class ChecklistComponents {
             w0.b_2.y(h2.i_2.f, columnPolicy, $composer);
             w0.b_2.y(h2.i_2.e, localMap, $composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if ($composer.S || !b5.k_2.a($composer.O(), hashCode)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), hashCode)) {
                 b.b_2.o(hashCode, $composer, hashCode, setKeyHash);
             }
             w0.b_2.y(h2.i_2.d, materialized, $composer);
@@ -159,7 +159,7 @@ public abstract class ChecklistComponents {
                 // countHeader, where the callback is passed.
                 AlertViews.countHeader("Etkin filtre", null, appliedFilterCount, "Temizle", onClearFilters, null, 0L, null, false, $composer, $dirty >> 15 & 0xe000 | 0xc06,
                         482);
-                v4.a_2 modes = MatchMode.getEntries();
+                kotlin.enums.EnumEntries modes = MatchMode.getEntries();
                 i1.o_2 modifierCompanion = i1.o_2.a;
                 i1.r_2 modePadding = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12, 4);
                 Object labelValue = $composer.O();
@@ -171,7 +171,7 @@ public abstract class ChecklistComponents {
                 // matchMode moves from bits 13 to 15 to 0x70 and onMatchModeChange from bits 25 to
                 // 27 to 0x380, the second and third slots, matching their positions in
                 // segmentedRow.
-                SegmentedViews.segmentedRow(modes, matchMode, onMatchModeChange, (a5.d_2) labelValue, modePadding, null, false, false, true, $composer,
+                SegmentedViews.segmentedRow(modes, matchMode, onMatchModeChange, (kotlin.jvm.functions.Function1) labelValue, modePadding, null, false, false, true, $composer,
                         $dirty >> 9 & 0x70 | 0x6006c00 | $dirty >> 18 & 0x380, 224);
                 AlertViews.divider(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0L, $composer, 6,
                         14);
@@ -186,7 +186,7 @@ public abstract class ChecklistComponents {
                 openProjectDialog = new OpenDialogLambda(newItemDialog$delegate, 21);
                 $composer.k0(openProjectDialog);
             }
-            TitledSection("Proje / Ürün", "Proje veya ürün ekle", (a5.a_2) openProjectDialog, $composer, 438);
+            TitledSection("Proje / Ürün", "Proje veya ürün ekle", (kotlin.jvm.functions.Function0) openProjectDialog, $composer, 438);
             // An empty list shows a placeholder title, and the loop that follows then draws no
             // rows.
             if (projects.isEmpty()) {
@@ -216,7 +216,7 @@ public abstract class ChecklistComponents {
                     it$iv = new ToggleItemLambda(15, onToggleTaxonomyProject, project);
                     $composer.k0(it$iv);
                 }
-                LinkRow(name, selected, count, (a5.a_2) it$iv, e1.o_2.d(-2049470974, new ItemIconLambda(9, project), $composer), $composer, 24576);
+                LinkRow(name, selected, count, (kotlin.jvm.functions.Function0) it$iv, e1.o_2.d(-2049470974, new ItemIconLambda(9, project), $composer), $composer, 24576);
             }
             $composer.p(false);
             Object openContactDialog = $composer.O();
@@ -224,7 +224,7 @@ public abstract class ChecklistComponents {
                 openContactDialog = new OpenDialogLambda(newItemDialog$delegate, 23);
                 $composer.k0(openContactDialog);
             }
-            TitledSection("Kişi / Kurum", "Kişi veya kurum ekle", (a5.a_2) openContactDialog, $composer, 438);
+            TitledSection("Kişi / Kurum", "Kişi veya kurum ekle", (kotlin.jvm.functions.Function0) openContactDialog, $composer, 438);
             if (contacts.isEmpty()) {
                 $composer.a0(2044207896);
                 sectionTitle("Henüz kişi veya kurum yok.", $composer, 6);
@@ -246,7 +246,7 @@ public abstract class ChecklistComponents {
                     it$iv = new ToggleItemLambda(16, onToggleTaxonomyContact, contact);
                     $composer.k0(it$iv);
                 }
-                LinkRow(name, selected, count, (a5.a_2) it$iv, e1.o_2.d(-2134827068, new ItemIconLambda(10, contact), $composer), $composer, 24576);
+                LinkRow(name, selected, count, (kotlin.jvm.functions.Function0) it$iv, e1.o_2.d(-2134827068, new ItemIconLambda(10, contact), $composer), $composer, 24576);
             }
             $composer.p(false);
             Object openPlaceDialog = $composer.O();
@@ -254,7 +254,7 @@ public abstract class ChecklistComponents {
                 openPlaceDialog = new OpenDialogLambda(newItemDialog$delegate, 25);
                 $composer.k0(openPlaceDialog);
             }
-            TitledSection("Mekan", "Mekan ekle", (a5.a_2) openPlaceDialog, $composer, 438);
+            TitledSection("Mekan", "Mekan ekle", (kotlin.jvm.functions.Function0) openPlaceDialog, $composer, 438);
             if (places.isEmpty()) {
                 $composer.a0(2044226670);
                 sectionTitle("Henüz mekan yok.", $composer, 6);
@@ -277,7 +277,7 @@ public abstract class ChecklistComponents {
                     it$iv = new ToggleItemLambda(19, onToggleTaxonomyPlace, place);
                     $composer.k0(it$iv);
                 }
-                LinkRow(name, selected, count, (a5.a_2) it$iv, e1.o_2.d(1179378460, new IconContent(colors, 3), $composer), $composer, 24576);
+                LinkRow(name, selected, count, (kotlin.jvm.functions.Function0) it$iv, e1.o_2.d(1179378460, new IconContent(colors, 3), $composer), $composer, 24576);
             }
             $composer.p(false);
             $composer.p(true);
@@ -294,7 +294,7 @@ public abstract class ChecklistComponents {
                     closeValue = new DialogDismissLambda(newItemDialog$delegate, 27);
                     $composer.k0(closeValue);
                 }
-                a5.a_2 closeDialog = (a5.a_2) closeValue;
+                kotlin.jvm.functions.Function0 closeDialog = (kotlin.jvm.functions.Function0) closeValue;
                 // The submit action is rebuilt when the dialog kind changes or onRequestAdd,
                 // onRequestRename or onRequestDelete hold their high flags 4, 32 or 256 in
                 // $dirty1.
@@ -304,7 +304,7 @@ public abstract class ChecklistComponents {
                     temp$iv = new CreateEntityAction(newItemDialog, onRequestAdd, onRequestRename, onRequestDelete, newItemDialog$delegate, 1);
                     $composer.k0(temp$iv);
                 }
-                TaskFormFields.entityDialog(newItemDialog, closeDialog, (a5.f_2) temp$iv, null, null, $composer, 48, 24);
+                TaskFormFields.entityDialog(newItemDialog, closeDialog, (kotlin.jvm.functions.Function2) temp$iv, null, null, $composer, 48, 24);
                 $composer.p(false);
             }
         } else {
@@ -322,7 +322,7 @@ public abstract class ChecklistComponents {
      * Only onDiscard gets a slot from its own flag test; onKeepEditing's slot comes solely from
      * $changed.
      */
-    public static final void discardDialog(a5.a_2 onDiscard, a5.a_2 onKeepEditing, w0.r_2 $composer, int $changed) {
+    public static final void discardDialog(kotlin.jvm.functions.Function0 onDiscard, kotlin.jvm.functions.Function0 onKeepEditing, w0.r_2 $composer, int $changed) {
         $composer.b0(2108125192);
         int $dirty = ($composer.h(onDiscard) ? 4 : 2) | $changed;
         // 0x13 keeps bit 0 and the low flags of the two slots, and 18 is 0x12, so the body runs
@@ -343,7 +343,7 @@ public abstract class ChecklistComponents {
         }
     }
 
-    public static final void dateDialog(String draftDate, a5.d_2 onDateChange, a5.a_2 onDismiss, w0.r_2 $composer, int $changed) {
+    public static final void dateDialog(String draftDate, kotlin.jvm.functions.Function1 onDateChange, kotlin.jvm.functions.Function0 onDismiss, w0.r_2 $composer, int $changed) {
         $composer.b0(139138345);
         int $dirty = $changed | ($composer.f(draftDate) ? 4 : 2) | ($composer.h(onDateChange) ? 32 : 16);
         // Mask 0x93 against 146 covers bit 0 and the three slots; onDismiss is not flag-tested

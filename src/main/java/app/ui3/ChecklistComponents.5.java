@@ -38,7 +38,7 @@ public abstract class ChecklistComponents {
     /**
      * Due date field: shows the selected date, quick-pick options and a date picker dialog.
      */
-    public static final void DueDateField(String dueDate, a5.d_2 onDateChange, w0.r_2 composer, int changed) {
+    public static final void DueDateField(String dueDate, kotlin.jvm.functions.Function1 onDateChange, w0.r_2 composer, int changed) {
         // A null dueDate or onDateChange fails here with an exception naming the parameter, before
         // any composer call.
         Intrinsics.checkNotNullParameter(dueDate, "dueDate");
@@ -75,7 +75,7 @@ public abstract class ChecklistComponents {
             Intrinsics.checkNotNullExpressionValue(gelecekHafta, "toString(...)");
 
             // A date that matches none of the quick-pick options
-            boolean isCustomDate = !h5.f_2.j0(dueDate) && !dueDate.equals(currentDate)
+            boolean isCustomDate = !kotlin.text.StringsKt.isBlank(dueDate) && !dueDate.equals(currentDate)
                     && !dueDate.equals(tomorrow) && !dueDate.equals(depYarin)
                     && !dueDate.equals(gelecekHafta);
 
@@ -146,11 +146,11 @@ public abstract class ChecklistComponents {
             // A dueDate for which h5.f_2.j0 is true shows the fixed placeholder. Otherwise
             // h5.f_2.r0(dueDate) is parsed as a LocalDate and formatted. Any exception, such as a
             // value not in yyyy-MM-dd form, falls back to showing dueDate unchanged.
-            if (h5.f_2.j0(dueDate)) {
+            if (kotlin.text.StringsKt.isBlank(dueDate)) {
                 buttonText = "Tarih seçilmedi";
             } else {
                 try {
-                    buttonText = LocalDate.parse(h5.f_2.r0(dueDate).toString()).format(ChecklistComponents.DATE_FORMATTER);
+                    buttonText = LocalDate.parse(kotlin.text.StringsKt.trim(dueDate).toString()).format(ChecklistComponents.DATE_FORMATTER);
                     Intrinsics.checkNotNull(buttonText);
                 } catch (Exception e2) {
                     buttonText = dueDate;
@@ -161,7 +161,7 @@ public abstract class ChecklistComponents {
             // hintColor and a real date uses textColor.
             s0.c7.b(buttonText,
                     null,
-                    h5.f_2.j0(dueDate) ? colors.hintColor : colors.textColor,
+                    kotlin.text.StringsKt.isBlank(dueDate) ? colors.hintColor : colors.textColor,
                     0L,
                     null,
                     0L,
@@ -209,7 +209,7 @@ public abstract class ChecklistComponents {
                     selectedDateMillis = ItemUtils.parseDateToMillis(todayText);
                 }
                 float pickerDefault = s0.j2.a_3;
-                e5.d_2 yearRange = s0.y0_2.b;
+                kotlin.ranges.IntRange yearRange = s0.y0_2.b;
                 s0.x0_2 selectableDates = s0.y0_2.c;
                 Locale locale = s0.x5.l(composer);
                 Object[] inputs = new Object[0];
@@ -227,7 +227,7 @@ public abstract class ChecklistComponents {
                 // The state holder comes from f1.l_2.e with an empty inputs array. Its c field is
                 // then reset to selectableDates on every pass, whether the holder was just created
                 // or reused.
-                s0.k2 destination = (s0.k2) f1.l_2.e(inputs, saver, (a5.a_2) stateFactory, composer, 0, 4);
+                s0.k2 destination = (s0.k2) f1.l_2.e(inputs, saver, (kotlin.jvm.functions.Function0) stateFactory, composer, 0, 4);
                 destination.c.setValue(selectableDates);
                 s0.y0_2 pickerDefaults = s0.y0_2.a;
                 long containerColor = colors.surface;
@@ -328,7 +328,7 @@ public abstract class ChecklistComponents {
                 // ActionDispatcher gets colors, the picker state holder, onDateChange and
                 // showDatePicker, so the chosen date and the flag reset pass through the same
                 // objects the dialog content (b3.a_2) and DialogContent use.
-                s0.b1_2.a((a5.a_2) variable,
+                s0.b1_2.a((kotlin.jvm.functions.Function0) variable,
                         e1.o_2.d(-1921087377,
                                 new ActionDispatcher(colors, destination, onDateChange, showDatePicker),
                                 composer),
@@ -362,7 +362,7 @@ public abstract class ChecklistComponents {
     /**
      * Grouping button: a square icon button that opens the grouping menu.
      */
-    public static final void GroupingOptions(ItemKind group, a5.d_2 onGroupChange, i1.r_2 modifier, w0.r_2 composer, int changed) {
+    public static final void GroupingOptions(ItemKind group, kotlin.jvm.functions.Function1 onGroupChange, i1.r_2 modifier, w0.r_2 composer, int changed) {
         composer.b0(1191899275);
         int dirty;
         // Each parameter is checked only when its slot in changed is zero (masks 6, 0x30, 0x180);
@@ -437,7 +437,7 @@ public abstract class ChecklistComponents {
             i1.r_2 modifier3 = androidx.compose.foundation.a_2.e(modifier2,
                     "Gruplama seçeneklerini aç",
                     semantics,
-                    (a5.a_2) onClickAction,
+                    (kotlin.jvm.functions.Function0) onClickAction,
                     9);
 
             // Bits 0xe masked to 4 mean group was reported changed, so the semantics block is
@@ -448,7 +448,7 @@ public abstract class ChecklistComponents {
                 semanticsBlock = new b0.a_2(13, group);
                 composer.k0(semanticsBlock);
             }
-            i1.r_2 modifier4 = p2.n_2.b(modifier3, false, (a5.d_2) semanticsBlock);
+            i1.r_2 modifier4 = p2.n_2.b(modifier3, false, (kotlin.jvm.functions.Function1) semanticsBlock);
             f2.o0 centerRow = t.l_2.d(i1.c_2.h, false);
             int oldCompounds2 = Long.hashCode(composer.T);
             w0.m1_2 parentCompounds2 = composer.l();
@@ -529,7 +529,7 @@ public abstract class ChecklistComponents {
             // callback. ExpandCollapseContent gets onGroupChange and the same expandedState, so
             // the menu and the button share one flag.
             ToggleIcon(isExpanded,
-                    (a5.a_2) expandOrCollapse,
+                    (kotlin.jvm.functions.Function0) expandOrCollapse,
                     0L,
                     e1.o_2.d(1702167207,
                             new ExpandCollapseContent(colors, group, onGroupChange, expandedState),
@@ -554,7 +554,7 @@ public abstract class ChecklistComponents {
     /**
      * Grouping menu entry: shows a trailing icon when the option is selected.
      */
-    public static final void GroupMenu(ItemKind group, boolean selected, a5.a_2 onClick, w0.r_2 composer, int changed) {
+    public static final void GroupMenu(ItemKind group, boolean selected, kotlin.jvm.functions.Function0 onClick, w0.r_2 composer, int changed) {
         composer.b0(1187043509);
         // All three parameters are checked unconditionally: group by ordinal (4 or 2), selected
         // (32 or 16) and onClick (256 or 128).
@@ -582,7 +582,7 @@ public abstract class ChecklistComponents {
                 value = new StatusSemanticsMapper(3, selected);
                 composer.k0(value);
             }
-            a5.d_2 semanticsBlock = (a5.d_2) value;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) value;
             i1.r_2 itemModifier = p2.n_2.b(i1.o_2.a, false, semanticsBlock);
             // The flag argument shifts onClick's bits down by three into the second parameter's
             // slot: a dirty bit of 256 becomes 32 and stays after & 0x70, then is ORed with 0xc06.

@@ -26,7 +26,7 @@ public abstract class ChecklistComponents {
      * The icon, the text and the callback all follow collapsed, so the row changes only when the
      * caller passes a new collapsed value after onCollapseAll or onExpandAll runs.
      */
-    public static final void ExpandCollapseRow(ItemKind kind, boolean collapsed, a5.a_2 onCollapseAll, a5.a_2 onExpandAll,
+    public static final void ExpandCollapseRow(ItemKind kind, boolean collapsed, kotlin.jvm.functions.Function0 onCollapseAll, kotlin.jvm.functions.Function0 onExpandAll,
             w0.r_2 composer, int changed) {
         composer.b0(-2098324141);
         // Each argument gets its own bit slot, set to the higher value when the composer reports a
@@ -73,7 +73,7 @@ public abstract class ChecklistComponents {
             h2.g_2 setKeyHash = h2.i_2.g;
             // The key hash is written only for a new node or when the stored value no longer
             // equals keyHash.
-            if (composer.S || !b5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 b.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -105,7 +105,7 @@ public abstract class ChecklistComponents {
             }
             w0.b_2.y(setMeasurePolicy, buttonPolicy, composer);
             w0.b_2.y(setLocals, buttonLocalMap, composer);
-            if (composer.S || !b5.k_2.a(composer.O(), buttonKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), buttonKeyHash)) {
                 b.b_2.o(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             w0.b_2.y(setModifier, materializedButton, composer);
@@ -196,8 +196,8 @@ public abstract class ChecklistComponents {
         }
     }
 
-    public static final void LabeledTextField(String value, a5.d_2 onValueChange, String placeholder, s2.n0 textStyle,
-            i1.r_2 modifier, int minLines, int maxLines, int imeAction, a5.a_2 onDone, n1.n_2 focusRequester,
+    public static final void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, s2.n0 textStyle,
+            i1.r_2 modifier, int minLines, int maxLines, int imeAction, kotlin.jvm.functions.Function0 onDone, n1.n_2 focusRequester,
             boolean useOutlinedStyle, t.y0_2 contentPadding, w0.r_2 composer, int changed, int changed1, int defaults) {
         composer.b0(1222636471);
         // value, onValueChange and textStyle are always compared, whatever changed says.
@@ -232,7 +232,7 @@ public abstract class ChecklistComponents {
         }
         int defaultOnDone = defaults & 0x100;
         int dirtyFull;
-        a5.a_2 currentOnDone;
+        kotlin.jvm.functions.Function0 currentOnDone;
         if (defaultOnDone != 0) {
             dirtyFull = dirty | 0x6000000;
             currentOnDone = onDone;
@@ -326,7 +326,7 @@ public abstract class ChecklistComponents {
                 doneSlot = new m0.b1_2(currentOnDone, 2);
                 composer.k0(doneSlot);
             }
-            a5.d_2 doneHandler = (a5.d_2) doneSlot;
+            kotlin.jvm.functions.Function1 doneHandler = (kotlin.jvm.functions.Function1) doneSlot;
             b0.m1_2 keyboardActions = new b0.m1_2(doneHandler, null, 62);
             // The field always gets 1.0F on top of the caller's modifier, and the focus requester
             // is attached only when it is non-null.
@@ -337,7 +337,7 @@ public abstract class ChecklistComponents {
                 focusSlot = new b0.g2_2(focused, 28);
                 composer.k0(focusSlot);
             }
-            i1.r_2 focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, (a5.d_2) focusSlot);
+            i1.r_2 focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, (kotlin.jvm.functions.Function1) focusSlot);
             Object semanticsSlot = composer.O();
             if (semanticsSlot == empty) {
                 // This object is built from placeholder the first time only and then read back
@@ -347,7 +347,7 @@ public abstract class ChecklistComponents {
             }
             // The low bits of dirtyFull pass on the flags for value and onValueChange; the
             // decoration receives the resolved style, padding and shared focused state.
-            b0.q_2.a(value, onValueChange, p2.n_2.b(focusModifier, false, (a5.d_2) semanticsSlot), false, mergedStyle,
+            b0.q_2.a(value, onValueChange, p2.n_2.b(focusModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot), false, mergedStyle,
                     keyboardOptions, keyboardActions, false, effectiveMaxLines, minLines, null, null, null, cursorBrush,
                     e1.o_2.d(684690842, new LabeledTextFieldDecoration(currentOutlinedStyle = outlinedStyle, colors,
                             currentPadding = padding, focused, value, placeholder, textStyle), composer),

@@ -51,25 +51,25 @@ public abstract class ChecklistComponents {
      * entryCache and is the key array for every per-field state, so a different entryKey seeds a
      * fresh set of field states.
      */
-    public static final void ItemDetailScreen(WorkItem item, WorkspaceSnapshot snapshot, a5.d_2 onNavigateToItem,
-            a5.d_2 onToggleDone, a5.g_2 onCreateSubtask, a5.b_2 onUpdateItem, a5.d_2 onDeleteItem, a5.a_2 onBack,
-            i1.r_2 modifier, a5.d_2 onDirtyChange, a5.g_2 onAddLink, a5.d_2 onRelationClick, long entryKey,
+    public static final void ItemDetailScreen(WorkItem item, WorkspaceSnapshot snapshot, kotlin.jvm.functions.Function1 onNavigateToItem,
+            kotlin.jvm.functions.Function1 onToggleDone, kotlin.jvm.functions.Function3 onCreateSubtask, kotlin.jvm.functions.Function10 onUpdateItem, kotlin.jvm.functions.Function1 onDeleteItem, kotlin.jvm.functions.Function0 onBack,
+            i1.r_2 modifier, kotlin.jvm.functions.Function1 onDirtyChange, kotlin.jvm.functions.Function3 onAddLink, kotlin.jvm.functions.Function1 onRelationClick, long entryKey,
             EntryCache entryCache, w0.r_2 composer, int changed) {
         // Kept so that the edited-item holder can fall back to the incoming item when no cached
         // draft supplies one.
         WorkItem initialItem = item;
-        b5.k_2.e(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         // Captured once. The subtask, descendant and relation filters, and their change checks,
         // all compare against this id.
         long itemId = item.id;
-        b5.k_2.e(snapshot, "snapshot");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         Iterable relations = snapshot.relations;
         Iterable items = snapshot.items;
-        b5.k_2.e(onNavigateToItem, "onNavigateToItem");
-        b5.k_2.e(onToggleDone, "onToggleDone");
-        b5.k_2.e(onCreateSubtask, "onCreateSubtask");
-        b5.k_2.e(onUpdateItem, "onUpdateItem");
-        b5.k_2.e(onDeleteItem, "onDeleteItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateToItem, "onNavigateToItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleDone, "onToggleDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreateSubtask, "onCreateSubtask");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUpdateItem, "onUpdateItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteItem, "onDeleteItem");
         composer.b0(1357760415);
         // Each argument gets its own three-bit slot. The item slot takes 4 when composer.h(item)
         // is true and 2 otherwise. The snapshot slot takes 32 or 16, and each later argument
@@ -112,7 +112,7 @@ public abstract class ChecklistComponents {
             Object byIdValue = composer.O();
             w0.u0_2 empty = w0.n_2.a;
             if (itemsChanged || byIdValue == empty) {
-                int capacity = p4.v_2.o(p4.m_2.y(items, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 // The initial capacity never goes below 16. For example, a computed value of 3
                 // becomes 16, while 40 stays 40.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -137,7 +137,7 @@ public abstract class ChecklistComponents {
                         children.add(element);
                     }
                 }
-                subtasksValue = p4.l_2.S(children, SubtaskOrder.COMPARATOR);
+                subtasksValue = kotlin.collections.CollectionsKt.sortedWith(children, SubtaskOrder.COMPARATOR);
                 composer.k0(subtasksValue);
             }
             List subtasks = (List) subtasksValue;
@@ -162,7 +162,7 @@ public abstract class ChecklistComponents {
                     Long parentId = ((WorkItem) child).parentItemId;
                     // The value is non-null here because the filter above admitted only items with
                     // a non-null parentItemId.
-                    b5.k_2.b(parentId);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(parentId);
                     Object group = childrenByParent.get(parentId);
                     if (group == null) {
                         ArrayList newGroup = new ArrayList<>();
@@ -175,7 +175,7 @@ public abstract class ChecklistComponents {
                 // has children 2 and 3, and 3 has child 4, the stack visits 1, then 3, then 4,
                 // then 2, and the set ends as {2,3,4}, giving a count of 3.
                 HashSet descendants = new HashSet<>();
-                ArrayList pending = o1.c_2.t(new Long[]{itemId});
+                ArrayList pending = kotlin.collections.CollectionsKt.arrayListOf(new Long[]{itemId});
                 while (!pending.isEmpty()) {
                     Iterable group = (List) childrenByParent.get(((Number) pending.remove(pending.size() - 1)).longValue());
                     if (group != null) {
@@ -274,7 +274,7 @@ public abstract class ChecklistComponents {
                 titleInit = new OverrideSource(cachedEntry, item, 0);
                 composer.k0(titleInit);
             }
-            w0.y0_2 titleState = (w0.y0_2) f1.l_2.c(titleKeys, (a5.a_2) titleInit, composer, 0);
+            w0.y0_2 titleState = (w0.y0_2) f1.l_2.c(titleKeys, (kotlin.jvm.functions.Function0) titleInit, composer, 0);
             Object[] notesKeys = {entryKey};
             boolean notesChanged = composer.h(cachedEntry) | (itemBits == 4 || composer.h(item));
             Object notesInit = composer.O();
@@ -282,7 +282,7 @@ public abstract class ChecklistComponents {
                 notesInit = new OverrideSource(cachedEntry, item, 1);
                 composer.k0(notesInit);
             }
-            w0.y0_2 notesState = (w0.y0_2) f1.l_2.c(notesKeys, (a5.a_2) notesInit, composer, 0);
+            w0.y0_2 notesState = (w0.y0_2) f1.l_2.c(notesKeys, (kotlin.jvm.functions.Function0) notesInit, composer, 0);
             Object[] statusKeys = {entryKey};
             boolean entryChanged = composer.h(cachedEntry);
             boolean statusChanged = (itemBits == 4 || composer.h(item)) | entryChanged;
@@ -291,7 +291,7 @@ public abstract class ChecklistComponents {
                 statusInit = new OverrideSource(cachedEntry, item, 2);
                 composer.k0(statusInit);
             }
-            w0.y0_2 statusState = (w0.y0_2) f1.l_2.c(statusKeys, (a5.a_2) statusInit, composer, 0);
+            w0.y0_2 statusState = (w0.y0_2) f1.l_2.c(statusKeys, (kotlin.jvm.functions.Function0) statusInit, composer, 0);
             Object[] priorityKeys = {entryKey};
             boolean priorityChanged = composer.h(cachedEntry) | (itemBits == 4 || composer.h(item));
             Object priorityInit = composer.O();
@@ -299,7 +299,7 @@ public abstract class ChecklistComponents {
                 priorityInit = new OverrideSource(cachedEntry, item, 3);
                 composer.k0(priorityInit);
             }
-            w0.y0_2 priorityState = (w0.y0_2) f1.l_2.c(priorityKeys, (a5.a_2) priorityInit, composer, 0);
+            w0.y0_2 priorityState = (w0.y0_2) f1.l_2.c(priorityKeys, (kotlin.jvm.functions.Function0) priorityInit, composer, 0);
             Object[] dueDateKeys = {entryKey};
             boolean dueDateChanged = composer.h(cachedEntry) | (itemBits == 4 || composer.h(item));
             Object dueDateInit = composer.O();
@@ -307,7 +307,7 @@ public abstract class ChecklistComponents {
                 dueDateInit = new OverrideSource(cachedEntry, item, 4);
                 composer.k0(dueDateInit);
             }
-            w0.y0_2 dueDateState = (w0.y0_2) f1.l_2.c(dueDateKeys, (a5.a_2) dueDateInit, composer, 0);
+            w0.y0_2 dueDateState = (w0.y0_2) f1.l_2.c(dueDateKeys, (kotlin.jvm.functions.Function0) dueDateInit, composer, 0);
             Object[] projectKeys = {entryKey};
             boolean projectIdsChanged = composer.h(cachedEntry) | (itemBits == 4 || composer.h(item));
             Object projectIdsInit = composer.O();
@@ -315,7 +315,7 @@ public abstract class ChecklistComponents {
                 projectIdsInit = new OverrideSource(cachedEntry, item, 5);
                 composer.k0(projectIdsInit);
             }
-            a5.a_2 projectIdsFactory = (a5.a_2) projectIdsInit;
+            kotlin.jvm.functions.Function0 projectIdsFactory = (kotlin.jvm.functions.Function0) projectIdsInit;
             b0.x2_2 saver = ChecklistComponents.STATE_SAVER;
             // The three id-set states are the only ones created through f1.l_2.f with STATE_SAVER.
             // The scalar states above use f1.l_2.c.
@@ -327,7 +327,7 @@ public abstract class ChecklistComponents {
                 contactIdsInit = new OverrideSource(cachedEntry, item, 6);
                 composer.k0(contactIdsInit);
             }
-            w0.y0_2 contactIdsState = f1.l_2.f(contactKeys, saver, (a5.a_2) contactIdsInit, composer, 0);
+            w0.y0_2 contactIdsState = f1.l_2.f(contactKeys, saver, (kotlin.jvm.functions.Function0) contactIdsInit, composer, 0);
             Object[] placeKeys = {entryKey};
             boolean placeIdsChanged = composer.h(cachedEntry) | (itemBits == 4 || composer.h(item));
             Object placeIdsInit = composer.O();
@@ -335,7 +335,7 @@ public abstract class ChecklistComponents {
                 placeIdsInit = new OverrideSource(cachedEntry, item, 7);
                 composer.k0(placeIdsInit);
             }
-            w0.y0_2 placeIdsState = f1.l_2.f(placeKeys, saver, (a5.a_2) placeIdsInit, composer, 0);
+            w0.y0_2 placeIdsState = f1.l_2.f(placeKeys, saver, (kotlin.jvm.functions.Function0) placeIdsInit, composer, 0);
             // The DirtyCheck receives editedItem and all eight field states. It is rebuilt only
             // when entryKey changes, not when item changes, so it keeps reading the same holders
             // for one entry.
@@ -360,7 +360,7 @@ public abstract class ChecklistComponents {
                         priorityState, dueDateState, projectIdsState, contactIdsState, placeIdsState, null);
                 composer.k0(syncEffect);
             }
-            w0.b_2.e((a5.f_2) syncEffect, item, composer);
+            w0.b_2.e((kotlin.jvm.functions.Function2) syncEffect, item, composer);
             // True when edits exist and they differ from the stored item
             boolean hasUnsavedChanges;
             // Unsaved changes require both the edits flag and a real difference from the stored
@@ -369,17 +369,17 @@ public abstract class ChecklistComponents {
             if (readFlag(hasEdits)) {
                 WorkItem edited = (WorkItem) editedItem.getValue();
                 int unchanged;
-                if (b5.k_2.a(item.title, edited.title) && b5.k_2.a(item.notes, edited.notes)
-                        && b5.k_2.a(item.status, edited.status) && b5.k_2.a(item.priority, edited.priority)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(item.title, edited.title) && kotlin.jvm.internal.Intrinsics.areEqual(item.notes, edited.notes)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(item.status, edited.status) && kotlin.jvm.internal.Intrinsics.areEqual(item.priority, edited.priority)) {
                     String storedDue = item.dueDate;
                     // A null due date counts as the empty string on both sides, so a stored null
                     // and an edited "" compare as equal.
                     String currentDue = storedDue == null ? "" : storedDue;
                     String editedDue = edited.dueDate;
                     if (currentDue.equals(editedDue == null ? "" : editedDue)
-                            && p4.l_2.X(item.projectIds).equals(p4.l_2.X(edited.projectIds))
-                            && p4.l_2.X(item.contactIds).equals(p4.l_2.X(edited.contactIds))
-                            && p4.l_2.X(item.placeIds).equals(p4.l_2.X(edited.placeIds))) {
+                            && kotlin.collections.CollectionsKt.toSet(item.projectIds).equals(kotlin.collections.CollectionsKt.toSet(edited.projectIds))
+                            && kotlin.collections.CollectionsKt.toSet(item.contactIds).equals(kotlin.collections.CollectionsKt.toSet(edited.contactIds))
+                            && kotlin.collections.CollectionsKt.toSet(item.placeIds).equals(kotlin.collections.CollectionsKt.toSet(edited.placeIds))) {
                         unchanged = 1;
                     } else {
                         unchanged = 0;
@@ -409,17 +409,17 @@ public abstract class ChecklistComponents {
                 reportEffect = new UpdateCheckBlock(latestOnDirtyChange, hasEdits, null, 3);
                 composer.k0(reportEffect);
             }
-            w0.b_2.e((a5.f_2) reportEffect, dirtyKey, composer);
+            w0.b_2.e((kotlin.jvm.functions.Function2) reportEffect, dirtyKey, composer);
             boolean disposeChanged = composer.f(latestOnDirtyChange);
             Object disposeEffect = composer.O();
             if (disposeChanged || disposeEffect == empty) {
                 disposeEffect = new StateSetter(latestOnDirtyChange, 8);
                 composer.k0(disposeEffect);
             }
-            a5.d_2 onDispose = (a5.d_2) disposeEffect;
+            kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) disposeEffect;
             // A StateSetter with variant 8 over the callback holder is passed to w0.b_2.c together
             // with the fixed key o4.l_2.a. It is rebuilt only when the callback holder differs.
-            w0.b_2.c(o4.l_2.a, onDispose, composer);
+            w0.b_2.c(kotlin.Unit.INSTANCE, onDispose, composer);
             Long keyValue = entryKey;
             boolean cacheSyncChanged = composer.h(entryCache) | composer.f(hasEdits) | composer.f(editedItem)
                     | composer.f(titleState) | composer.f(notesState) | composer.f(statusState)
@@ -442,7 +442,7 @@ public abstract class ChecklistComponents {
             }
             // The CacheSyncEffect is keyed by both entryCache and entryKey. It receives the edits
             // flag, editedItem, every field state and the key.
-            w0.b_2.f(entryCache, keyValue, (a5.f_2) cacheSync, composer);
+            w0.b_2.f(entryCache, keyValue, (kotlin.jvm.functions.Function2) cacheSync, composer);
             Object pendingNavigationValue = composer.O();
             // The holder starts as null and is never reset by entryKey. It is read at the end as
             // an a5.a_2, and a non-null value opens the discard dialog.
@@ -504,7 +504,7 @@ public abstract class ChecklistComponents {
                 subtaskInit = new IconFactory(16);
                 composer.k0(subtaskInit);
             }
-            w0.y0_2 newSubtaskTitle = (w0.y0_2) f1.l_2.c(subtaskKeys, (a5.a_2) subtaskInit, composer, 48);
+            w0.y0_2 newSubtaskTitle = (w0.y0_2) f1.l_2.c(subtaskKeys, (kotlin.jvm.functions.Function0) subtaskInit, composer, 48);
             // This value is recomputed when composer.e(item.getId()) is true. A missing due date
             // falls back to today's date from LocalDate.now().toString(), in ISO yyyy-MM-dd form.
             boolean idChanged = composer.e(item.getId());
@@ -513,7 +513,7 @@ public abstract class ChecklistComponents {
                 String dueDate = item.dueDate;
                 if (dueDate == null) {
                     dueDate = LocalDate.now().toString();
-                    b5.k_2.d(dueDate, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dueDate, "toString(...)");
                 }
                 initialDueDateValue = dueDate;
                 composer.k0(initialDueDateValue);
@@ -552,13 +552,13 @@ public abstract class ChecklistComponents {
                     setDueDate = new StateSetter(dueDateState, 7);
                     composer.k0(setDueDate);
                 }
-                a5.d_2 onDateSelected = (a5.d_2) setDueDate;
+                kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) setDueDate;
                 Object dismissDatePicker = composer.O();
                 if (dismissDatePicker == empty) {
                     dismissDatePicker = new StateResetAction(showDatePicker, 9);
                     composer.k0(dismissDatePicker);
                 }
-                renderLastDateDialog(currentDueDate, onDateSelected, (a5.a_2) dismissDatePicker, composer, 384);
+                renderLastDateDialog(currentDueDate, onDateSelected, (kotlin.jvm.functions.Function0) dismissDatePicker, composer, 384);
                 composer.s();
             } else {
                 composer.a0(-1046835037);
@@ -593,7 +593,7 @@ public abstract class ChecklistComponents {
                             toggleProject = new PreferenceUpdater(projectIdsState, activePicker, 6);
                             composer.k0(toggleProject);
                         }
-                        a5.d_2 onToggleProject = (a5.d_2) toggleProject;
+                        kotlin.jvm.functions.Function1 onToggleProject = (kotlin.jvm.functions.Function1) toggleProject;
                         Object closeProjects = composer.O();
                         if (closeProjects == empty) {
                             closeProjects = new StateResetAction(activePicker, 10);
@@ -601,7 +601,7 @@ public abstract class ChecklistComponents {
                         }
                         showFilterDialog("Proje / \u00dcr\u00fcn", projects, selectedProjects,
                                 "Hen\u00fcz proje veya \u00fcr\u00fcn yok.", onToggleProject,
-                                (a5.a_2) closeProjects, composer, 199686);
+                                (kotlin.jvm.functions.Function0) closeProjects, composer, 199686);
                         composer.s();
                         break;
                     }
@@ -622,14 +622,14 @@ public abstract class ChecklistComponents {
                             toggleContact = new PreferenceUpdater(contactIdsState, activePicker, 7);
                             composer.k0(toggleContact);
                         }
-                        a5.d_2 onToggleContact = (a5.d_2) toggleContact;
+                        kotlin.jvm.functions.Function1 onToggleContact = (kotlin.jvm.functions.Function1) toggleContact;
                         Object closeContacts = composer.O();
                         if (closeContacts == empty) {
                             closeContacts = new StateResetAction(activePicker, 11);
                             composer.k0(closeContacts);
                         }
                         showFilterDialog("Ki\u015fi / Kurum", contacts, selectedContacts,
-                                "Hen\u00fcz ki\u015fi veya kurum yok.", onToggleContact, (a5.a_2) closeContacts,
+                                "Hen\u00fcz ki\u015fi veya kurum yok.", onToggleContact, (kotlin.jvm.functions.Function0) closeContacts,
                                 composer, 199686);
                         composer.s();
                         break;
@@ -650,13 +650,13 @@ public abstract class ChecklistComponents {
                             togglePlace = new PreferenceUpdater(placeIdsState, activePicker, 8);
                             composer.k0(togglePlace);
                         }
-                        a5.d_2 onTogglePlace = (a5.d_2) togglePlace;
+                        kotlin.jvm.functions.Function1 onTogglePlace = (kotlin.jvm.functions.Function1) togglePlace;
                         Object closePlaces = composer.O();
                         if (closePlaces == empty) {
                             closePlaces = new StateResetAction(activePicker, 12);
                             composer.k0(closePlaces);
                         }
-                        a5.a_2 onClosePlaces = (a5.a_2) closePlaces;
+                        kotlin.jvm.functions.Function0 onClosePlaces = (kotlin.jvm.functions.Function0) closePlaces;
                         pickerHandled = true;
                         showFilterDialog("Mekan", places, selectedPlaces, "Hen\u00fcz mekan yok.", onTogglePlace,
                                 onClosePlaces, composer, 199686);
@@ -668,7 +668,7 @@ public abstract class ChecklistComponents {
                         composer.s();
                         // The group is closed before the throw, so a LinkPicker value other than
                         // the three handled cases ends in h4.c_2.
-                        throw new h4.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 // pickerHandled is true on every path that returns normally. It only feeds the
@@ -683,7 +683,7 @@ public abstract class ChecklistComponents {
                 String title = item.title;
                 // When h5.f_2.j0 returns true for the title, a fixed fallback string replaces it
                 // in the message.
-                if (h5.f_2.j0(title)) {
+                if (kotlin.text.StringsKt.isBlank(title)) {
                     title = "Bu i\u015f";
                 }
                 // descendantCount selects the message form. For example, a count of 2 produces the
@@ -705,14 +705,14 @@ public abstract class ChecklistComponents {
                     confirmDelete = new TaskEditContent(onDeleteItem, item, showDeleteDialog, 4);
                     composer.k0(confirmDelete);
                 }
-                a5.a_2 onConfirmDelete = (a5.a_2) confirmDelete;
+                kotlin.jvm.functions.Function0 onConfirmDelete = (kotlin.jvm.functions.Function0) confirmDelete;
                 boolean dismissChanged = composer.f(showDeleteDialog);
                 Object dismissDelete = composer.O();
                 if (dismissChanged || dismissDelete == empty) {
                     dismissDelete = new StateResetAction(showDeleteDialog, 13);
                     composer.k0(dismissDelete);
                 }
-                a5.a_2 onDismissDelete = (a5.a_2) dismissDelete;
+                kotlin.jvm.functions.Function0 onDismissDelete = (kotlin.jvm.functions.Function0) dismissDelete;
                 v1.f_2 confirmColor = p4.v_2.g();
                 // relatedForLinks is assigned in both branches so the link dialog below can read
                 // it whether or not the delete dialog is shown.
@@ -740,12 +740,12 @@ public abstract class ChecklistComponents {
                         ItemRelation relation = (ItemRelation) iterator.next();
                         endpoints[0] = relation.sourceItemId;
                         endpoints[1] = relation.targetItemId;
-                        p4.q_2.A(endpointIds, o1.c_2.s(endpoints));
+                        kotlin.collections.CollectionsKt.addAll(endpointIds, kotlin.collections.CollectionsKt.listOf(endpoints));
                     }
                     // Both endpoints of every related relation are collected, which includes the
                     // item's own id. Example: relations 5→7 and 7→9 for item 7 give linked ids 5,
                     // 7 and 9.
-                    linkedIdsValue = p4.l_2.X(endpointIds);
+                    linkedIdsValue = kotlin.collections.CollectionsKt.toSet(endpointIds);
                     composer.k0(linkedIdsValue);
                 }
                 Set linkedIds = (Set) linkedIdsValue;
@@ -777,20 +777,20 @@ public abstract class ChecklistComponents {
                     addLinkValue = new b0.a0_2(onAddLink, item, showLinkDialog, 2);
                     composer.k0(addLinkValue);
                 }
-                a5.f_2 onLink = (a5.f_2) addLinkValue;
+                kotlin.jvm.functions.Function2 onLink = (kotlin.jvm.functions.Function2) addLinkValue;
                 Object dismissLink = composer.O();
                 if (dismissLink == empty) {
                     dismissLink = new StateResetAction(showLinkDialog, 14);
                     composer.k0(dismissLink);
                 }
-                AddLinkDialog(linkCandidates, onLink, (a5.a_2) dismissLink, composer, 384);
+                AddLinkDialog(linkCandidates, onLink, (kotlin.jvm.functions.Function0) dismissLink, composer, 384);
             } else {
                 composer.a0(-1046835037);
             }
             composer.s();
             // A non-null pending action opens the discard dialog. Null skips it through an empty
             // group.
-            a5.a_2 pendingAction = (a5.a_2) pendingNavigation.getValue();
+            kotlin.jvm.functions.Function0 pendingAction = (kotlin.jvm.functions.Function0) pendingNavigation.getValue();
             if (pendingAction == null) {
                 composer.a0(-935629730);
                 composer.s();
@@ -814,13 +814,13 @@ public abstract class ChecklistComponents {
                             projectIdsState, contactIdsState, placeIdsState);
                     composer.k0(discardValue);
                 }
-                a5.a_2 onDiscard = (a5.a_2) discardValue;
+                kotlin.jvm.functions.Function0 onDiscard = (kotlin.jvm.functions.Function0) discardValue;
                 Object keepEditing = composer.O();
                 if (keepEditing == empty) {
                     keepEditing = new StateResetAction(pendingNavigation, 15);
                     composer.k0(keepEditing);
                 }
-                renderDiscardDialog(onDiscard, (a5.a_2) keepEditing, composer, 48);
+                renderDiscardDialog(onDiscard, (kotlin.jvm.functions.Function0) keepEditing, composer, 48);
                 composer.s();
             }
         } else {

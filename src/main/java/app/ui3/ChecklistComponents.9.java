@@ -50,12 +50,12 @@ public abstract class ChecklistComponents {
     /* Item list screen: filters, grouping, the detail sheet and its confirmation dialogs. */
     public static final void ItemListContent(PaneLayout mode, WorkspaceSnapshot snapshot, TaskFilter smartView,
             String searchQuery, Set selectedProjects, Set selectedContacts, Set selectedPlaces, MatchMode logic,
-            Long selectedItemId, int selectedContextItemId, a5.d_2 onSelectItem, a5.d_2 onSmartViewChange,
-            a5.d_2 onSearchChange, a5.d_2 onToggleProjectFilter, a5.d_2 onToggleContactFilter,
-            a5.d_2 onTogglePlaceFilter, a5.d_2 onLogicChange, a5.a_2 onClearAllFilters, a5.f_2 onAddProject,
-            a5.f_2 onAddContact, a5.d_2 onAddPlace, a5.d_2 onToggleDone, a5.k_2 onCreateItem, a5.b_2 onUpdateItem,
-            a5.d_2 onDeleteItem, a5.a_2 onCloseDetail, boolean savePending, int createPending, boolean onRefresh,
-            a5.g_2 topBar, a5.d_2 onFilter, a5.d_2 idOf, ComponentHolder holder, w0.r_2 composer, int changed) {
+            Long selectedItemId, int selectedContextItemId, kotlin.jvm.functions.Function1 onSelectItem, kotlin.jvm.functions.Function1 onSmartViewChange,
+            kotlin.jvm.functions.Function1 onSearchChange, kotlin.jvm.functions.Function1 onToggleProjectFilter, kotlin.jvm.functions.Function1 onToggleContactFilter,
+            kotlin.jvm.functions.Function1 onTogglePlaceFilter, kotlin.jvm.functions.Function1 onLogicChange, kotlin.jvm.functions.Function0 onClearAllFilters, kotlin.jvm.functions.Function2 onAddProject,
+            kotlin.jvm.functions.Function2 onAddContact, kotlin.jvm.functions.Function1 onAddPlace, kotlin.jvm.functions.Function1 onToggleDone, kotlin.jvm.functions.Function8 onCreateItem, kotlin.jvm.functions.Function10 onUpdateItem,
+            kotlin.jvm.functions.Function1 onDeleteItem, kotlin.jvm.functions.Function0 onCloseDetail, boolean savePending, int createPending, boolean onRefresh,
+            kotlin.jvm.functions.Function3 topBar, kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function1 idOf, ComponentHolder holder, w0.r_2 composer, int changed) {
         // Read once. It is one of the checks guarding the remapped collapsed keys and the first
         // key of the collapse-sync effect. A value of 0 or below skips remapping.
         long revision = snapshot.revision;
@@ -110,7 +110,7 @@ public abstract class ChecklistComponents {
                 scopeValue = w0.b_2.k(composer);
                 composer.k0(scopeValue);
             }
-            j5.t_2 scope = (j5.t_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             // Read on every pass and passed to w0.b_2.u together with the ticker built once below.
             // The list, count and day checks all read the resulting today state, not now.
             LocalDate now = LocalDate.now();
@@ -119,7 +119,7 @@ public abstract class ChecklistComponents {
                 tickerValue = new TimerCoroutine(2, null, 1);
                 composer.k0(tickerValue);
             }
-            w0.o2_2 today = w0.b_2.u((a5.f_2) tickerValue, now, composer);
+            w0.o2_2 today = w0.b_2.u((kotlin.jvm.functions.Function2) tickerValue, now, composer);
             Object cacheValue = composer.O();
             if (cacheValue == empty) {
                 cacheValue = new EntryCache();
@@ -142,7 +142,7 @@ public abstract class ChecklistComponents {
                 }
                 String storedKey;
                 if (stored != null) {
-                    storedKey = h5.f_2.r0(stored).toString();
+                    storedKey = kotlin.text.StringsKt.trim(stored).toString();
                 } else {
                     storedKey = null;
                 }
@@ -172,7 +172,7 @@ public abstract class ChecklistComponents {
             // mode's entry comes from parseStringSet(null).
             if (collapsedValue == empty) {
                 ArrayList modes = GroupModeCompanion.entryList();
-                int capacity = p4.v_2.o(p4.m_2.y(modes, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(modes, 10));
                 // The map starts with no fewer than 16 buckets. LinkedHashMap keeps the entries in
                 // entryList order.
                 Map collapsedByMode = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -190,7 +190,7 @@ public abstract class ChecklistComponents {
                     } else {
                         stored = null;
                     }
-                    collapsedByMode.put(element, GraphLayout.parseStringSet(stored));
+                    collapsedByMode.put(element, app.data.TokenVault.parseStringSet(stored));
                 }
                 collapsedValue = w0.b_2.t(collapsedByMode);
                 composer.k0(collapsedValue);
@@ -200,7 +200,7 @@ public abstract class ChecklistComponents {
             // no entry falls back to p4.u_2.d.
             Set collapsedKeys = (Set) ((Map) collapsedState.getValue()).get((GroupMode) groupByState.getValue());
             if (collapsedKeys == null) {
-                collapsedKeys = p4.u_2.d;
+                collapsedKeys = kotlin.collections.EmptySet.INSTANCE;
             }
             GroupMode groupBy = (GroupMode) groupByState.getValue();
             List projects = snapshot.getProjects();
@@ -236,8 +236,8 @@ public abstract class ChecklistComponents {
                 composer.k0(syncTask);
                 syncValue = syncTask;
             }
-            a5.f_2 syncBlock = (a5.f_2) syncValue;
-            s4.h_2 effectContext = composer.R;
+            kotlin.jvm.functions.Function2 syncBlock = (kotlin.jvm.functions.Function2) syncValue;
+            kotlin.coroutines.CoroutineContext effectContext = composer.R;
             // A copy of revisionKeys is checked key by key. Any change, or the empty marker,
             // stores a new w0.s0_2 that pairs effectContext with this pass's syncBlock.
             Object[] effectKeys = Arrays.copyOf(revisionKeys, revisionKeys.length);
@@ -272,7 +272,7 @@ public abstract class ChecklistComponents {
                 selectionInit = new IconFactory(5);
                 composer.k0(selectionInit);
             }
-            a5.a_2 selectionFactory = (a5.a_2) selectionInit;
+            kotlin.jvm.functions.Function0 selectionFactory = (kotlin.jvm.functions.Function0) selectionInit;
             b0.x2_2 saver = ChecklistComponents.setSaver;
             w0.y0_2 selectionState = f1.l_2.f(selectionInputs, saver, selectionFactory, composer, 384);
             // Unlike the selection, the expanded groups state takes smartView as its input array,
@@ -283,7 +283,7 @@ public abstract class ChecklistComponents {
                 expandedInit = new IconFactory(6);
                 composer.k0(expandedInit);
             }
-            w0.y0_2 expandedGroups = f1.l_2.f(smartViewInputs, saver, (a5.a_2) expandedInit, composer, 384);
+            w0.y0_2 expandedGroups = f1.l_2.f(smartViewInputs, saver, (kotlin.jvm.functions.Function0) expandedInit, composer, 384);
             Set selection = (Set) selectionState.getValue();
             Set expanded = (Set) expandedGroups.getValue();
             LocalDate todayValue = (LocalDate) today.getValue();
@@ -333,7 +333,7 @@ public abstract class ChecklistComponents {
             // entry is skipped. For example, selectedProjects {7} with no project 7 in
             // projectsById adds no chip.
             if (chipsChanged || chipsValue == empty) {
-                q4.b_2 chips = new q4.b_2(10);
+                kotlin.collections.builders.ListBuilder chips = new kotlin.collections.builders.ListBuilder(10);
                 for (Number number : (Set<Number>) selectedProjects) {
                     long projectId = number.longValue();
                     Project project = (Project) searchIndex.projectsById.get(projectId);
@@ -355,7 +355,7 @@ public abstract class ChecklistComponents {
                         chips.add(new ListItemData(ItemKind.PLACE, placeId, place.name, null, null));
                     }
                 }
-                chipsValue = o1.c_2.e(chips);
+                chipsValue = kotlin.collections.CollectionsKt.build(chips);
                 composer.k0(chipsValue);
             }
             List filterChips = (List) chipsValue;
@@ -369,7 +369,7 @@ public abstract class ChecklistComponents {
                     firstRow = null;
                     break;
                 }
-                firstRow = (ListRow) p4.l_2.I(((ItemGroup) groupIterator.next()).getItems());
+                firstRow = (ListRow) kotlin.collections.CollectionsKt.firstOrNull(((ItemGroup) groupIterator.next()).getItems());
             } while (firstRow == null);
             WorkItem firstItem;
             Long firstVisibleId;
@@ -401,7 +401,7 @@ public abstract class ChecklistComponents {
             }
             // Built once from IconFactory(7) with no inputs. detailItemId below follows the same
             // pattern with IconFactory(8).
-            w0.y0_2 showCreateDialog = (w0.y0_2) f1.l_2.c(createDialogInputs, (a5.a_2) createDialogInit, composer, 48);
+            w0.y0_2 showCreateDialog = (w0.y0_2) f1.l_2.c(createDialogInputs, (kotlin.jvm.functions.Function0) createDialogInit, composer, 48);
             Object[] contextInputs = new Object[0];
             int contextBits = dirty & 0x70000000;
             Object contextInit = composer.O();
@@ -411,7 +411,7 @@ public abstract class ChecklistComponents {
                 contextInit = new StateFactory(selectedContextItemId, 0);
                 composer.k0(contextInit);
             }
-            w0.e1_2 contextState = (w0.e1_2) f1.l_2.c(contextInputs, (a5.a_2) contextInit, composer, 0);
+            w0.e1_2 contextState = (w0.e1_2) f1.l_2.c(contextInputs, (kotlin.jvm.functions.Function0) contextInit, composer, 0);
             Object[] createInputs = new Object[0];
             int createBits = dirty2 & 0x1c00000;
             Object createInit = composer.O();
@@ -420,14 +420,14 @@ public abstract class ChecklistComponents {
                 createInit = new StateFactory(createPending, 1);
                 composer.k0(createInit);
             }
-            w0.e1_2 createState = (w0.e1_2) f1.l_2.c(createInputs, (a5.a_2) createInit, composer, 0);
+            w0.e1_2 createState = (w0.e1_2) f1.l_2.c(createInputs, (kotlin.jvm.functions.Function0) createInit, composer, 0);
             Object[] detailInputs = new Object[0];
             Object detailInit = composer.O();
             if (detailInit == empty) {
                 detailInit = new IconFactory(8);
                 composer.k0(detailInit);
             }
-            w0.y0_2 detailItemId = (w0.y0_2) f1.l_2.c(detailInputs, (a5.a_2) detailInit, composer, 48);
+            w0.y0_2 detailItemId = (w0.y0_2) f1.l_2.c(detailInputs, (kotlin.jvm.functions.Function0) detailInit, composer, 48);
             Object editorValue = composer.O();
             // hasEditor, formDirty and confirmDiscard start as false, and pendingSelection and
             // formKey start as null, all built once. They are passed to the sheet, dialog and
@@ -480,7 +480,7 @@ public abstract class ChecklistComponents {
                 contextEffect = new b0.v0_2(selectedContextItemId, contextState, showCreateDialog, null);
                 composer.k0(contextEffect);
             }
-            w0.b_2.e((a5.f_2) contextEffect, contextKey, composer);
+            w0.b_2.e((kotlin.jvm.functions.Function2) contextEffect, contextKey, composer);
             Integer createKey = createPending;
             // Keyed by createPending. It is rebuilt when the check on createState, the mode
             // wrapper, the selected-id wrapper or detailItemId reports a change, or when
@@ -496,7 +496,7 @@ public abstract class ChecklistComponents {
                         createState);
                 composer.k0(createEffect);
             }
-            w0.b_2.e((a5.f_2) createEffect, createKey, composer);
+            w0.b_2.e((kotlin.jvm.functions.Function2) createEffect, createKey, composer);
             // Selection sync is keyed by two values: whether the layout is expanded and whether
             // any group is visible. modeBits == 4 is mode's field changed (4 << 0).
             Boolean expandedKey = mode.isExpanded();
@@ -510,7 +510,7 @@ public abstract class ChecklistComponents {
                         currentSelectedId, formKey, currentOnSelectItem, null);
                 composer.k0(selectionSync);
             }
-            w0.b_2.f(expandedKey, hasVisibleKey, (a5.f_2) selectionSync, composer);
+            w0.b_2.f(expandedKey, hasVisibleKey, (kotlin.jvm.functions.Function2) selectionSync, composer);
             Long detailId = (Long) detailItemId.getValue();
             WorkItem detailItem;
             // When both the id and its idOf mapping miss, detailItem stays null. That hides the
@@ -520,7 +520,7 @@ public abstract class ChecklistComponents {
                 detailItem = (WorkItem) searchIndex.itemsById.get(id);
                 if (detailItem == null) {
                     // Fall back to the id the item had before it was re-keyed.
-                    detailItem = (WorkItem) searchIndex.itemsById.get(idOf.f(id));
+                    detailItem = (WorkItem) searchIndex.itemsById.get(idOf.invoke(id));
                 }
             } else {
                 detailItem = null;
@@ -536,7 +536,7 @@ public abstract class ChecklistComponents {
                 detailEffect = new b0.w0_2(detailItem, detailItemId, currentSelectedId, currentOnSelectItem, null, 4);
                 composer.k0(detailEffect);
             }
-            w0.b_2.f(detailKey, resolvedId, (a5.f_2) detailEffect, composer);
+            w0.b_2.f(detailKey, resolvedId, (kotlin.jvm.functions.Function2) detailEffect, composer);
             int createItemBits = dirty2 & 0x380;
             Object createItemValue = composer.O();
             // createItemBits == 256 is onCreateItem's field changed (4 << 6 in dirty2). On that
@@ -545,7 +545,7 @@ public abstract class ChecklistComponents {
                 createItemValue = new b0.t2_2(3, onCreateItem);
                 composer.k0(createItemValue);
             }
-            a5.g_2 createItem = (a5.g_2) createItemValue;
+            kotlin.jvm.functions.Function3 createItem = (kotlin.jvm.functions.Function3) createItemValue;
             // A query of length 0 gives false. ResetFieldAction is rebuilt when onSearchChange's
             // field in dirty1 reads 256.
             boolean hasQuery = searchQuery.length() > 0;
@@ -555,7 +555,7 @@ public abstract class ChecklistComponents {
                 clearSearchValue = new ResetFieldAction(onSearchChange, 1);
                 composer.k0(clearSearchValue);
             }
-            z1.c_2.a(hasQuery, (a5.a_2) clearSearchValue, composer, 0, 0);
+            z1.c_2.a(hasQuery, (kotlin.jvm.functions.Function0) clearSearchValue, composer, 0, 0);
             boolean backClosesDetail;
             // True only in the expanded layout with a selected id. A narrow layout passes false
             // even when an item is selected.
@@ -575,7 +575,7 @@ public abstract class ChecklistComponents {
                 closeDetail = new l.g0_2(selectedItemId, onSelectItem, hasEditor, pendingSelection, 1);
                 composer.k0(closeDetail);
             }
-            z1.c_2.a(backClosesDetail, (a5.a_2) closeDetail, composer, 0, 0);
+            z1.c_2.a(backClosesDetail, (kotlin.jvm.functions.Function0) closeDetail, composer, 0, 0);
             Object drainValue = composer.O();
             if (drainValue == empty) {
                 drainValue = w0.b_2.t(Boolean.FALSE);
@@ -596,8 +596,8 @@ public abstract class ChecklistComponents {
                 drainEffect = new h0.f_2(saveDrainRequested, currentSnapshot, null, 9);
                 composer.k0(drainEffect);
             }
-            w0.b_2.e((a5.f_2) drainEffect, drainRequested, composer);
-            a5.a_2 requestClose;
+            w0.b_2.e((kotlin.jvm.functions.Function2) drainEffect, drainRequested, composer);
+            kotlin.jvm.functions.Function0 requestClose;
             // With a null onCloseDetail, the layout gets a null requestClose. Both branches call
             // a0 with their own number and then s().
             if (onCloseDetail == null) {
@@ -612,7 +612,7 @@ public abstract class ChecklistComponents {
                     closeValue = new FlagSetter(onCloseDetail, saveDrainRequested, 0);
                     composer.k0(closeValue);
                 }
-                requestClose = (a5.a_2) closeValue;
+                requestClose = (kotlin.jvm.functions.Function0) closeValue;
                 composer.s();
             }
             i1.o_2 modifierCompanion = i1.o_2.a;
@@ -641,13 +641,13 @@ public abstract class ChecklistComponents {
                     dismissValue = new b0.j0_2(showCreateDialog, 26);
                     composer.k0(dismissValue);
                 }
-                a5.a_2 dismissCreate = (a5.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 dismissCreate = (kotlin.jvm.functions.Function0) dismissValue;
                 Object submitValue = composer.O();
                 if (createItemBits == 256 || submitValue == empty) {
                     submitValue = new CreateSubmitAction(onCreateItem);
                     composer.k0(submitValue);
                 }
-                a5.j_2 submitCreate = (a5.j_2) submitValue;
+                kotlin.jvm.functions.Function7 submitCreate = (kotlin.jvm.functions.Function7) submitValue;
                 createItemDialog(snapshot, dismissCreate, submitCreate, composer, createDialogChanged);
             } else {
                 composer.a0(1636353736);
@@ -660,7 +660,7 @@ public abstract class ChecklistComponents {
                 sheetChangeValue = new FieldStateHandler(hasEditor, formDirty, confirmDiscard, 0);
                 composer.k0(sheetChangeValue);
             }
-            a5.d_2 onSheetValueChange = (a5.d_2) sheetChangeValue;
+            kotlin.jvm.functions.Function1 onSheetValueChange = (kotlin.jvm.functions.Function1) sheetChangeValue;
             // On narrow layouts the selected item opens in a bottom sheet.
             if (!mode.isExpanded() && detailItem != null) {
                 composer.a0(1667972031);
@@ -678,7 +678,7 @@ public abstract class ChecklistComponents {
                             sheetState, detailItemId);
                     composer.k0(dismissSheet);
                 }
-                a5.a_2 requestDismiss = (a5.a_2) dismissSheet;
+                kotlin.jvm.functions.Function0 requestDismiss = (kotlin.jvm.functions.Function0) dismissSheet;
                 i1.r_2 sheetModifier = i1.a_2.a(modifierCompanion, new t.p1_2(3));
                 s0.o4_2 sheetProperties = new s0.o4_2(false);
                 BottomSheetContent sheetContent = new BottomSheetContent(scope, sheetState, detailItemId, onSelectItem,
@@ -700,13 +700,13 @@ public abstract class ChecklistComponents {
                         composer.k0(discard);
                         discardAction = discard;
                     }
-                    a5.a_2 discardEdits = (a5.a_2) discardAction;
+                    kotlin.jvm.functions.Function0 discardEdits = (kotlin.jvm.functions.Function0) discardAction;
                     Object keepEditingValue = composer.O();
                     if (keepEditingValue == empty) {
                         keepEditingValue = new b0.j0_2(confirmDiscard, 27);
                         composer.k0(keepEditingValue);
                     }
-                    renderDiscardDialog(discardEdits, (a5.a_2) keepEditingValue, composer, 48);
+                    renderDiscardDialog(discardEdits, (kotlin.jvm.functions.Function0) keepEditingValue, composer, 48);
                 } else {
                     composer.a0(1636353736);
                 }
@@ -731,13 +731,13 @@ public abstract class ChecklistComponents {
                     composer.k0(action);
                     pendingAction = action;
                 }
-                a5.a_2 applyPending = (a5.a_2) pendingAction;
+                kotlin.jvm.functions.Function0 applyPending = (kotlin.jvm.functions.Function0) pendingAction;
                 Object cancelPendingValue = composer.O();
                 if (cancelPendingValue == empty) {
                     cancelPendingValue = new b0.j0_2(pendingSelection, 28);
                     composer.k0(cancelPendingValue);
                 }
-                renderDiscardDialog(applyPending, (a5.a_2) cancelPendingValue, composer, 48);
+                renderDiscardDialog(applyPending, (kotlin.jvm.functions.Function0) cancelPendingValue, composer, 48);
             }
             composer.s();
         } else {

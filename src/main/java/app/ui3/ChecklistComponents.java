@@ -58,14 +58,14 @@ public abstract class ChecklistComponents {
         defaultLocale = locale;
         // (key, label) pairs for every known category key
         Iterable keys = Categories.keys;
-        ArrayList list = new ArrayList<>(p4.m_2.y(keys, 10));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10));
         for (String key : (Iterable<String>) keys) {
             String label = Categories.label(key);
-            list.add(new o4.f_2(key, label));
+            list.add(new kotlin.Pair(key, label));
         }
         emptyItems = list;
         // The two fixed entries are pairs of a stored key and a display label, in this order.
-        defaultItems = p4.k_2.q(new o4.f_2[]{new o4.f_2("NORMAL", "Normal"), new o4.f_2("URGENT", "Acil")});
+        defaultItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("NORMAL", "Normal"), new kotlin.Pair("URGENT", "Acil")});
         // The pattern prints the day number without padding, the full month name, the four-digit
         // year, then the full weekday name, all spelled in Turkish.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMMM yyyy, EEEE", Locale.forLanguageTag("tr"));
@@ -76,7 +76,7 @@ public abstract class ChecklistComponents {
     // Selectable row: leading icon, label and optional count
     // ============================================================
 
-    public static final void LinkRow(String label, boolean selected, int count, a5.a_2 onClick, e1.i_2 leadingIcon,
+    public static final void LinkRow(String label, boolean selected, int count, kotlin.jvm.functions.Function0 onClick, e1.i_2 leadingIcon,
             w0.r_2 composer, int changed) {
         composer.b0(1411893794);
         // Each parameter owns three bits after the lowest bit: label in bits 1-3, selected in 4-6,
@@ -122,7 +122,7 @@ public abstract class ChecklistComponents {
             h2.g_2 setKeyHash = h2.i_2.g;
             // The composite key hash is written only while inserting, or when the value held by
             // the composer no longer matches hashCode. This avoids rewriting an unchanged node.
-            if (composer.S || !b5.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 ComposerHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -141,11 +141,11 @@ public abstract class ChecklistComponents {
             }
             w0.b_2.y(setMeasurePolicy, boxPolicy, composer);
             w0.b_2.y(setLocals, boxLocals, composer);
-            if (composer.S || !b5.k_2.a(composer.O(), boxHashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxHashCode)) {
                 ComposerHelpers.setCompositeKeyHash(boxHashCode, composer, boxHashCode, setKeyHash);
             }
             w0.b_2.y(setModifier, boxMaterialized, composer);
-            leadingIcon.d(composer, 6);
+            leadingIcon.invoke(composer, 6);
             composer.p(true);
             t.c_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 10), composer);
             s2.n0 labelStyle = ((s0.m7) composer.j(s0.n7.a)).k;
@@ -186,7 +186,7 @@ public abstract class ChecklistComponents {
     // Titled section card
     // ============================================================
 
-    public static final void TitledSection(String title, String text, a5.a_2 onClick, w0.r_2 composer, int changed) {
+    public static final void TitledSection(String title, String text, kotlin.jvm.functions.Function0 onClick, w0.r_2 composer, int changed) {
         composer.b0(564094781);
         // 0x93 covers the lowest bit plus the fields for title and text, and 146 is 0x92 (both
         // report equal). onClick's bits are not checked.
@@ -209,7 +209,7 @@ public abstract class ChecklistComponents {
     // Add Link Dialog
     // ============================================================
 
-    public static final void AddLinkDialog(List items, a5.f_2 onConfirm, a5.a_2 onDismiss, w0.r_2 composer, int changed) {
+    public static final void AddLinkDialog(List items, kotlin.jvm.functions.Function2 onConfirm, kotlin.jvm.functions.Function0 onDismiss, w0.r_2 composer, int changed) {
         List source = items;
         composer.b0(-221011041);
         // Only items (bits 1-3) and onConfirm (bits 4-6) are tracked. The skip test below uses the
@@ -250,7 +250,7 @@ public abstract class ChecklistComponents {
             if (inputsChanged || rememberedFiltered == empty) {
                 // The query is trimmed and lowercased with defaultLocale, and each title is
                 // lowercased the same way before being tested against it with h5.f_2.b0.
-                String trimmed = h5.f_2.r0((String) query.getValue()).toString();
+                String trimmed = kotlin.text.StringsKt.trim((String) query.getValue()).toString();
                 Locale locale = ChecklistComponents.defaultLocale;
                 String needle = trimmed.toLowerCase(locale);
                 // Filter by title only when a query is entered
@@ -261,7 +261,7 @@ public abstract class ChecklistComponents {
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
                         String title = ((ChecklistItem) element).title.toLowerCase(locale);
-                        if (h5.f_2.b0(title, needle, false)) {
+                        if (kotlin.text.StringsKt.contains(title, needle, false)) {
                             matches.add(element);
                         }
                     }
@@ -285,13 +285,13 @@ public abstract class ChecklistComponents {
                     int size = firstItems.size();
                     if (size != 0) {
                         if (size == 1) {
-                            limited = o1.c_2.r(firstItems.get(0));
+                            limited = kotlin.collections.CollectionsKt.listOf(firstItems.get(0));
                         }
                     } else {
-                        limited = p4.s_2.d;
+                        limited = kotlin.collections.EmptyList.INSTANCE;
                     }
                 } else {
-                    limited = p4.l_2.U(source);
+                    limited = kotlin.collections.CollectionsKt.toList(source);
                 }
                 rememberedFiltered = limited;
                 // The filtered list is stored in the slot that follows the selection, so a later
@@ -308,7 +308,7 @@ public abstract class ChecklistComponents {
                 rememberedConfirm = new AddLinkConfirm(selectedId, onConfirm, linkType, 5);
                 composer.k0(rememberedConfirm);
             }
-            Components.dialog("Ba\u011flant\u0131 ekle", onDismiss, "Ekle", (a5.a_2) rememberedConfirm, null, null, null,
+            Components.dialog("Ba\u011flant\u0131 ekle", onDismiss, "Ekle", (kotlin.jvm.functions.Function0) rememberedConfirm, null, null, null,
                     (Long) selectedId.getValue() != null ? true : fallbackEnabled, false, false, null, false,
                     e1.o_2.d(-1660770469, new AddLinkDialogContent(filtered, colors, linkType, query, selectedId, 3), composer), composer, 438, 384, 3952);
         } else {
@@ -326,7 +326,7 @@ public abstract class ChecklistComponents {
     // Dependency link row
     // ============================================================
 
-    public static final void DependencyLinkRow(ItemLink link, ChecklistItem linkedItem, boolean linkedIsPredecessor, a5.a_2 onClick, a5.a_2 onUnlink,
+    public static final void DependencyLinkRow(ItemLink link, ChecklistItem linkedItem, boolean linkedIsPredecessor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onUnlink,
             w0.r_2 composer, int changed) {
         composer.b0(-2076197822);
         // Five parameters are tracked in consecutive three-bit fields: link, linkedItem,
@@ -372,7 +372,7 @@ public abstract class ChecklistComponents {
     // Toggle Icon
     // ============================================================
 
-    public static final void ToggleIcon(boolean selected, a5.a_2 onClick, long size, e1.i_2 content, w0.r_2 composer, int changed, int defaults) {
+    public static final void ToggleIcon(boolean selected, kotlin.jvm.functions.Function0 onClick, long size, e1.i_2 content, w0.r_2 composer, int changed, int defaults) {
         composer.b0(1866879556);
         int dirty = changed | (composer.g(selected) ? 4 : 2);
         // Bit 4 (value 4) of defaults marks size as omitted. In that case its field is forced to
@@ -410,7 +410,7 @@ public abstract class ChecklistComponents {
     // Selectable Chip
     // ============================================================
 
-    public static final void SelectableChip(String text, a5.a_2 onClick, boolean selected, v1.f_2 icon, long tint, a5.f_2 leadingIcon, w0.r_2 composer, int changed,
+    public static final void SelectableChip(String text, kotlin.jvm.functions.Function0 onClick, boolean selected, v1.f_2 icon, long tint, kotlin.jvm.functions.Function2 leadingIcon, w0.r_2 composer, int changed,
             int defaults) {
         composer.b0(-1955825380);
         // text is compared only if the caller left its field empty ((changed & 6) == 0). A caller
@@ -443,7 +443,7 @@ public abstract class ChecklistComponents {
             dirtyAll = dirtyIcon | (composer.e(tint) ? 16384 : 8192);
         }
         int leadingDefault = defaults & 0x20;
-        a5.f_2 leadingValue;
+        kotlin.jvm.functions.Function2 leadingValue;
         if (leadingDefault != 0) {
             dirtyAll |= 0x30000;
             leadingValue = leadingIcon;
@@ -476,7 +476,7 @@ public abstract class ChecklistComponents {
             // p1.s_2.g, so the label falls back to colors.onSurface.
             long labelColor = !p1.s_2.c(tint, p1.s_2.g) ? tint : colors.onSurface;
             // An explicit leading slot wins over the icon
-            a5.f_2 leading;
+            kotlin.jvm.functions.Function2 leading;
             // A non-null leadingIcon is used as is and the icon is ignored. Only when leadingIcon
             // is null does a non-null icon get wrapped with tint and colors. With neither, the
             // leading slot is empty.

@@ -15,7 +15,7 @@ import app.ui.ScreenConfig;
 
 import java.util.Set;
 
-public final class ChecklistScreenRestart implements a5.f_2 {
+public final class ChecklistScreenRestart implements kotlin.jvm.functions.Function2 {
     public final ScreenState state;
     public final Summary summary;
     public final Section section;
@@ -26,28 +26,28 @@ public final class ChecklistScreenRestart implements a5.f_2 {
     public final Filter filter;
     public final Long highlightedId;
     public final int visibleCount;
-    public final a5.d_2 onItemClick;
-    public final a5.d_2 onItemToggle;
-    public final a5.d_2 onItemOpen;
-    public final a5.d_2 onSectionClick;
-    public final a5.d_2 onQueryChange;
-    public final a5.d_2 onFilterChange;
-    public final a5.d_2 onSelectionChange;
-    public final a5.a_2 onAdd;
-    public final a5.f_2 onMove;
-    public final a5.f_2 onRename;
-    public final a5.d_2 onExpand;
-    public final a5.d_2 onDelete;
-    public final a5.k_2 onReorder;
-    public final a5.b_2 onDrop;
-    public final a5.d_2 onHide;
-    public final a5.a_2 onBack;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemToggle;
+    public final kotlin.jvm.functions.Function1 onItemOpen;
+    public final kotlin.jvm.functions.Function1 onSectionClick;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onFilterChange;
+    public final kotlin.jvm.functions.Function1 onSelectionChange;
+    public final kotlin.jvm.functions.Function0 onAdd;
+    public final kotlin.jvm.functions.Function2 onMove;
+    public final kotlin.jvm.functions.Function2 onRename;
+    public final kotlin.jvm.functions.Function1 onExpand;
+    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function8 onReorder;
+    public final kotlin.jvm.functions.Function10 onDrop;
+    public final kotlin.jvm.functions.Function1 onHide;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final boolean editing;
     public final int columns;
     public final boolean compact;
-    public final a5.g_2 header;
-    public final a5.d_2 onModeChange;
-    public final a5.d_2 onSettingsChange;
+    public final kotlin.jvm.functions.Function3 header;
+    public final kotlin.jvm.functions.Function1 onModeChange;
+    public final kotlin.jvm.functions.Function1 onSettingsChange;
     public final ScreenConfig config;
 
     /**
@@ -55,12 +55,12 @@ public final class ChecklistScreenRestart implements a5.f_2 {
      * sets are the caller's own objects. The trailing flags argument is not kept in any field.
      */
     public ChecklistScreenRestart(ScreenState state, Summary summary, Section section, String query, Set selectedIds,
-            Set expandedIds, Set hiddenIds, Filter filter, Long highlightedId, int visibleCount, a5.d_2 onItemClick,
-            a5.d_2 onItemToggle, a5.d_2 onItemOpen, a5.d_2 onSectionClick, a5.d_2 onQueryChange,
-            a5.d_2 onFilterChange, a5.d_2 onSelectionChange, a5.a_2 onAdd, a5.f_2 onMove, a5.f_2 onRename,
-            a5.d_2 onExpand, a5.d_2 onDelete, a5.k_2 onReorder, a5.b_2 onDrop, a5.d_2 onHide, a5.a_2 onBack,
-            boolean editing, int columns, boolean compact, a5.g_2 header, a5.d_2 onModeChange,
-            a5.d_2 onSettingsChange, ScreenConfig config, int flags) {
+            Set expandedIds, Set hiddenIds, Filter filter, Long highlightedId, int visibleCount, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onItemToggle, kotlin.jvm.functions.Function1 onItemOpen, kotlin.jvm.functions.Function1 onSectionClick, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function1 onFilterChange, kotlin.jvm.functions.Function1 onSelectionChange, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function2 onRename,
+            kotlin.jvm.functions.Function1 onExpand, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function8 onReorder, kotlin.jvm.functions.Function10 onDrop, kotlin.jvm.functions.Function1 onHide, kotlin.jvm.functions.Function0 onBack,
+            boolean editing, int columns, boolean compact, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function1 onModeChange,
+            kotlin.jvm.functions.Function1 onSettingsChange, ScreenConfig config, int flags) {
         this.state = state;
         this.summary = summary;
         this.section = section;
@@ -101,7 +101,7 @@ public final class ChecklistScreenRestart implements a5.f_2 {
      * replay uses the same flag value whatever the caller supplied.
      */
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         w0.r_2 composer = (w0.r_2) composerObj;
         int changed = w0.b_2.B(1);
         // The arguments follow the field and constructor order, with the composer and flags added
@@ -112,6 +112,6 @@ public final class ChecklistScreenRestart implements a5.f_2 {
                 onFilterChange, onSelectionChange, onAdd, onMove, onRename, onExpand, onDelete, onReorder, onDrop,
                 onHide, onBack, editing, columns, compact, header, onModeChange, onSettingsChange, config, composer,
                 changed);
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

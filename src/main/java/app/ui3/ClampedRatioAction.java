@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class ClampedRatioAction implements a5.a_2 {
+public final class ClampedRatioAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final w0.c1_2 scale;
 
@@ -14,7 +14,7 @@ public final class ClampedRatioAction implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return scale.g();

@@ -12,8 +12,8 @@ public final class ColorKey {
     public final String registryKey;
 
     public ColorKey(String key, Long loggerKey, String crashlyticsKey, String label, Assignment colorKey) {
-        app.intrinsics.Intrinsics.checkNotNullParameter(key, "key");
-        app.intrinsics.Intrinsics.checkNotNullParameter(colorKey, "colorKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorKey, "colorKey");
         this.registryKey = key;
         this.loggerKey = loggerKey;
         this.crashlyticsKey = crashlyticsKey;

@@ -14,7 +14,7 @@ public final class ColorLookup {
     }
 
     public final long lookupColor(String key) {
-        b5.k_2.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         o1.b_2 color = (o1.b_2) this.cache.lookup.get(key);
         if (color != null) {
             long value = color.a;

@@ -4,14 +4,14 @@
  */
 package app.ui3;
 
-public final class ComposableInvoker implements a5.f_2 {
+public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.data.TaskFilter filter;
     public final boolean active;
-    public final a5.a_2 firstAction;
-    public final a5.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
 
-    public ComposableInvoker(app.data.TaskFilter filter, boolean active, a5.a_2 firstAction, a5.a_2 secondAction, int changed, int kind) {
+    public ComposableInvoker(app.data.TaskFilter filter, boolean active, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int changed, int kind) {
         this.kind = kind;
         this.filter = filter;
         this.active = active;
@@ -20,7 +20,7 @@ public final class ComposableInvoker implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both cases make the same call, so the value of kind does not change the result.
         switch (this.kind) {
             case 0: {
@@ -35,6 +35,6 @@ public final class ComposableInvoker implements a5.f_2 {
                 break;
             }
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ package app.ui3;
 import app.status.AlertViews;
 import java.util.Collection;
 
-public final class ComposableInvoker2 implements a5.f_2 {
+public final class ComposableInvoker2 implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
-    public final a5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,7 +23,7 @@ public final class ComposableInvoker2 implements a5.f_2 {
      * kind 0 holds the arguments for FilterComponents.showAddDialog; fourth is declared below the
      * constructors but is still assigned here.
      */
-    public ComposableInvoker2(String first, a5.a_2 onDismiss, a5.f_2 second, a5.g_2 third, Collection fourth, int flags, int extra) {
+    public ComposableInvoker2(String first, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 second, kotlin.jvm.functions.Function3 third, Collection fourth, int flags, int extra) {
         this.kind = 0;
         this.first = first;
         this.onDismiss = onDismiss;
@@ -38,7 +38,7 @@ public final class ComposableInvoker2 implements a5.f_2 {
      * kind 1 holds the arguments for AlertViews.BasicAlertDialog, with the i1.r_2 stored in first
      * rather than onDismiss.
      */
-    public ComposableInvoker2(a5.a_2 onDismiss, i1.r_2 first, s0.m6 second, s0.o4_2 third, e1.i_2 fourth, int flags, int extra) {
+    public ComposableInvoker2(kotlin.jvm.functions.Function0 onDismiss, i1.r_2 first, s0.m6 second, s0.o4_2 third, e1.i_2 fourth, int flags, int extra) {
         this.kind = 1;
         this.onDismiss = onDismiss;
         this.first = first;
@@ -52,14 +52,14 @@ public final class ComposableInvoker2 implements a5.f_2 {
     public final Object fourth;
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
                 w0.r_2 composer = (w0.r_2) p1;
                 String title = (String) first;
-                a5.a_2 onDismiss = this.onDismiss;
-                a5.f_2 confirmLabel = (a5.f_2) second;
-                a5.g_2 dismissLabel = (a5.g_2) third;
+                kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+                kotlin.jvm.functions.Function2 confirmLabel = (kotlin.jvm.functions.Function2) second;
+                kotlin.jvm.functions.Function3 dismissLabel = (kotlin.jvm.functions.Function3) third;
                 Collection targetFolder = (Collection) fourth;
                 int changed = w0.b_2.B(flags | 1);
                 int changed1 = extra;
@@ -70,7 +70,7 @@ public final class ComposableInvoker2 implements a5.f_2 {
             // fields came from the first constructor.
             default:
                 w0.r_2 composer2 = (w0.r_2) p1;
-                a5.a_2 onDismiss2 = this.onDismiss;
+                kotlin.jvm.functions.Function0 onDismiss2 = this.onDismiss;
                 i1.r_2 title2 = (i1.r_2) first;
                 s0.m6 confirmLabel2 = (s0.m6) second;
                 s0.o4_2 dismissLabel2 = (s0.o4_2) third;
@@ -81,6 +81,6 @@ public final class ComposableInvoker2 implements a5.f_2 {
                 AlertViews.BasicAlertDialog(onDismiss2, title2, confirmLabel2, dismissLabel2, targetFolder2, composer2, changed2, changed12);
                 break;
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

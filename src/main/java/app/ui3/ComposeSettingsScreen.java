@@ -9,7 +9,7 @@ import app.data.NetworkState;
 import app.data.OtaRelease;
 import app.status.StatusLevel;
 
-public final class ComposeSettingsScreen implements a5.f_2 {
+public final class ComposeSettingsScreen implements kotlin.jvm.functions.Function2 {
     public final PaneLayout layout;
     public final String title;
     public final String subtitle;
@@ -25,14 +25,14 @@ public final class ComposeSettingsScreen implements a5.f_2 {
     public final boolean updateAvailable;
     public final float progress;
     public final String error;
-    public final a5.g_2 header;
-    public final a5.d_2 onChange;
-    public final a5.a_2 onCheck;
-    public final a5.a_2 onInstall;
-    public final a5.d_2 onSelect;
-    public final a5.d_2 onToggle;
-    public final a5.a_2 onDismiss;
-    public final a5.g_2 footer;
+    public final kotlin.jvm.functions.Function3 header;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onCheck;
+    public final kotlin.jvm.functions.Function0 onInstall;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function3 footer;
     public final String hint;
     public final StatusLevel level;
 
@@ -40,7 +40,7 @@ public final class ComposeSettingsScreen implements a5.f_2 {
      * Values are stored as given, with nothing checked or copied, so the snapshot shares any
      * mutable objects with the caller.
      */
-    public ComposeSettingsScreen(PaneLayout layout, String title, String subtitle, String summary, boolean enabled, PackageInfo packageInfo, String version, String build, int count, NetworkState networkState, String status, OtaRelease release, boolean updateAvailable, float progress, String error, a5.g_2 header, a5.d_2 onChange, a5.a_2 onCheck, a5.a_2 onInstall, a5.d_2 onSelect, a5.d_2 onToggle, a5.a_2 onDismiss, a5.g_2 footer, String hint, StatusLevel level, int flags) {
+    public ComposeSettingsScreen(PaneLayout layout, String title, String subtitle, String summary, boolean enabled, PackageInfo packageInfo, String version, String build, int count, NetworkState networkState, String status, OtaRelease release, boolean updateAvailable, float progress, String error, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onCheck, kotlin.jvm.functions.Function0 onInstall, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 footer, String hint, StatusLevel level, int flags) {
         this.layout = layout;
         this.title = title;
         this.subtitle = subtitle;
@@ -69,7 +69,7 @@ public final class ComposeSettingsScreen implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both arguments are cast before use: a non-composer first argument or a non-Integer
         // second one throws ClassCastException, and a null second one throws NullPointerException
         // from getClass; the changed value is otherwise ignored.
@@ -79,6 +79,6 @@ public final class ComposeSettingsScreen implements a5.f_2 {
         // match SettingsContent's parameter list exactly, because neighbouring parameters share
         // types such as String, a5.d_2 and a5.a_2, so a swap would still compile.
         SettingsScreens.SettingsContent(this.layout, this.title, this.subtitle, this.summary, this.enabled, this.packageInfo, this.version, this.build, this.count, this.networkState, this.status, this.release, this.updateAvailable, this.progress, this.error, this.header, this.onChange, this.onCheck, this.onInstall, this.onSelect, this.onToggle, this.onDismiss, this.footer, this.hint, this.level, composer, w0.b_2.B(1));
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

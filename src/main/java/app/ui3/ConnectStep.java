@@ -4,8 +4,8 @@
  */
 package app.ui3;
 
-import v4.EnumEntries;
-import v4.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ConnectStep {
     NONE,
@@ -15,6 +15,6 @@ public enum ConnectStep {
     private static final EnumEntries $ENTRIES;
 
     static {
-        $ENTRIES = new EnumEntriesList(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -7,9 +7,9 @@
  */
 package app.ui3;
 
-public final class ConnectionBanner implements a5.f_2 {
+public final class ConnectionBanner implements kotlin.jvm.functions.Function2 {
     public final app.data.NetworkState model;
-    public final a5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     /**
      * visibleState, nameState, textState and errorState are holder objects passed by reference, so
      * the group receives the very holders this instance keeps, not snapshots of their values.
@@ -26,7 +26,7 @@ public final class ConnectionBanner implements a5.f_2 {
     public final w0.y0_2 errorState;
     public final String message;
     public final app.status.StatusLevel severity;
-    public final a5.d_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final boolean dismissable;
     public final String label;
     public final String hint;
@@ -34,11 +34,11 @@ public final class ConnectionBanner implements a5.f_2 {
     /**
      * content is forwarded last and unchanged.
      */
-    public final a5.g_2 content;
+    public final kotlin.jvm.functions.Function3 content;
 
     public ConnectionBanner(
             app.data.NetworkState model,
-            a5.a_2 onDismiss,
+            kotlin.jvm.functions.Function0 onDismiss,
             w0.y0_2 visibleState,
             boolean cancellable,
             String title,
@@ -51,12 +51,12 @@ public final class ConnectionBanner implements a5.f_2 {
             w0.y0_2 errorState,
             String message,
             app.status.StatusLevel severity,
-            a5.d_2 onAction,
+            kotlin.jvm.functions.Function1 onAction,
             boolean dismissable,
             String label,
             String hint,
             boolean enabled,
-            a5.g_2 content) {
+            kotlin.jvm.functions.Function3 content) {
         this.model = model;
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;
@@ -80,7 +80,7 @@ public final class ConnectionBanner implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         w0.r_2 composer_0 = (w0.r_2) composer;
         int flags_0 = (Integer) flags;
 
@@ -88,7 +88,7 @@ public final class ConnectionBanner implements a5.f_2 {
         // ServerSettingsGroup is created on that pass.
         if (!composer_0.R(flags_0 & 1, (flags_0 & 3) != 2)) {
             composer_0.U();
-            return o4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // The title is fixed, and SettingsSection also receives a null second argument and 390 as
@@ -123,6 +123,6 @@ public final class ConnectionBanner implements a5.f_2 {
                 composer_0,
                 390);
 
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ContactLoader extends SuspendLambda implements Function2 {
+public final class ContactLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only by the constructors: 2 for the TreeLayout form, 1 for the offset form and 0 for the
      * w0.e1_2 form. Every switch below branches on it.
@@ -26,7 +26,7 @@ public final class ContactLoader extends SuspendLambda implements Function2 {
     public final w0.y0_2 sessionState;
     public final w0.y0_2 layoutState;
     public final w0.y0_2 offsetState;
-    public final j5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ContentResolver contentResolver;
     public final w0.c1_2 factorState;
     /**
@@ -35,7 +35,7 @@ public final class ContactLoader extends SuspendLambda implements Function2 {
      */
     public final Object target;
 
-    public ContactLoader(TreeLayout layout, EditorState editor, w0.y0_2 sizeState, float scale, w0.y0_2 sessionState, w0.y0_2 layoutState, j5.t_2 scope, ContentResolver contentResolver, w0.c1_2 factorState, w0.y0_2 offsetState, Continuation completion) {
+    public ContactLoader(TreeLayout layout, EditorState editor, w0.y0_2 sizeState, float scale, w0.y0_2 sessionState, w0.y0_2 layoutState, kotlinx.coroutines.CoroutineScope scope, ContentResolver contentResolver, w0.c1_2 factorState, w0.y0_2 offsetState, Continuation completion) {
         super(2, completion);
         this.variant = 2;
         this.target = layout;
@@ -50,7 +50,7 @@ public final class ContactLoader extends SuspendLambda implements Function2 {
         this.offsetState = offsetState;
     }
 
-    public ContactLoader(EditorState editor, float scale, w0.y0_2 sizeState, w0.y0_2 sessionState, w0.y0_2 layoutState, w0.y0_2 offsetState, j5.t_2 scope, ContentResolver contentResolver, w0.c1_2 factorState, w0.y0_2 target, Continuation completion) {
+    public ContactLoader(EditorState editor, float scale, w0.y0_2 sizeState, w0.y0_2 sessionState, w0.y0_2 layoutState, w0.y0_2 offsetState, kotlinx.coroutines.CoroutineScope scope, ContentResolver contentResolver, w0.c1_2 factorState, w0.y0_2 target, Continuation completion) {
         super(2, completion);
         this.variant = 1;
         this.editor = editor;
@@ -65,7 +65,7 @@ public final class ContactLoader extends SuspendLambda implements Function2 {
         this.target = target;
     }
 
-    public ContactLoader(w0.e1_2 trigger, float scale, EditorState editor, w0.y0_2 sizeState, w0.y0_2 sessionState, w0.y0_2 layoutState, j5.t_2 scope, ContentResolver contentResolver, w0.c1_2 factorState, w0.y0_2 offsetState, Continuation completion) {
+    public ContactLoader(w0.e1_2 trigger, float scale, EditorState editor, w0.y0_2 sizeState, w0.y0_2 sessionState, w0.y0_2 layoutState, kotlinx.coroutines.CoroutineScope scope, ContentResolver contentResolver, w0.c1_2 factorState, w0.y0_2 offsetState, Continuation completion) {
         super(2, completion);
         this.variant = 0;
         this.target = trigger;
@@ -83,9 +83,9 @@ public final class ContactLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         return switch (this.variant) {
-            case 0 -> ((ContactLoader)this.create((j5.t_2)scopeArg, (Continuation)completionArg)).invokeSuspend(Unit.INSTANCE);
-            case 1 -> ((ContactLoader)this.create((j5.t_2)scopeArg, (Continuation)completionArg)).invokeSuspend(Unit.INSTANCE);
-            default -> ((ContactLoader)this.create((j5.t_2)scopeArg, (Continuation)completionArg)).invokeSuspend(Unit.INSTANCE);
+            case 0 -> ((ContactLoader)this.create((kotlinx.coroutines.CoroutineScope)scopeArg, (Continuation)completionArg)).invokeSuspend(Unit.INSTANCE);
+            case 1 -> ((ContactLoader)this.create((kotlinx.coroutines.CoroutineScope)scopeArg, (Continuation)completionArg)).invokeSuspend(Unit.INSTANCE);
+            default -> ((ContactLoader)this.create((kotlinx.coroutines.CoroutineScope)scopeArg, (Continuation)completionArg)).invokeSuspend(Unit.INSTANCE);
         };
     }
 
@@ -113,7 +113,7 @@ public final class ContactLoader extends SuspendLambda implements Function2 {
         Object target = this.target;
         switch (this.variant) {
             case 0: {
-                o1.f_2.p(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 w0.e1_2 trigger = (w0.e1_2)target;
                 float compactWidth = GraphControls.COMPACT_WIDTH;
                 // Refits with the last argument true only when trigger.g() is positive; on zero or
@@ -126,7 +126,7 @@ public final class ContactLoader extends SuspendLambda implements Function2 {
             }
             case 1: {
                 w0.y0_2 offset = (w0.y0_2)target;
-                o1.f_2.p(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 float compactWidth = GraphControls.COMPACT_WIDTH;
                 w0.y0_2 size = this.sizeState;
                 // The size packs width in the high 32 bits and height in the low 32 bits, so 1080
@@ -179,7 +179,7 @@ public final class ContactLoader extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                o1.f_2.p(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Refits only when the layout has isReady set, no drag is in progress and both
                 // packed halves of the size are positive; otherwise the run does nothing.
                 if (((TreeLayout)target).isReady && !editor.isDragging) {

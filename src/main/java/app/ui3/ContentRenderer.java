@@ -6,7 +6,7 @@ package app.ui3;
 
 import java.util.ArrayList;
 
-public final class ContentRenderer implements a5.f_2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -29,7 +29,7 @@ public final class ContentRenderer implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         // Both branches make the identical call, so kind does not change the result. changedFlags
         // is unused, and flags gets bit 1 before w0.b_2.B, so 4 is passed as 5.
         switch (kind) {
@@ -52,6 +52,6 @@ public final class ContentRenderer implements a5.f_2 {
                 ChecklistComponents.showItemSummary(modifierState2, items2, label2, $composer2, changed2, changed12);
                 break;
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

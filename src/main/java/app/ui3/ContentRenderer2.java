@@ -12,7 +12,7 @@ import app.data.WorkItem;
 import app.status.ComponentsKt;
 import java.util.ArrayList;
 
-public final class ContentRenderer2 implements a5.f_2 {
+public final class ContentRenderer2 implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in d; the first constructor takes it from the caller, and the others fix
      * it to 4, 2 and 3.
@@ -49,7 +49,7 @@ public final class ContentRenderer2 implements a5.f_2 {
      * Always kind 2: sortLabel becomes the GroupMode for GroupMenu, composer lands in flag, and
      * onSortSelected is passed on as the click callback.
      */
-    public ContentRenderer2(GroupMode sortLabel, boolean composer, a5.a_2 onSortSelected, int variant) {
+    public ContentRenderer2(GroupMode sortLabel, boolean composer, kotlin.jvm.functions.Function0 onSortSelected, int variant) {
         this.kind = 2;
         this.payload = sortLabel;
         this.flag = composer;
@@ -68,11 +68,11 @@ public final class ContentRenderer2 implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         v1.f_2 icon;
         int kind = this.kind;
         i1.o_2 modifier = i1.o_2.a;
-        o4.l_2 unit = o4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         boolean flag = this.flag;
         Object payload = this.payload;
@@ -258,7 +258,7 @@ public final class ContentRenderer2 implements a5.f_2 {
                         default:
                             // Reached only for a GroupMode constant not listed above; h4.c_2 is
                             // thrown instead of drawing nothing.
-                            throw new h4.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Every group icon is sized 20 by d_2.o on the base modifier and tinted
                     // primary when flag is set, text3 otherwise.
@@ -269,7 +269,7 @@ public final class ContentRenderer2 implements a5.f_2 {
                 return unit;
             case 2:
                 GroupMode groupMode2 = (GroupMode) payload;
-                a5.a_2 onGroupIconClick = (a5.a_2) extra;
+                kotlin.jvm.functions.Function0 onGroupIconClick = (kotlin.jvm.functions.Function0) extra;
                 w0.r_2 composer3 = (w0.r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 // The incoming change bits are read but not passed on: GroupMenu always gets
@@ -303,7 +303,7 @@ public final class ContentRenderer2 implements a5.f_2 {
             default:
                 // Default branch: payload is a content lambda that may be null, and extra holds
                 // the colour tokens.
-                a5.f_2 content = (a5.f_2) payload;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) payload;
                 RxTokens rxTokens4 = (RxTokens) extra;
                 w0.r_2 composer6 = (w0.r_2) composerObj;
                 int intValue4 = ((Integer) changedObj).intValue();
@@ -333,7 +333,7 @@ public final class ContentRenderer2 implements a5.f_2 {
                     w0.b_2.y(h2.i_2.f, measurePolicy, composer6);
                     w0.b_2.y(h2.i_2.e, localMap, composer6);
                     h2.g_2 setCompositeKey = h2.i_2.g;
-                    if (composer6.S || !b5.k_2.a(composer6.O(), Integer.valueOf(compositeKey))) {
+                    if (composer6.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.O(), Integer.valueOf(compositeKey))) {
                         b.b_2.o(compositeKey, composer6, compositeKey, setCompositeKey);
                     }
                     w0.b_2.y(h2.i_2.d, materialized, composer6);
@@ -343,7 +343,7 @@ public final class ContentRenderer2 implements a5.f_2 {
                         composer6.a0(-920650967);
                     } else {
                         composer6.a0(-1830813736);
-                        content.d(composer6, 0);
+                        content.invoke(composer6, 0);
                     }
                     composer6.p(false);
                     if (flag) {

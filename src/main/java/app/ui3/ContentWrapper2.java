@@ -8,34 +8,34 @@ package app.ui3;
 
 import java.util.List;
 
-public final class ContentWrapper2 implements a5.f_2 {
+public final class ContentWrapper2 implements kotlin.jvm.functions.Function2 {
     public final List items;
-    public final a5.d_2 onCancel;
-    public final a5.d_2 onConfirm;
-    public final a5.d_2 onSelect;
-    public final a5.d_2 onRetry;
-    public final a5.d_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onCancel;
+    public final kotlin.jvm.functions.Function1 onConfirm;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final Long timeout;
     public final boolean enabled;
-    public final a5.d_2 onChange;
-    public final a5.d_2 onDone;
-    public final a5.a_2 onClose;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onDone;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final i1.r_2 state;
     public final int flags1;
     public final int flags2;
 
     public ContentWrapper2(
             List items,
-            a5.d_2 onCancel,
-            a5.d_2 onConfirm,
-            a5.d_2 onSelect,
-            a5.d_2 onRetry,
-            a5.d_2 onOpen,
+            kotlin.jvm.functions.Function1 onCancel,
+            kotlin.jvm.functions.Function1 onConfirm,
+            kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onRetry,
+            kotlin.jvm.functions.Function1 onOpen,
             Long timeout,
             boolean enabled,
-            a5.d_2 onChange,
-            a5.d_2 onDone,
-            a5.a_2 onClose,
+            kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function1 onDone,
+            kotlin.jvm.functions.Function0 onClose,
             i1.r_2 state,
             int flags1,
             int flags2) {
@@ -56,7 +56,7 @@ public final class ContentWrapper2 implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         w0.r_2 composer_0 = (w0.r_2) composer;
         ((Integer) flags).getClass();
         // flags1 always has bit 0 forced on before it goes through w0.b_2.B, while flags2 goes
@@ -82,6 +82,6 @@ public final class ContentWrapper2 implements a5.f_2 {
                 dirty1);
 
         // o4.l_2.a is returned regardless of what itemsContent did.
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

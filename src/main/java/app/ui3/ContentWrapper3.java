@@ -5,8 +5,8 @@
  */
 package app.ui3;
 
-import a5.Function2;
-import o4.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import w0.ComposerImpl;
 
 public final class ContentWrapper3 implements Function2 {
@@ -16,11 +16,11 @@ public final class ContentWrapper3 implements Function2 {
     public final String hint;
     public final boolean isEnabled;
     public final Function2 content;
-    public final a5.j_2 onDismiss;
+    public final kotlin.jvm.functions.Function7 onDismiss;
     public final int changedFlags;
 
     public ContentWrapper3(final String title, final String subtitle, final Boolean isSelected, final String hint,
-            final boolean isEnabled, final Function2 content, final a5.j_2 onDismiss,
+            final boolean isEnabled, final Function2 content, final kotlin.jvm.functions.Function7 onDismiss,
             final int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;

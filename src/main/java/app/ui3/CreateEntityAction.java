@@ -6,19 +6,19 @@
  */
 package app.ui3;
 
-public final class CreateEntityAction implements a5.f_2 {
+public final class CreateEntityAction implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String entityKind;
-    public final a5.f_2 projectAction;
-    public final a5.f_2 contactAction;
-    public final a5.d_2 fallbackAction;
+    public final kotlin.jvm.functions.Function2 projectAction;
+    public final kotlin.jvm.functions.Function2 contactAction;
+    public final kotlin.jvm.functions.Function1 fallbackAction;
     public final w0.y0_2 onDone;
 
     /**
      * The state passed as noteDraft is stored in onDone, and this class only ever sets it to null,
      * after the create call.
      */
-    public CreateEntityAction(String entityKind, a5.f_2 projectAction, a5.f_2 contactAction, a5.d_2 fallbackAction, w0.y0_2 noteDraft, int mode) {
+    public CreateEntityAction(String entityKind, kotlin.jvm.functions.Function2 projectAction, kotlin.jvm.functions.Function2 contactAction, kotlin.jvm.functions.Function1 fallbackAction, w0.y0_2 noteDraft, int mode) {
         this.mode = mode;
         this.entityKind = entityKind;
         this.projectAction = projectAction;
@@ -28,25 +28,25 @@ public final class CreateEntityAction implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int mode = this.mode;
         String name = (String) first;
         String subKind = (String) second;
         switch (mode) {
             case 0:
                 {
-                    b5.k_2.e(name, "name");
-                    b5.k_2.e(subKind, "subKind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subKind, "subKind");
                     String entityKind = this.entityKind;
-                    if (b5.k_2.a(entityKind, "project")) {
-                        this.projectAction.d(name, subKind);
-                    } else if (b5.k_2.a(entityKind, "contact")) {
-                        this.contactAction.d(name, subKind);
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(entityKind, "project")) {
+                        this.projectAction.invoke(name, subKind);
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(entityKind, "contact")) {
+                        this.contactAction.invoke(name, subKind);
                     } else {
                         // The fallback receives only the name, so subKind is dropped for kinds
                         // other than project and contact. For example, entityKind place sends just
                         // the name.
-                        this.fallbackAction.f(name);
+                        this.fallbackAction.invoke(name);
                     }
                     // Set to null only after the chosen action returns; if that action throws,
                     // onDone keeps its value.
@@ -55,20 +55,20 @@ public final class CreateEntityAction implements a5.f_2 {
                 }
             default:
                 {
-                    b5.k_2.e(name, "name");
-                    b5.k_2.e(subKind, "subKind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subKind, "subKind");
                     String entityKind = this.entityKind;
-                    if (b5.k_2.a(entityKind, "project")) {
-                        this.projectAction.d(name, subKind);
-                    } else if (b5.k_2.a(entityKind, "contact")) {
-                        this.contactAction.d(name, subKind);
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(entityKind, "project")) {
+                        this.projectAction.invoke(name, subKind);
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(entityKind, "contact")) {
+                        this.contactAction.invoke(name, subKind);
                     } else {
-                        this.fallbackAction.f(name);
+                        this.fallbackAction.invoke(name);
                     }
                     this.onDone.setValue(null);
                     break;
                 }
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

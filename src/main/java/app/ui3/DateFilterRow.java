@@ -10,16 +10,16 @@
  */
 package app.ui3;
 
-import a5.a_2;
-import a5.d_2;
-import a5.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.data.ItemUtils;
 import app.ota.DismissAdapter;
 import app.status.ComponentsKt;
-import b5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import o1.c_2;
-import o4.l_2;
+import kotlin.Unit;
 import p1.m0_2;
 import p1.s_2;
 import t.j0_2;
@@ -34,7 +34,7 @@ import w0.y0_2;
  * Every input is a final field, so c can be invoked repeatedly against the same captured values;
  * the instance itself holds no mutable state.
  */
-public final class DateFilterRow implements g_2 {
+public final class DateFilterRow implements Function3 {
     /**
      * When true, the calendar chip is drawn selected and its text becomes selectedDate passed
      * through ItemUtils.formatDueDate instead of the fixed "Takvim…" text.
@@ -55,12 +55,12 @@ public final class DateFilterRow implements g_2 {
      * Shared by all five click objects, so a change reported for it rebuilds every one except the
      * calendar action.
      */
-    public final d_2 onDateSelected;
+    public final Function1 onDateSelected;
     public final String tomorrowLabel;
     public final String dayAfterLabel;
     public final String weekLabel;
 
-    public DateFilterRow(String selectedDate, String todayLabel, d_2 onDateSelected, String tomorrowLabel, String dayAfterLabel, String weekLabel, boolean showCalendar, y0_2 calendarState) {
+    public DateFilterRow(String selectedDate, String todayLabel, Function1 onDateSelected, String tomorrowLabel, String dayAfterLabel, String weekLabel, boolean showCalendar, y0_2 calendarState) {
         this.selectedDate = selectedDate;
         this.todayLabel = todayLabel;
         this.onDateSelected = onDateSelected;
@@ -72,17 +72,17 @@ public final class DateFilterRow implements g_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j0_2 flowRowScope = (j0_2) scopeArg;
         r_2 composer = (r_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        k_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // The chips are emitted only when this test on the changed bits passes; otherwise the else
         // branch calls composer.U() instead.
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             String selected = this.selectedDate;
-            boolean todaySelected = k_2.a(selected, this.todayLabel);
-            d_2 onSelect = this.onDateSelected;
+            boolean todaySelected = Intrinsics.areEqual(selected, this.todayLabel);
+            Function1 onSelect = this.onDateSelected;
             boolean selectChanged = composer.f(onSelect);
             String today = this.todayLabel;
             // The non-short-circuit | makes composer.f run on both onSelect and the label every
@@ -101,8 +101,8 @@ public final class DateFilterRow implements g_2 {
             }
             // The visible text is a fixed literal, while todayLabel only decides the selected flag
             // and the value the runner carries.
-            ComponentsKt.SelectableChip("Bugün", todaySelected, (a_2) todayAction, null, null, null, null, null, false, null, composer, 6, 1016);
-            boolean tomorrowSelected = k_2.a(selected, this.tomorrowLabel);
+            ComponentsKt.SelectableChip("Bugün", todaySelected, (Function0) todayAction, null, null, null, null, null, false, null, composer, 6, 1016);
+            boolean tomorrowSelected = Intrinsics.areEqual(selected, this.tomorrowLabel);
             boolean selectChanged2 = composer.f(onSelect);
             String tomorrow = this.tomorrowLabel;
             boolean tomorrowInvalid = selectChanged2 | composer.f(tomorrow);
@@ -111,8 +111,8 @@ public final class DateFilterRow implements g_2 {
                 tomorrowAction = new ActionRunner(onSelect, tomorrow, 1);
                 composer.k0(tomorrowAction);
             }
-            ComponentsKt.SelectableChip("Yarın", tomorrowSelected, (a_2) tomorrowAction, null, null, null, null, null, false, null, composer, 6, 1016);
-            boolean dayAfterSelected = k_2.a(selected, this.dayAfterLabel);
+            ComponentsKt.SelectableChip("Yarın", tomorrowSelected, (Function0) tomorrowAction, null, null, null, null, null, false, null, composer, 6, 1016);
+            boolean dayAfterSelected = Intrinsics.areEqual(selected, this.dayAfterLabel);
             boolean selectChanged3 = composer.f(onSelect);
             String dayAfter = this.dayAfterLabel;
             boolean dayAfterInvalid = selectChanged3 | composer.f(dayAfter);
@@ -123,8 +123,8 @@ public final class DateFilterRow implements g_2 {
             }
             // This chip takes its selected flag and click value from dayAfterLabel, while its
             // visible text is the literal "+3 gün".
-            ComponentsKt.SelectableChip("+3 gün", dayAfterSelected, (a_2) dayAfterAction, null, null, null, null, null, false, null, composer, 6, 1016);
-            boolean weekSelected = k_2.a(selected, this.weekLabel);
+            ComponentsKt.SelectableChip("+3 gün", dayAfterSelected, (Function0) dayAfterAction, null, null, null, null, null, false, null, composer, 6, 1016);
+            boolean weekSelected = Intrinsics.areEqual(selected, this.weekLabel);
             boolean selectChanged4 = composer.f(onSelect);
             String week = this.weekLabel;
             boolean weekInvalid = selectChanged4 | composer.f(week);
@@ -133,7 +133,7 @@ public final class DateFilterRow implements g_2 {
                 weekAction = new ActionRunner(onSelect, week, 3);
                 composer.k0(weekAction);
             }
-            ComponentsKt.SelectableChip("+1 hafta", weekSelected, (a_2) weekAction, null, null, null, null, null, false, null, composer, 6, 1016);
+            ComponentsKt.SelectableChip("+1 hafta", weekSelected, (Function0) weekAction, null, null, null, null, null, false, null, composer, 6, 1016);
             boolean calendarShown = this.showCalendar;
             // Example: with showCalendar true the chip text is
             // ItemUtils.formatDueDate(selectedDate); with it false the text stays "Takvim…".
@@ -145,7 +145,7 @@ public final class DateFilterRow implements g_2 {
                 calendarAction = new DismissAdapter(this.calendarState, 24);
                 composer.k0(calendarAction);
             }
-            a_2 openCalendar = (a_2) calendarAction;
+            Function0 openCalendar = (Function0) calendarAction;
             v1.f_2 calendarIcon = c_2.d;
             // Builds the outlined calendar-month icon once and caches it.
             if (calendarIcon == null) {
@@ -233,7 +233,7 @@ public final class DateFilterRow implements g_2 {
             // Unlike the presets, this chip passes calendarIcon as its seventh argument, and its
             // selected flag is showCalendar rather than a label comparison.
             ComponentsKt.SelectableChip(calendarText, calendarShown, openCalendar, null, null, null, calendarIcon, null, false, null, composer, 384, 952);
-            boolean noDate = h5.f_2.j0(selected);
+            boolean noDate = kotlin.text.StringsKt.isBlank(selected);
             boolean selectChanged5 = composer.f(onSelect);
             Object clearAction = composer.O();
             // Only onSelect is checked here, because ResetFieldAction captures no label.
@@ -241,11 +241,11 @@ public final class DateFilterRow implements g_2 {
                 clearAction = new ResetFieldAction(onSelect, 0);
                 composer.k0(clearAction);
             }
-            ComponentsKt.SelectableChip("Tarihsiz", noDate, (a_2) clearAction, null, null, null, null, null, false, null, composer, 6, 1016);
+            ComponentsKt.SelectableChip("Tarihsiz", noDate, (Function0) clearAction, null, null, null, null, null, false, null, composer, 6, 1016);
         } else {
             composer.U();
         }
         // Both the emitting branch and the skip branch return l_2.a.
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@
  */
 package app.ui3;
 
-import a5.Function0;
-import o4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DeferredAction implements Function0 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class DeferredAction implements Function0 {
         this.item = settingsItem;
     }
 
-    @Override // a5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Both kinds do the same thing: owner is called with item, and Unit is returned.
         switch (this.kind) {

@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-public final class DeferredClickAction implements a5.a_2 {
+public final class DeferredClickAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final ListFilterState firstAction;
     public final w0.y0_2 expandedState;
@@ -17,19 +17,19 @@ public final class DeferredClickAction implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Action 0 runs the expand-all callback, any other the collapse-all one.
         switch (this.action) {
             case 0:
                 // Both branches clear expandedState before running their callback.
                 GraphControls.setStateValue(this.expandedState, false);
-                ((a5.a_2) this.firstAction.logic).a();
+                ((kotlin.jvm.functions.Function0) this.firstAction.logic).invoke();
                 break;
             default:
                 GraphControls.setStateValue(this.expandedState, false);
-                ((a5.a_2) this.firstAction.today).a();
+                ((kotlin.jvm.functions.Function0) this.firstAction.today).invoke();
                 break;
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

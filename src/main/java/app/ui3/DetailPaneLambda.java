@@ -6,16 +6,16 @@
  */
 package app.ui3;
 
-public final class DetailPaneLambda implements a5.f_2 {
+public final class DetailPaneLambda implements kotlin.jvm.functions.Function2 {
    public final String title;
-   public final a5.d_2 onSelect;
+   public final kotlin.jvm.functions.Function1 onSelect;
    public final String subtitle;
    public final s2.n0 item;
    public final i1.r_2 modifier;
    public final int width;
    public final int height;
    public final int padding;
-   public final a5.a_2 onBack;
+   public final kotlin.jvm.functions.Function0 onBack;
    public final n1.n_2 state;
    public final boolean enabled;
    public final t.y0_2 scrollState;
@@ -23,7 +23,7 @@ public final class DetailPaneLambda implements a5.f_2 {
    public final int changedFlags2;
    public final int defaultFlags;
 
-   public DetailPaneLambda(String title, a5.d_2 onSelect, String subtitle, s2.n0 item, i1.r_2 modifier, int width, int height, int padding, a5.a_2 onBack, n1.n_2 state, boolean enabled, t.y0_2 scrollState, int changedFlags, int changedFlags2, int defaultFlags) {
+   public DetailPaneLambda(String title, kotlin.jvm.functions.Function1 onSelect, String subtitle, s2.n0 item, i1.r_2 modifier, int width, int height, int padding, kotlin.jvm.functions.Function0 onBack, n1.n_2 state, boolean enabled, t.y0_2 scrollState, int changedFlags, int changedFlags2, int defaultFlags) {
       this.title = title;
       this.onSelect = onSelect;
       this.subtitle = subtitle;
@@ -47,9 +47,9 @@ public final class DetailPaneLambda implements a5.f_2 {
     * changedObject is ignored.
     */
    @Override
-   public final Object d(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       w0.r_2 composer = (w0.r_2)composerObject;
       ChecklistComponents.LabeledTextField(this.title, this.onSelect, this.subtitle, this.item, this.modifier, this.width, this.height, this.padding, this.onBack, this.state, this.enabled, this.scrollState, composer, w0.b_2.B(this.changedFlags | 1), w0.b_2.B(this.changedFlags2), this.defaultFlags);
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -10,33 +10,33 @@ package app.ui3;
 
 import app.compose.Composer;
 import app.compose.ComposeRuntime;
-import app.core.FunctionBase;
-import app.core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.data.MatchMode;
-import app.fn.BiFunction;
-import app.fn.Callback;
-import app.fn.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.tasks.Modifier;
 
 import java.util.List;
 
-public final class DispatchLambda implements BiFunction {
+public final class DispatchLambda implements Function2 {
     /**
      * This value selects the branch in invoke: 0 renders a dropdown list, 1 an items section, and
      * any other value a toolbar.
      */
     public final int kind;
-    public final Callback first;
+    public final Function0 first;
     public final Object second;
     public final Object third;
-    public final FunctionBase fourth;
+    public final Function fourth;
     public final Object extra;
 
     /**
      * For kind 0, first holds the Callback from the last argument; second, third, fourth and extra
      * hold the list, match mode and two functions. The trailing int is never stored.
      */
-    public DispatchLambda(List commitrefreshState, MatchMode onUpdateRefsloadRepository, Function1 isUpdatingsetLoading, Function1 onCommitbody, Callback onBulkStatusClickbody, int $changed) {
+    public DispatchLambda(List commitrefreshState, MatchMode onUpdateRefsloadRepository, Function1 isUpdatingsetLoading, Function1 onCommitbody, Function0 onBulkStatusClickbody, int $changed) {
         this.kind = 0;
         this.second = commitrefreshState;
         this.third = onUpdateRefsloadRepository;
@@ -48,7 +48,7 @@ public final class DispatchLambda implements BiFunction {
     /**
      * For kind 1, first is the first Callback and extra is the Modifier.
      */
-    public DispatchLambda(List itemsModifiers, Callback onStartboardScope, Callback onLoadMoreUiState, Callback boardScopesource, Modifier sort, int $changed) {
+    public DispatchLambda(List itemsModifiers, Function0 onStartboardScope, Function0 onLoadMoreUiState, Function0 boardScopesource, Modifier sort, int $changed) {
         this.kind = 1;
         this.second = itemsModifiers;
         this.first = onStartboardScope;
@@ -60,7 +60,7 @@ public final class DispatchLambda implements BiFunction {
     /**
      * For kind 2, all five fields hold Callback values.
      */
-    public DispatchLambda(Callback onNewTaskitemWithModifier, Callback onListboardScope, Callback onToggleboardId, Callback sourcestartupPreferences, Callback onNewBoard, int $changed) {
+    public DispatchLambda(Function0 onNewTaskitemWithModifier, Function0 onListboardScope, Function0 onToggleboardId, Function0 sourcestartupPreferences, Function0 onNewBoard, int $changed) {
         this.kind = 2;
         this.first = onNewTaskitemWithModifier;
         this.second = onListboardScope;
@@ -84,8 +84,8 @@ public final class DispatchLambda implements BiFunction {
             }
             case 1: {
                 List items = (List) this.second;
-                Callback onLoadMore = (Callback) this.third;
-                Callback onSource = (Callback) this.fourth;
+                Function0 onLoadMore = (Function0) this.third;
+                Function0 onSource = (Function0) this.fourth;
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) object;
                 // This branch computes its flags from a different constant than the other two, and
@@ -96,10 +96,10 @@ public final class DispatchLambda implements BiFunction {
             }
             // Kind 2 reaches this branch, as does any value other than 0 or 1.
             default: {
-                Callback onList = (Callback) this.second;
-                Callback onToggle = (Callback) this.third;
-                Callback onSource = (Callback) this.fourth;
-                Callback onNewBoard = (Callback) this.extra;
+                Function0 onList = (Function0) this.second;
+                Function0 onToggle = (Function0) this.third;
+                Function0 onSource = (Function0) this.fourth;
+                Function0 onNewBoard = (Function0) this.extra;
                 Composer composer = (Composer) object;
                 int changed = ComposeRuntime.updateChangedFlags(1);
                 LayoutHelpers.Toolbar(this.first, onList, onToggle, onSource, onNewBoard, composer, changed);

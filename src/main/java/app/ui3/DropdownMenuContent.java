@@ -7,14 +7,14 @@
  */
 package app.ui3;
 
-import a5.Function0;
-import a5.Function3;
-import b5.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import e1.o_2;
 import java.util.ArrayList;
 import java.util.List;
-import o4.Pair;
-import o4.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import t.s_2;
 import w0.Composer;
 import w0.n_2;
@@ -35,7 +35,7 @@ public final class DropdownMenuContent implements Function3 {
         this.onPick = onPick;
     }
 
-    @Override // a5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         int i = this.kind;
         s_2 scope = (s_2) receiver;
@@ -44,7 +44,7 @@ public final class DropdownMenuContent implements Function3 {
         int i7 = 0;
         switch (i) {
             case 0:
-                Intrinsics.e(scope, "$this$RxDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$RxDropdownMenu");
                 // If composer.R returns false for bit 0 and the bits-0-and-4 test on the change
                 // flags, composer.U() skips the body and no chip is drawn for this call.
                 if (composer.R(i6 & 1, (i6 & 17) != 16)) {
@@ -56,10 +56,10 @@ public final class DropdownMenuContent implements Function3 {
                         Object itemId = iterator.get(i7);
                         i7++;
                         Pair $dstr$value$label = (Pair) itemId;
-                        String value = (String) $dstr$value$label.d;
-                        String label = (String) $dstr$value$label.e;
+                        String value = (String) $dstr$value$label.getFirst();
+                        String label = (String) $dstr$value$label.getSecond();
                         y0_2 mutableState32 = this.selectedState;
-                        boolean selected = Intrinsics.a((String) mutableState32.getValue(), value);
+                        boolean selected = Intrinsics.areEqual((String) mutableState32.getValue(), value);
                         // The non-short-circuit | makes both composer.f calls run on every pass,
                         // state first and value second, even when the first already reports a
                         // change.
@@ -81,14 +81,14 @@ public final class DropdownMenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e(scope, "$this$RxDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$RxDropdownMenu");
                 if (composer.R(i6 & 1, (i6 & 17) != 16)) {
                     // Same steps as case 0 over defaultItems, but with ResetFormAction kind 1.
                     for (Pair dataClassInstance : (List<Pair>) ChecklistComponents.defaultItems) {
-                        String value2 = (String) dataClassInstance.d;
-                        String label2 = (String) dataClassInstance.e;
+                        String value2 = (String) dataClassInstance.getFirst();
+                        String label2 = (String) dataClassInstance.getSecond();
                         y0_2 mutableState33 = this.selectedState;
-                        boolean selected2 = Intrinsics.a((String) mutableState33.getValue(), value2);
+                        boolean selected2 = Intrinsics.areEqual((String) mutableState33.getValue(), value2);
                         boolean z2 = composer.f(mutableState33) | composer.f(value2);
                         Object itemId3 = composer.O();
                         if (z2 || itemId3 == n_2.a) {

@@ -11,14 +11,14 @@ public enum DueBucket {
     LATER("Daha sonra"),
     NO_DATE("Tarihsiz");
 
-    private static final app.enums.EnumEntries ENTRIES = new app.enums.EnumEntriesList(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String label;
 
     DueBucket(String label) {
         this.label = label;
     }
 
-    public static app.enums.EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

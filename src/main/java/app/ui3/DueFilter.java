@@ -9,7 +9,7 @@ public enum DueFilter {
     WEEK,
     DONE;
 
-    private static final v4.a_2 $ENTRIES = new v4.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     DueFilter() {
     }

@@ -5,13 +5,13 @@
  */
 package app.ui3;
 
-import j5.h1_2;
+import kotlinx.coroutines.Job;
 
 public final class EditorState {
     public EntityKind session;
     public boolean isActive;
-    public h1_2 pressJob;
-    public h1_2 holdJob;
+    public Job pressJob;
+    public Job holdJob;
     public ProjectData target;
     public boolean isDragging;
     public String text;

@@ -4,27 +4,27 @@
  */
 package app.ui3;
 
-import v4.a_2;
-import v4.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum EntityKind {
     PROJECT("Proje"),
     CONTACT("Kişi"),
     PLACE("Mekan");
 
-    private static final a_2 $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     private final String label;
 
     static {
         EntityKind[] kinds = values();
-        $ENTRIES = new b_2(kinds);
+        $ENTRIES = EnumEntriesKt.enumEntries(kinds);
     }
 
     EntityKind(String label) {
         this.label = label;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

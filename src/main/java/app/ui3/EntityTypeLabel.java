@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class EntityTypeLabel implements a5.a_2 {
+public final class EntityTypeLabel implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String typeKey;
 
@@ -14,7 +14,7 @@ public final class EntityTypeLabel implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return w0.b_2.t(this.typeKey);

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 public final class EntryCache {
-    public a5.d_2 store;
+    public kotlin.jvm.functions.Function1 store;
     /**
      * Insertion order decides which key findKey returns when several keys match.
      */
@@ -32,9 +32,9 @@ public final class EntryCache {
         // The id's mapped value is compared with each key as it is and with that key's own mapped
         // value. For example, if f(7) is 9, a stored key 9 matches without f being called on it.
         // When nothing matches, the loop ends with null.
-        long longValue = ((Number) this.store.f(Long.valueOf(id))).longValue();
+        long longValue = ((Number) this.store.invoke(Long.valueOf(id))).longValue();
         Set set = map.keySet();
-        b5.k_2.d(set, "<get-keys>(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(set, "<get-keys>(...)");
         Iterator it = ((Iterable) set).iterator();
         while (true) {
             Object next;
@@ -42,9 +42,9 @@ public final class EntryCache {
                 next = it.next();
                 Long candidate = (Long) next;
                 if (candidate == null || candidate.longValue() != longValue) {
-                    a5.d_2 mapper = this.store;
-                    b5.k_2.b(candidate);
-                    if (((Number) mapper.f(candidate)).longValue() != longValue) {
+                    kotlin.jvm.functions.Function1 mapper = this.store;
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(candidate);
+                    if (((Number) mapper.invoke(candidate)).longValue() != longValue) {
                         continue;
                     }
                 }

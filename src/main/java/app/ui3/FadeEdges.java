@@ -8,7 +8,7 @@ package app.ui3;
 
 import app.api.ApiHelpers;
 
-public final class FadeEdges implements app.functions.Function1 {
+public final class FadeEdges implements kotlin.jvm.functions.Function1 {
     public final long parent_id;
     public final float quantity;
     public final app.view.ComposeHost status;
@@ -23,7 +23,7 @@ public final class FadeEdges implements app.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         app.drawing.DrawScope drawScope = (app.drawing.DrawScope) obj;
-        app.intrinsics.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         drawScope.drawContent();
         float requestedWidth = drawScope.toPx(this.quantity);
         app.painting.Painter painter = drawScope.drawContext;
@@ -45,7 +45,7 @@ public final class FadeEdges implements app.functions.Function1 {
             boolean fadeLeft = i != 0 ? composeHost.hasEnd() : composeHost.hasStart();
             boolean fadeRight = i != 0 ? composeHost.hasStart() : composeHost.hasEnd();
             if (fadeLeft) {
-                app.graphics.LinearGradient leftGradient = ApiHelpers.createShape(app.collections.ArraysKt.asList(new app.graphics.ColorBlend[]{new app.graphics.ColorBlend(color), new app.graphics.ColorBlend(transparent)}), 0.0f, fadeWidth);
+                app.graphics.LinearGradient leftGradient = ApiHelpers.createShape(kotlin.collections.ArraysKt.asList(new app.graphics.ColorBlend[]{new app.graphics.ColorBlend(color), new app.graphics.ColorBlend(transparent)}), 0.0f, fadeWidth);
                 float height = Float.intBitsToFloat((int) (painter.getSize() & 4294967295L));
                 app.painting.Painter.drawRect(drawScope, leftGradient, 0L, (long) Float.floatToRawIntBits(fadeWidth) << 32 | Float.floatToRawIntBits(height) & 4294967295L, 0.0f, null, 122);
             }
@@ -53,12 +53,12 @@ public final class FadeEdges implements app.functions.Function1 {
                 // The right band starts at the width minus fadeWidth and runs to the full width,
                 // going from transparent to the solid color.
                 float start = Float.intBitsToFloat((int) (painter.getSize() >> 32)) - fadeWidth;
-                app.graphics.LinearGradient rightGradient = ApiHelpers.createShape(app.collections.ArraysKt.asList(new app.graphics.ColorBlend[]{new app.graphics.ColorBlend(transparent), new app.graphics.ColorBlend(color)}), start, Float.intBitsToFloat((int) (painter.getSize() >> 32)));
+                app.graphics.LinearGradient rightGradient = ApiHelpers.createShape(kotlin.collections.ArraysKt.asList(new app.graphics.ColorBlend[]{new app.graphics.ColorBlend(transparent), new app.graphics.ColorBlend(color)}), start, Float.intBitsToFloat((int) (painter.getSize() >> 32)));
                 long topLeft = (long) Float.floatToRawIntBits(start) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
                 float height = Float.intBitsToFloat((int) (painter.getSize() & 4294967295L));
                 app.painting.Painter.drawRect(drawScope, rightGradient, topLeft, (long) Float.floatToRawIntBits(fadeWidth) << 32 | Float.floatToRawIntBits(height) & 4294967295L, 0.0f, null, 120);
             }
         }
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.ui3;
 
 import java.util.Set;
 
-public final class FieldStateHandler implements a5.d_2 {
+public final class FieldStateHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final w0.y0_2 hiddenState;
     public final w0.y0_2 enabledState;
@@ -20,11 +20,11 @@ public final class FieldStateHandler implements a5.d_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 s0.n6 target = (s0.n6) value;
-                b5.k_2.e(target, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
                 s0.n6 hidden = s0.n6.Hidden;
                 boolean result = true;
                 // Only a request for Hidden is ever refused, and only while hiddenState holds true
@@ -38,16 +38,16 @@ public final class FieldStateHandler implements a5.d_2 {
 
             case 1:
                 ViewMode mode = (ViewMode) value;
-                b5.k_2.e(mode, "mode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
                 // The mode is wrapped in a StateUpdateLambda built with 14, and that lambda is
                 // handed with all three states to GraphControls.updateAxisState.
                 app.ota.StateUpdateLambda lambda = new app.ota.StateUpdateLambda(14, mode);
                 GraphControls.updateAxisState(hiddenState, enabledState, pendingState, lambda);
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 s0.n6 target2 = (s0.n6) value;
-                b5.k_2.e(target2, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target2, "target");
                 s0.n6 hidden2 = s0.n6.Hidden;
                 boolean result2 = true;
                 // This follows the same veto rule as kind 0, except that pendingState is set

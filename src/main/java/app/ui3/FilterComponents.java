@@ -65,17 +65,17 @@ public abstract class FilterComponents {
         // The language tag alone, with no region, is enough to select Turkish case mapping in
         // String.toLowerCase.
         Locale locale = Locale.forLanguageTag("tr");
-        b5.k_2.d(locale, "forLanguageTag(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
         turkishLocale = locale;
-        projectTypeLabels = p4.v_2.p(new o4.f_2("PROJECT", "Projeler"), new o4.f_2("PRODUCT", "\u00dcr\u00fcnler"));
-        contactTypeLabels = p4.v_2.p(new o4.f_2("PERSON", "Ki\u015filer"), new o4.f_2("ORGANIZATION", "Kurumlar"));
+        projectTypeLabels = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("PROJECT", "Projeler"), new kotlin.Pair("PRODUCT", "\u00dcr\u00fcnler"));
+        contactTypeLabels = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("PERSON", "Ki\u015filer"), new kotlin.Pair("ORGANIZATION", "Kurumlar"));
     }
 
     /**
      * Draws the bottom bar: a divider and then a row holding a clear button, enabled by canClear,
      * and a show-results button whose label carries resultCount.
      */
-    public static final void resultsBar(int resultCount, boolean canClear, a5.a_2 onClearAll, a5.a_2 onShowResults,
+    public static final void resultsBar(int resultCount, boolean canClear, kotlin.jvm.functions.Function0 onClearAll, kotlin.jvm.functions.Function0 onShowResults,
             w0.r_2 composer, int changed) {
         composer.b0(-1791663727);
         // Packs one flag per parameter into its own slot: the higher value (4, 32, 256, 2048) when
@@ -118,7 +118,7 @@ public abstract class FilterComponents {
             h2.g_2 setKeyHash = h2.i_2.g;
             // The key hash is written only when a node is being created or when the value from
             // composer.O() differs, which avoids resetting it on unchanged passes.
-            if (composer.S || !b5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 b.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -144,7 +144,7 @@ public abstract class FilterComponents {
             }
             w0.b_2.y(setMeasurePolicy, rowPolicy, composer);
             w0.b_2.y(setLocals, rowLocalMap, composer);
-            if (composer.S || !b5.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 b.b_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.b_2.y(setModifier, rowMaterialized, composer);
@@ -184,7 +184,7 @@ public abstract class FilterComponents {
      * Shows the AND/OR selector, a line with the match count and optional scope count, and a hint
      * that explains the current rule or why nothing matches.
      */
-    public static final void logicSection(MatchMode matchMode, a5.d_2 onLogicChange, int matchCount, int scopeCount,
+    public static final void logicSection(MatchMode matchMode, kotlin.jvm.functions.Function1 onLogicChange, int matchCount, int scopeCount,
             w0.r_2 composer, int changed) {
         composer.b0(-1450484587);
         // matchMode is checked through its ordinal, so only the enum position, not the object,
@@ -226,7 +226,7 @@ public abstract class FilterComponents {
             h2.g_2 setLocals = h2.i_2.e;
             w0.b_2.y(setLocals, localMap, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if (composer.S || !b5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 b.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -246,12 +246,12 @@ public abstract class FilterComponents {
             }
             w0.b_2.y(setMeasurePolicy, innerPolicy, composer);
             w0.b_2.y(setLocals, innerLocalMap, composer);
-            if (composer.S || !b5.k_2.a(composer.O(), innerKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), innerKeyHash)) {
                 b.b_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             w0.b_2.y(setModifier, innerMaterialized, composer);
             // The list order fixes the segment order on screen: AND first, then OR.
-            List options = p4.k_2.q(new MatchMode[]{MatchMode.AND, MatchMode.OR});
+            List options = kotlin.collections.CollectionsKt.listOf(new MatchMode[]{MatchMode.AND, MatchMode.OR});
             Object labelValue = composer.O();
             w0.u0_2 empty = w0.n_2.a;
             // The labeling lambda is created only when composer.O() returns the empty marker and
@@ -260,7 +260,7 @@ public abstract class FilterComponents {
                 labelValue = new TaskView(17);
                 composer.k0(labelValue);
             }
-            a5.d_2 optionLabel = (a5.d_2) labelValue;
+            kotlin.jvm.functions.Function1 optionLabel = (kotlin.jvm.functions.Function1) labelValue;
             // Shifting by 3 moves each flag one slot up to match segmentedSelector's parameter
             // order: matchMode's 4 becomes 32 and onLogicChange's 32 becomes 256; 0xc06 adds fixed
             // flags for the constant options list and label lambda.
@@ -282,7 +282,7 @@ public abstract class FilterComponents {
             }
             w0.b_2.y(setMeasurePolicy, rowPolicy, composer);
             w0.b_2.y(setLocals, rowLocalMap, composer);
-            if (composer.S || !b5.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 b.b_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.b_2.y(setModifier, rowMaterialized, composer);
@@ -302,7 +302,7 @@ public abstract class FilterComponents {
                 semanticsValue = new TaskView(19);
                 composer.k0(semanticsValue);
             }
-            s0.c7.b(matchText, p2.n_2.b(weightElement, false, (a5.d_2) semanticsValue), textColor, 0L, null, 0L, null,
+            s0.c7.b(matchText, p2.n_2.b(weightElement, false, (kotlin.jvm.functions.Function1) semanticsValue), textColor, 0L, null, 0L, null,
                     null, 0L, 0, false, 1, 0, matchStyle, composer, 0, 3072, 57336);
             // The scope count only appears when at least one scope is selected; the two distinct
             // a0 keys keep the branches apart so switching between them replaces the content
@@ -344,9 +344,9 @@ public abstract class FilterComponents {
      * Lists the filtered work items under a header with a count summary, or an empty state when
      * nothing matches; it is called by filterScreen in expanded layouts with lookups built there.
      */
-    public static final void itemsContent(List items, a5.d_2 projectLookup, a5.d_2 projectDetailsLookup,
-            a5.d_2 contactLookup, a5.d_2 placeLookup, a5.d_2 itemLookup, Long selectedItemId, boolean hasSelection,
-            a5.d_2 onOpenItem, a5.d_2 onToggleDone, a5.a_2 onClearAll, i1.r_2 modifier, w0.r_2 composer, int changed,
+    public static final void itemsContent(List items, kotlin.jvm.functions.Function1 projectLookup, kotlin.jvm.functions.Function1 projectDetailsLookup,
+            kotlin.jvm.functions.Function1 contactLookup, kotlin.jvm.functions.Function1 placeLookup, kotlin.jvm.functions.Function1 itemLookup, Long selectedItemId, boolean hasSelection,
+            kotlin.jvm.functions.Function1 onOpenItem, kotlin.jvm.functions.Function1 onToggleDone, kotlin.jvm.functions.Function0 onClearAll, i1.r_2 modifier, w0.r_2 composer, int changed,
             int changed1) {
         composer.b0(-1316405142);
         int dirty;
@@ -413,13 +413,13 @@ public abstract class FilterComponents {
                     count = 0;
                     while (iterator.hasNext()) {
                         WorkItem item = (WorkItem) iterator.next();
-                        b5.k_2.e(item, "item");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                         String dueDate = item.dueDate;
                         String itemStatus = item.status;
                         boolean before;
                         // Only items that are not DONE and have a due date that passes the
                         // h5.f_2.j0 test can be overdue.
-                        if (!b5.k_2.a(itemStatus, "DONE") && dueDate != null && !h5.f_2.j0(dueDate)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(itemStatus, "DONE") && dueDate != null && !kotlin.text.StringsKt.isBlank(dueDate)) {
                             try {
                                 // LocalDate.parse expects an ISO date, and isBefore is strict: a
                                 // due date of yesterday counts as overdue, a due date of today
@@ -435,7 +435,7 @@ public abstract class FilterComponents {
                         // The negative test only triggers if the counter wraps past
                         // Integer.MAX_VALUE, after which the code calls o1.c_2.v() and throws.
                         if (before && ++count < 0) {
-                            o1.c_2.v();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -467,7 +467,7 @@ public abstract class FilterComponents {
             h2.g_2 setLocals = h2.i_2.e;
             w0.b_2.y(setLocals, localMap, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if (composer.S || !b5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 b.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -499,7 +499,7 @@ public abstract class FilterComponents {
                 }
                 w0.b_2.y(setMeasurePolicy, boxPolicy, composer);
                 w0.b_2.y(setLocals, boxLocalMap, composer);
-                if (composer.S || !b5.k_2.a(composer.O(), boxKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                     b.b_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 w0.b_2.y(setModifier, boxMaterialized, composer);
@@ -576,7 +576,7 @@ public abstract class FilterComponents {
                     composer.k0(itemsListContent);
                     listContent = itemsListContent;
                 }
-                r3.q_2.a(listModifier, listState, contentPadding, null, null, null, false, null, (a5.d_2) listContent,
+                r3.q_2.a(listModifier, listState, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent,
                         composer, 384, 504);
                 composer.p(false);
             }
@@ -599,8 +599,8 @@ public abstract class FilterComponents {
      * FilterScopeEntry values; filterScreen's content uses it once per scope kind.
      */
     public static final void searchableList(String title, String searchLabel, String searchHint, String emptyText,
-            List items, Map labels, Set selectedKeys, Map colors, String query, a5.d_2 onQueryChange, a5.d_2 onToggle,
-            a5.a_2 onClear, i1.r_2 modifier, v1.f_2 icon, w0.r_2 composer, int changed, int defaults) {
+            List items, Map labels, Set selectedKeys, Map colors, String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onToggle,
+            kotlin.jvm.functions.Function0 onClear, i1.r_2 modifier, v1.f_2 icon, w0.r_2 composer, int changed, int defaults) {
         composer.b0(-372505930);
         // Only items through onClear get checked here; the four leading strings keep whatever bits
         // the caller set in changed.
@@ -639,7 +639,7 @@ public abstract class FilterComponents {
             }
             // showAll is the expand flag, created from the LambdaSource(28) initializer stored the
             // first time and read as a Boolean through getValue.
-            w0.y0_2 showAll = (w0.y0_2) f1.l_2.c(noInputs, (a5.a_2) showAllInit, composer, 48);
+            w0.y0_2 showAll = (w0.y0_2) f1.l_2.c(noInputs, (kotlin.jvm.functions.Function0) showAllInit, composer, 48);
             boolean searchable;
             // Search applies only to more than 8 items; with exactly 8 the query is ignored and
             // normalizedQuery stays empty, so the full list is shown.
@@ -673,7 +673,7 @@ public abstract class FilterComponents {
                         // Selected entries are always kept so a search never hides a checked
                         // scope; unselected ones are kept only when h5.f_2.b0 passes for their
                         // searchKey and the normalized query.
-                        if (!selectedKeys.contains(entry.id) && !h5.f_2.b0(entry.searchKey, normalizedQuery, false)) {
+                        if (!selectedKeys.contains(entry.id) && !kotlin.text.StringsKt.contains(entry.searchKey, normalizedQuery, false)) {
                             continue;
                         }
                         matches.add(next);
@@ -706,7 +706,7 @@ public abstract class FilterComponents {
                         // The index guard fires only after integer wrap-around and then calls
                         // o1.c_2.w() and throws.
                         if (index < 0) {
-                            o1.c_2.w();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         FilterScopeEntry entry = (FilterScopeEntry) next;
@@ -747,7 +747,7 @@ public abstract class FilterComponents {
                     // One group, including the case where every entry has a null group such as
                     // places, gives a single unlabeled section instead of one lone heading.
                     if (byGroup.size() <= 1) {
-                        groupsValue = o1.c_2.r(new o4.f_2(null, visibleList));
+                        groupsValue = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair(null, visibleList));
                     } else {
                         ArrayList sections = new ArrayList<>();
                         groupsValue = sections;
@@ -757,9 +757,9 @@ public abstract class FilterComponents {
                             String key = (String) entry.getKey();
                             String label = (String) entry.getValue();
                             List members = (List) byGroup.get(key);
-                            o4.f_2 section;
+                            kotlin.Pair section;
                             if (members != null) {
-                                section = new o4.f_2(label, members);
+                                section = new kotlin.Pair(label, members);
                             } else {
                                 section = null;
                             }
@@ -783,11 +783,11 @@ public abstract class FilterComponents {
                             // The leftover entries go last under a fixed fallback label, and only
                             // if there is at least one; with labels PROJECT and PRODUCT and
                             // entries in PROJECT, PRODUCT and null, three sections result.
-                            groupsValue = p4.l_2.Q(sections, new o4.f_2("Di\u011fer", others));
+                            groupsValue = kotlin.collections.CollectionsKt.plus(sections, new kotlin.Pair("Di\u011fer", others));
                         }
                     }
                 } else {
-                    groupsValue = o1.c_2.r(new o4.f_2(null, visibleList));
+                    groupsValue = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair(null, visibleList));
                 }
                 composer.k0(groupsValue);
             }
@@ -806,7 +806,7 @@ public abstract class FilterComponents {
                     while (iterator.hasNext()) {
                         // The overflow guard mirrors the one in itemsContent.
                         if (selectedKeys.contains(((FilterScopeEntry) iterator.next()).id) && ++count < 0) {
-                            o1.c_2.v();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -844,34 +844,34 @@ public abstract class FilterComponents {
      * and opens the add dialog when one is requested.
      */
     public static final void filterScreen(LayoutMode layoutMode, WorkspaceSnapshot snapshot, Set selectedProjects,
-            Set selectedContacts, Set selectedPlaces, MatchMode logic, List filteredItems, a5.d_2 onToggleProject,
-            a5.d_2 onToggleContact, a5.d_2 onTogglePlace, a5.d_2 onLogicChange, a5.a_2 onClearAll,
-            a5.a_2 onShowResults, a5.d_2 onOpenItem, a5.d_2 onToggleDone, a5.f_2 onAddProject, a5.f_2 onAddContact,
-            a5.d_2 onAddPlace, i1.r_2 modifier, Long selectedItemId, a5.g_2 projectFieldsContent, w0.r_2 composer,
+            Set selectedContacts, Set selectedPlaces, MatchMode logic, List filteredItems, kotlin.jvm.functions.Function1 onToggleProject,
+            kotlin.jvm.functions.Function1 onToggleContact, kotlin.jvm.functions.Function1 onTogglePlace, kotlin.jvm.functions.Function1 onLogicChange, kotlin.jvm.functions.Function0 onClearAll,
+            kotlin.jvm.functions.Function0 onShowResults, kotlin.jvm.functions.Function1 onOpenItem, kotlin.jvm.functions.Function1 onToggleDone, kotlin.jvm.functions.Function2 onAddProject, kotlin.jvm.functions.Function2 onAddContact,
+            kotlin.jvm.functions.Function1 onAddPlace, i1.r_2 modifier, Long selectedItemId, kotlin.jvm.functions.Function3 projectFieldsContent, w0.r_2 composer,
             int changed) {
         // Every required argument is passed to b5.k_2.e with its name before the first composer
         // call.
-        b5.k_2.e(snapshot, "snapshot");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         List items = snapshot.items;
         Iterable places = snapshot.places;
         Iterable contacts = snapshot.contacts;
         Iterable projects = snapshot.projects;
-        b5.k_2.e(selectedProjects, "selectedProjects");
-        b5.k_2.e(selectedContacts, "selectedContacts");
-        b5.k_2.e(selectedPlaces, "selectedPlaces");
-        b5.k_2.e(logic, "logic");
-        b5.k_2.e(filteredItems, "filteredItems");
-        b5.k_2.e(onToggleProject, "onToggleProject");
-        b5.k_2.e(onToggleContact, "onToggleContact");
-        b5.k_2.e(onTogglePlace, "onTogglePlace");
-        b5.k_2.e(onLogicChange, "onLogicChange");
-        b5.k_2.e(onClearAll, "onClearAll");
-        b5.k_2.e(onShowResults, "onShowResults");
-        b5.k_2.e(onOpenItem, "onOpenItem");
-        b5.k_2.e(onToggleDone, "onToggleDone");
-        b5.k_2.e(onAddProject, "onAddProject");
-        b5.k_2.e(onAddContact, "onAddContact");
-        b5.k_2.e(onAddPlace, "onAddPlace");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedProjects, "selectedProjects");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedContacts, "selectedContacts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedPlaces, "selectedPlaces");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logic, "logic");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filteredItems, "filteredItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleProject, "onToggleProject");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleContact, "onToggleContact");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTogglePlace, "onTogglePlace");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLogicChange, "onLogicChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClearAll, "onClearAll");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowResults, "onShowResults");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenItem, "onOpenItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleDone, "onToggleDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddProject, "onAddProject");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddContact, "onAddContact");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddPlace, "onAddPlace");
         composer.b0(1308207090);
         int dirtySnapshot = changed | (composer.d(layoutMode.ordinal()) ? 4 : 2) | (composer.h(snapshot) ? 32 : 16);
         int dirtyProjects = dirtySnapshot | (composer.h(selectedProjects) ? 256 : 128);
@@ -906,7 +906,7 @@ public abstract class FilterComponents {
             // addDialogKind holds the kind of dialog to show; a null value means no dialog, and
             // the strings project and contact select those dialogs, any other value the place
             // dialog.
-            w0.y0_2 addDialogKind = (w0.y0_2) f1.l_2.c(noInputs, (a5.a_2) dialogKindInit, composer, 48);
+            w0.y0_2 addDialogKind = (w0.y0_2) f1.l_2.c(noInputs, (kotlin.jvm.functions.Function0) dialogKindInit, composer, 48);
             Object[] projectQueryInputs = new Object[0];
             Object projectQueryInit = composer.O();
             if (projectQueryInit == empty) {
@@ -915,27 +915,27 @@ public abstract class FilterComponents {
             }
             // The three query holders use separate IconFactory initializers (0, 1, 2), so each
             // search field keeps its own text.
-            w0.y0_2 projectQuery = (w0.y0_2) f1.l_2.c(projectQueryInputs, (a5.a_2) projectQueryInit, composer, 48);
+            w0.y0_2 projectQuery = (w0.y0_2) f1.l_2.c(projectQueryInputs, (kotlin.jvm.functions.Function0) projectQueryInit, composer, 48);
             Object[] contactQueryInputs = new Object[0];
             Object contactQueryInit = composer.O();
             if (contactQueryInit == empty) {
                 contactQueryInit = new IconFactory(1);
                 composer.k0(contactQueryInit);
             }
-            w0.y0_2 contactQuery = (w0.y0_2) f1.l_2.c(contactQueryInputs, (a5.a_2) contactQueryInit, composer, 48);
+            w0.y0_2 contactQuery = (w0.y0_2) f1.l_2.c(contactQueryInputs, (kotlin.jvm.functions.Function0) contactQueryInit, composer, 48);
             Object[] placeQueryInputs = new Object[0];
             Object placeQueryInit = composer.O();
             if (placeQueryInit == empty) {
                 placeQueryInit = new IconFactory(2);
                 composer.k0(placeQueryInit);
             }
-            w0.y0_2 placeQuery = (w0.y0_2) f1.l_2.c(placeQueryInputs, (a5.a_2) placeQueryInit, composer, 48);
+            w0.y0_2 placeQuery = (w0.y0_2) f1.l_2.c(placeQueryInputs, (kotlin.jvm.functions.Function0) placeQueryInit, composer, 48);
             boolean projectsChanged = composer.f(projects);
             Object projectEntriesValue = composer.O();
             // Project entries are rebuilt only when the projects check returns true; the result is
             // one FilterScopeEntry per project in snapshot order.
             if (projectsChanged || projectEntriesValue == empty) {
-                ArrayList entries = new ArrayList<>(p4.m_2.y(projects, 10));
+                ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(projects, 10));
                 projectEntriesValue = entries;
                 for (Project project : (Iterable<Project>) projects) {
                     String name = project.name;
@@ -951,7 +951,7 @@ public abstract class FilterComponents {
             boolean contactsChanged = composer.f(contacts);
             Object contactEntriesValue = composer.O();
             if (contactsChanged || contactEntriesValue == empty) {
-                ArrayList entries = new ArrayList<>(p4.m_2.y(contacts, 10));
+                ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(contacts, 10));
                 contactEntriesValue = entries;
                 for (Contact contact : (Iterable<Contact>) contacts) {
                     String name = contact.displayName;
@@ -966,7 +966,7 @@ public abstract class FilterComponents {
             boolean placesChanged = composer.f(places);
             Object placeEntriesValue = composer.O();
             if (placesChanged || placeEntriesValue == empty) {
-                ArrayList entries = new ArrayList<>(p4.m_2.y(places, 10));
+                ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(places, 10));
                 placeEntriesValue = entries;
                 for (Place place : (Iterable<Place>) places) {
                     String name = place.name;
@@ -1018,7 +1018,7 @@ public abstract class FilterComponents {
             w0.b_2.y(h2.i_2.f, boxPolicy, composer);
             w0.b_2.y(h2.i_2.e, localMap, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if (composer.S || !b5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 b.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.y(h2.i_2.d, materialized, composer);
@@ -1037,7 +1037,7 @@ public abstract class FilterComponents {
                 // Each by-id map starts with at least 16 slots; if two records share an id the
                 // later one overwrites the earlier, keeping the first one's position.
                 if (projectMapChanged || projectMapValue == empty) {
-                    int capacity = p4.v_2.o(p4.m_2.y(projects, 10));
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(projects, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
                     projectMapValue = byId;
@@ -1050,7 +1050,7 @@ public abstract class FilterComponents {
                 boolean contactMapChanged = composer.f(contacts);
                 Object contactMapValue = composer.O();
                 if (contactMapChanged || contactMapValue == empty) {
-                    int capacity = p4.v_2.o(p4.m_2.y(contacts, 10));
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(contacts, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
                     contactMapValue = byId;
@@ -1063,7 +1063,7 @@ public abstract class FilterComponents {
                 boolean placeMapChanged = composer.f(places);
                 Object placeMapValue = composer.O();
                 if (placeMapChanged || placeMapValue == empty) {
-                    int capacity = p4.v_2.o(p4.m_2.y(places, 10));
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(places, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
                     placeMapValue = byId;
@@ -1076,7 +1076,7 @@ public abstract class FilterComponents {
                 boolean itemMapChanged = composer.f(items);
                 Object itemMapValue = composer.O();
                 if (itemMapChanged || itemMapValue == empty) {
-                    int capacity = p4.v_2.o(p4.m_2.y(items, 10));
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
                     itemMapValue = byId;
@@ -1102,7 +1102,7 @@ public abstract class FilterComponents {
                 w0.b_2.y(h2.i_2.f, rowPolicy, composer);
                 w0.b_2.y(h2.i_2.e, rowLocalMap, composer);
                 h2.g_2 rowSetKeyHash = h2.i_2.g;
-                if (composer.S || !b5.k_2.a(composer.O(), rowKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                     b.b_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 w0.b_2.y(h2.i_2.d, rowMaterialized, composer);
@@ -1123,35 +1123,35 @@ public abstract class FilterComponents {
                     projectLookupValue = new MapLookup(projectsById, 0);
                     composer.k0(projectLookupValue);
                 }
-                a5.d_2 projectLookup = (a5.d_2) projectLookupValue;
+                kotlin.jvm.functions.Function1 projectLookup = (kotlin.jvm.functions.Function1) projectLookupValue;
                 boolean projectDetailsChanged = composer.h(projectsById);
                 Object projectDetailsValue = composer.O();
                 if (projectDetailsChanged || projectDetailsValue == empty) {
                     projectDetailsValue = new MapLookup(projectsById, 1);
                     composer.k0(projectDetailsValue);
                 }
-                a5.d_2 projectDetailsLookup = (a5.d_2) projectDetailsValue;
+                kotlin.jvm.functions.Function1 projectDetailsLookup = (kotlin.jvm.functions.Function1) projectDetailsValue;
                 boolean contactLookupChanged = composer.h(contactsById);
                 Object contactLookupValue = composer.O();
                 if (contactLookupChanged || contactLookupValue == empty) {
                     contactLookupValue = new MapLookup(contactsById, 2);
                     composer.k0(contactLookupValue);
                 }
-                a5.d_2 contactLookup = (a5.d_2) contactLookupValue;
+                kotlin.jvm.functions.Function1 contactLookup = (kotlin.jvm.functions.Function1) contactLookupValue;
                 boolean placeLookupChanged = composer.h(placesById);
                 Object placeLookupValue = composer.O();
                 if (placeLookupChanged || placeLookupValue == empty) {
                     placeLookupValue = new MapLookup(placesById, 3);
                     composer.k0(placeLookupValue);
                 }
-                a5.d_2 placeLookup = (a5.d_2) placeLookupValue;
+                kotlin.jvm.functions.Function1 placeLookup = (kotlin.jvm.functions.Function1) placeLookupValue;
                 boolean itemLookupChanged = composer.h(itemsById);
                 Object itemLookupValue = composer.O();
                 if (itemLookupChanged || itemLookupValue == empty) {
                     itemLookupValue = new MapLookup(itemsById, 4);
                     composer.k0(itemLookupValue);
                 }
-                a5.d_2 itemLookup = (a5.d_2) itemLookupValue;
+                kotlin.jvm.functions.Function1 itemLookup = (kotlin.jvm.functions.Function1) itemLookupValue;
                 boolean hasSelection = scopeCount > 0;
                 float resultsWeight;
                 // In INNER_THREE_PANE the results pane gets 1.25 against the panel's 1.0, about
@@ -1193,7 +1193,7 @@ public abstract class FilterComponents {
                     // The existing-name list matches the dialog kind, so duplicate checks compare
                     // a new project only against project names, and so on.
                     if (dialogKind.equals("project")) {
-                        ArrayList names = new ArrayList<>(p4.m_2.y(projects, 10));
+                        ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(projects, 10));
                         for (Project project : (Iterable<Project>) projects) {
                             names.add(project.name);
                         }
@@ -1201,12 +1201,12 @@ public abstract class FilterComponents {
                     } else {
                         ArrayList names;
                         if (dialogKind.equals("contact")) {
-                            names = new ArrayList<>(p4.m_2.y(contacts, 10));
+                            names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(contacts, 10));
                             for (Contact contact : (Iterable<Contact>) contacts) {
                                 names.add(contact.displayName);
                             }
                         } else {
-                            names = new ArrayList<>(p4.m_2.y(places, 10));
+                            names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(places, 10));
                             for (Place place : (Iterable<Place>) places) {
                                 names.add(place.name);
                             }
@@ -1222,7 +1222,7 @@ public abstract class FilterComponents {
                     dismissValue = new LambdaSourceDismiss(addDialogKind, 16);
                     composer.k0(dismissValue);
                 }
-                a5.a_2 onDismiss = (a5.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 // The save action is rebuilt when the kind, any of the three add callbacks' flags
                 // or the dialog holder changes; composed is true on both layout paths, so the
                 // third callback test depends only on its flag.
@@ -1237,8 +1237,8 @@ public abstract class FilterComponents {
                             addDialogKind, 0);
                     composer.k0(saveValue);
                 }
-                a5.f_2 onSave = (a5.f_2) saveValue;
-                a5.g_2 extraContent;
+                kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) saveValue;
+                kotlin.jvm.functions.Function3 extraContent;
                 // Extra project fields are offered only when projectFieldsContent is supplied;
                 // otherwise extraContent stays null and showAddDialog never shows them.
                 if (projectFieldsContent == null) {
@@ -1253,7 +1253,7 @@ public abstract class FilterComponents {
                         extraValue = new ComposeContentLambda(2, projectFieldsContent, addDialogKind);
                         composer.k0(extraValue);
                     }
-                    extraContent = (a5.g_2) extraValue;
+                    extraContent = (kotlin.jvm.functions.Function3) extraValue;
                     composer.p(false);
                 }
                 // Passing 0 for defaults means every argument, including a null extraContent, is
@@ -1283,10 +1283,10 @@ public abstract class FilterComponents {
      * checks, a type choice and, for projects, color and extra fields, and a confirm action that
      * calls onSave.
      */
-    public static final void showAddDialog(String kind, a5.a_2 onDismiss, a5.f_2 onSave, a5.g_2 extraContent,
+    public static final void showAddDialog(String kind, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSave, kotlin.jvm.functions.Function3 extraContent,
             Collection existingNames, w0.r_2 composer, int changed, int defaults) {
-        b5.k_2.e(onDismiss, "onDismiss");
-        b5.k_2.e(onSave, "onSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.b0(313280008);
         int dirtyKind = changed | (composer.f(kind) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? dirtyKind | (composer.h(onDismiss) ? 32 : 16) : dirtyKind)
@@ -1295,7 +1295,7 @@ public abstract class FilterComponents {
         // omitted; omitted slots get fixed flags and their values are replaced inside the body.
         int extraDefault = defaults & 8;
         int dirtyExtra;
-        a5.g_2 extra;
+        kotlin.jvm.functions.Function3 extra;
         if (extraDefault != 0) {
             dirtyExtra = dirty | 0xc00;
             extra = extraContent;
@@ -1313,7 +1313,7 @@ public abstract class FilterComponents {
             names = existingNames;
             dirtyAll = dirtyExtra | (composer.h(existingNames) ? 16384 : 8192);
         }
-        a5.g_2 usedExtra;
+        kotlin.jvm.functions.Function3 usedExtra;
         // 9362 is 2+16+128+1024+8192, the lower values of the five slots, so the body is skipped
         // only when none of them took the higher value.
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
@@ -1323,7 +1323,7 @@ public abstract class FilterComponents {
             if (namesDefault != 0) {
                 // An omitted name list falls back to p4.s_2.d, so the duplicate check always has a
                 // collection to walk.
-                names = p4.s_2.d;
+                names = kotlin.collections.EmptyList.INSTANCE;
             }
             RxTokens tokens = (RxTokens) composer.j(AppTheme.defaultShapes);
             // The name, type and color holders take kind as their input, so switching the dialog
@@ -1335,7 +1335,7 @@ public abstract class FilterComponents {
                 nameInit = new IconFactory(3);
                 composer.k0(nameInit);
             }
-            w0.y0_2 nameState = (w0.y0_2) f1.l_2.c(nameInputs, (a5.a_2) nameInit, composer, 48);
+            w0.y0_2 nameState = (w0.y0_2) f1.l_2.c(nameInputs, (kotlin.jvm.functions.Function0) nameInit, composer, 48);
             Object[] typeInputs = {kind};
             int kindBits = dirtyAll & 0xe;
             // kindBits equals 4 only when the kind check returned true, so the type initializer
@@ -1346,14 +1346,14 @@ public abstract class FilterComponents {
                 typeInit = new NameFormDialog(kind, 2);
                 composer.k0(typeInit);
             }
-            w0.y0_2 typeState = (w0.y0_2) f1.l_2.c(typeInputs, (a5.a_2) typeInit, composer, 0);
+            w0.y0_2 typeState = (w0.y0_2) f1.l_2.c(typeInputs, (kotlin.jvm.functions.Function0) typeInit, composer, 0);
             Object[] colorInputs = {kind};
             Object colorInit = composer.O();
             if (colorInit == empty) {
                 colorInit = new IconFactory(4);
                 composer.k0(colorInit);
             }
-            w0.y0_2 colorState = (w0.y0_2) f1.l_2.c(colorInputs, (a5.a_2) colorInit, composer, 48);
+            w0.y0_2 colorState = (w0.y0_2) f1.l_2.c(colorInputs, (kotlin.jvm.functions.Function0) colorInit, composer, 48);
             int savingChanged = kindBits == 4 ? 1 : 0;
             Object savingValue = composer.O();
             if (savingChanged != 0 || savingValue == empty) {
@@ -1365,7 +1365,7 @@ public abstract class FilterComponents {
             w0.y0_2 savingState = (w0.y0_2) savingValue;
             // trimmedName is the value from nameState after h5.f_2.r0 and is the only form of the
             // name checked and saved.
-            String trimmedName = h5.f_2.r0((String) nameState.getValue()).toString();
+            String trimmedName = kotlin.text.StringsKt.trim((String) nameState.getValue()).toString();
             boolean tooLong;
             // The limit counts chars: 200 is accepted, 201 sets tooLong.
             if (trimmedName.length() > 200) {
@@ -1390,7 +1390,7 @@ public abstract class FilterComponents {
                                     if (!iterator.hasNext()) {
                                         break notFound;
                                     }
-                                } while (!h5.m_2.V(h5.f_2.r0((String) iterator.next()).toString(), trimmedName));
+                                } while (!kotlin.text.StringsKt.equals(kotlin.text.StringsKt.trim((String) iterator.next()).toString(), trimmedName, true));
                                 duplicate = true;
                                 break found;
                             }
@@ -1432,7 +1432,7 @@ public abstract class FilterComponents {
                 submitValue = submit;
             }
             usedExtra = extra;
-            a5.a_2 onConfirm = (a5.a_2) submitValue;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) submitValue;
             // Any kind other than project or contact gets the place title, matching the fallback
             // used for names in filterScreen.
             String dialogTitle = kind.equals("project") ? "Yeni proje / \u00fcr\u00fcn"
@@ -1440,10 +1440,10 @@ public abstract class FilterComponents {
             // The placeholder follows the current type choice as well as the kind: PRODUCT and
             // ORGANIZATION each pick their own text.
             String placeholder = kind.equals("project")
-                    ? b5.k_2.a((String) typeState.getValue(), "PRODUCT") ? "\u00f6r. Mobil uygulama"
+                    ? kotlin.jvm.internal.Intrinsics.areEqual((String) typeState.getValue(), "PRODUCT") ? "\u00f6r. Mobil uygulama"
                     : "\u00f6r. Ofis ta\u015f\u0131nmas\u0131"
                     : kind.equals("contact")
-                    ? b5.k_2.a((String) typeState.getValue(), "ORGANIZATION") ? "Kurum ad\u0131" : "Ad soyad"
+                    ? kotlin.jvm.internal.Intrinsics.areEqual((String) typeState.getValue(), "ORGANIZATION") ? "Kurum ad\u0131" : "Ad soyad"
                     : "\u00f6r. Merkez ofis";
             // The confirm button uses the same onConfirm as ShowAddContent and is enabled only by
             // canSave.
@@ -1468,7 +1468,7 @@ public abstract class FilterComponents {
      * Shows a heading naming the selected color and, below it, a set of color chips that report a
      * choice through onColorSelect.
      */
-    public static final void colorSection(String selectedColorKey, a5.d_2 onColorSelect, w0.r_2 composer,
+    public static final void colorSection(String selectedColorKey, kotlin.jvm.functions.Function1 onColorSelect, w0.r_2 composer,
             int changed) {
         composer.b0(961185082);
         int dirty = changed | (composer.f(selectedColorKey) ? 4 : 2) | (composer.h(onColorSelect) ? 32 : 16);
@@ -1514,7 +1514,7 @@ public abstract class FilterComponents {
             w0.b_2.y(h2.i_2.f, columnPolicy, composer);
             w0.b_2.y(h2.i_2.e, localMap, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if (composer.S || !b5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 b.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.y(h2.i_2.d, materialized, composer);
@@ -1543,12 +1543,12 @@ public abstract class FilterComponents {
 
     // Lower-cases with Turkish rules and folds the dotless i so searches match either form.
     public static final String normalizeText(String text) {
-        String lowerCase = h5.f_2.r0(text).toString().toLowerCase(turkishLocale);
-        b5.k_2.d(lowerCase, "toLowerCase(...)");
+        String lowerCase = kotlin.text.StringsKt.trim(text).toString().toLowerCase(turkishLocale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Folding after lower-casing means text typed with a dotless ı also compares equal to the
         // same text written with i.
         String normalized = lowerCase.replace('\u0131', 'i');
-        b5.k_2.d(normalized, "replace(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
         return normalized;
     }
 }

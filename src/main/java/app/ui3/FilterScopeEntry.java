@@ -6,7 +6,7 @@
 package app.ui3;
 
 import b.Strings;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterScopeEntry {
     public final long id;
@@ -22,7 +22,7 @@ public final class FilterScopeEntry {
      * non-null, while the other strings may be null.
      */
     public FilterScopeEntry(int i2, long id, String label, String group, String searchKey, String colorKey, String contactKind) {
-        Intrinsics.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         colorKey = (i2 & 16) != 0 ? null : colorKey;
         contactKind = (i2 & 32) != 0 ? null : contactKind;
         this.id = id;
@@ -44,7 +44,7 @@ public final class FilterScopeEntry {
         FilterScopeEntry filterScopeEntry = (FilterScopeEntry) obj;
         // Intrinsics.a compares each string with null handled, and all six fields must match for
         // equality.
-        if (this.id != filterScopeEntry.id || !Intrinsics.a(this.label, filterScopeEntry.label) || !Intrinsics.a(this.group, filterScopeEntry.group) || !Intrinsics.a(this.searchKey, filterScopeEntry.searchKey) || !Intrinsics.a(this.colorKey, filterScopeEntry.colorKey) || !Intrinsics.a(this.contactKind, filterScopeEntry.contactKind)) {
+        if (this.id != filterScopeEntry.id || !Intrinsics.areEqual(this.label, filterScopeEntry.label) || !Intrinsics.areEqual(this.group, filterScopeEntry.group) || !Intrinsics.areEqual(this.searchKey, filterScopeEntry.searchKey) || !Intrinsics.areEqual(this.colorKey, filterScopeEntry.colorKey) || !Intrinsics.areEqual(this.contactKind, filterScopeEntry.contactKind)) {
             return false;
         }
         return true;

@@ -9,18 +9,18 @@ package app.ui3;
 
 import app.compose.Composer;
 import app.compose.MutableState3;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.Contact;
 import app.data.Place;
 import app.data.WorkspaceSnapshot;
-import app.fn.ContentLambda;
+import kotlin.jvm.functions.Function3;
 import app.layout.PropertyRowScope;
-import app.util.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class FilteredItemsRow implements ContentLambda {
+public final class FilteredItemsRow implements Function3 {
     /**
      * This value picks the collection: 0 selects contacts, and every other value selects places.
      */
@@ -62,7 +62,7 @@ public final class FilteredItemsRow implements ContentLambda {
                     }
                     // Second pass: entries are turned into their display names in the same order.
                     // An empty selection gives an empty list, which is still passed on.
-                    ArrayList names = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(selected, 10));
+                    ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
                     int size = selected.size();
                     while (index < size) {
                         Object item = selected.get(index);
@@ -95,7 +95,7 @@ public final class FilteredItemsRow implements ContentLambda {
                             selected.add(item);
                         }
                     }
-                    ArrayList names = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(selected, 10));
+                    ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
                     int size = selected.size();
                     while (index < size) {
                         Object item = selected.get(index);

@@ -22,7 +22,7 @@ import java.util.List;
  * All fields are final and set only by the constructor, so a changed query, filter list or group
  * list needs a new instance before f runs again.
  */
-public final class FilteredListContent implements a5.d_2 {
+public final class FilteredListContent implements kotlin.jvm.functions.Function1 {
    public final boolean showSearch;
    public final boolean showFilters;
    public final List filters;
@@ -30,25 +30,25 @@ public final class FilteredListContent implements a5.d_2 {
    public final List groups;
    public final GroupMode groupMode;
    public final String query;
-   public final a5.d_2 onQueryChange;
+   public final kotlin.jvm.functions.Function1 onQueryChange;
    public final MatchMode matchMode;
-   public final a5.d_2 onMatchModeChange;
-   public final a5.d_2 onFilterChange;
-   public final a5.a_2 onReset;
+   public final kotlin.jvm.functions.Function1 onMatchModeChange;
+   public final kotlin.jvm.functions.Function1 onFilterChange;
+   public final kotlin.jvm.functions.Function0 onReset;
    public final List kpiEntries;
    public final TaskFilter taskFilter;
-   public final a5.d_2 onTaskFilterChange;
+   public final kotlin.jvm.functions.Function1 onTaskFilterChange;
    public final boolean emptyActionEnabled;
-   public final a5.a_2 onEmptyAction;
+   public final kotlin.jvm.functions.Function0 onEmptyAction;
    public final boolean groupingExpanded;
-   public final a5.a_2 onGroupingPrimary;
-   public final a5.a_2 onGroupingSecondary;
-   public final a5.d_2 onGroupHeaderClick;
+   public final kotlin.jvm.functions.Function0 onGroupingPrimary;
+   public final kotlin.jvm.functions.Function0 onGroupingSecondary;
+   public final kotlin.jvm.functions.Function1 onGroupHeaderClick;
    public final RxTokens colors;
    public final Long selectedId;
-   public final a5.d_2 onItemClick;
-   public final a5.d_2 onItemLongClick;
-   public final a5.f_2 onItemAction;
+   public final kotlin.jvm.functions.Function1 onItemClick;
+   public final kotlin.jvm.functions.Function1 onItemLongClick;
+   public final kotlin.jvm.functions.Function2 onItemAction;
 
    public FilteredListContent(
            boolean showSearch,
@@ -58,25 +58,25 @@ public final class FilteredListContent implements a5.d_2 {
            List groups,
            GroupMode groupMode,
            String query,
-           a5.d_2 onQueryChange,
+           kotlin.jvm.functions.Function1 onQueryChange,
            MatchMode matchMode,
-           a5.d_2 onMatchModeChange,
-           a5.d_2 onFilterChange,
-           a5.a_2 onReset,
+           kotlin.jvm.functions.Function1 onMatchModeChange,
+           kotlin.jvm.functions.Function1 onFilterChange,
+           kotlin.jvm.functions.Function0 onReset,
            List kpiEntries,
            TaskFilter taskFilter,
-           a5.d_2 onTaskFilterChange,
+           kotlin.jvm.functions.Function1 onTaskFilterChange,
            boolean emptyActionEnabled,
-           a5.a_2 onEmptyAction,
+           kotlin.jvm.functions.Function0 onEmptyAction,
            boolean groupingExpanded,
-           a5.a_2 onGroupingPrimary,
-           a5.a_2 onGroupingSecondary,
-           a5.d_2 onGroupHeaderClick,
+           kotlin.jvm.functions.Function0 onGroupingPrimary,
+           kotlin.jvm.functions.Function0 onGroupingSecondary,
+           kotlin.jvm.functions.Function1 onGroupHeaderClick,
            RxTokens colors,
            Long selectedId,
-           a5.d_2 onItemClick,
-           a5.d_2 onItemLongClick,
-           a5.f_2 onItemAction
+           kotlin.jvm.functions.Function1 onItemClick,
+           kotlin.jvm.functions.Function1 onItemLongClick,
+           kotlin.jvm.functions.Function2 onItemAction
    ) {
       this.showSearch = showSearch;
       this.showFilters = showFilters;
@@ -113,9 +113,9 @@ public final class FilteredListContent implements a5.d_2 {
     * path returns o4.l_2.a.
     */
    @Override
-   public final Object f(Object scopeArg) {
+   public final Object invoke(Object scopeArg) {
       v.j_2 scope = (v.j_2)scopeArg;
-      b5.k_2.e(scope, "$this$LazyColumn");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       // The search section receives the current query together with onQueryChange, so edits go
       // back to the owner instead of being kept here.
       if (this.showSearch) {
@@ -125,7 +125,7 @@ public final class FilteredListContent implements a5.d_2 {
 
       // The same onReset is handed to both the filter section and the empty-state row, so both run
       // one shared callback.
-      a5.a_2 onReset = this.onReset;
+      kotlin.jvm.functions.Function0 onReset = this.onReset;
       if (this.showFilters) {
          List filterList = this.filters;
          // showFilters alone is not enough: an empty filter list adds no filter section at all.
@@ -192,6 +192,6 @@ public final class FilteredListContent implements a5.d_2 {
          scope.p(size, itemKey, contentType, new e1.i_2(2039820996, itemContent, true));
       }
 
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,36 +7,36 @@ package app.ui3;
 import app.model.Item;
 import app.model.Section;
 
-public final class ForwardingAction implements a5.a_2 {
+public final class ForwardingAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final a5.d_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object value;
 
-    public ForwardingAction(a5.d_2 callback, Object value, int mode) {
+    public ForwardingAction(kotlin.jvm.functions.Function1 callback, Object value, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // value must have the type that the mode expects. A mismatch throws ClassCastException
         // when the action runs, not when it is built.
         switch (this.mode) {
             case 0: {
                 Long id = ((Item) this.value).id;
-                callback.f(id);
-                return o4.l_2.a;
+                callback.invoke(id);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Item item = (Item) this.value;
-                callback.f(item);
-                return o4.l_2.a;
+                callback.invoke(item);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Section section = (Section) this.value;
-                callback.f(section);
-                return o4.l_2.a;
+                callback.invoke(section);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

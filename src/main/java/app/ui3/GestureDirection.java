@@ -8,7 +8,7 @@ public enum GestureDirection {
     LEFT("left"),
     RADIAL("radial");
 
-    private static final v4.a_2 ENTRIES = new v4.b_2(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String wire;
 
     GestureDirection(String str) {

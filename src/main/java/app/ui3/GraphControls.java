@@ -21,9 +21,9 @@ import animation.Animations;
 import animation.FloatAnimatable;
 import animation.RelayoutAction;
 import checks.Preconditions;
-import collections.Iterables;
-import collections.Lists;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import colors.ColorUtils;
 import app.ui2.AxisViewPrefs;
 import common.ClearValueEffect;
@@ -32,24 +32,24 @@ import common.ResetViewAction;
 import components.AppComponents;
 import components.BannerTone;
 import controls.StateReaders;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.Contact;
 import app.data.Place;
 import app.data.Project;
 import app.data.WorkItem;
 import app.data.WorkspaceSnapshot;
 import drawing.Drawing;
-import functions.CreateCallback;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.UpdateCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.MapIcons;
 import graphics.OffsetDefaults;
 import helpers.ComposeHelpers;
 import input.PointerHandlers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -68,7 +68,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import platform.CompositionLocals;
 import pointer.PointerInputs;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -118,8 +118,8 @@ public abstract class GraphControls {
      * therefore starts from the same knowledge as the first call.
      */
     public static final void MapScreen(LayoutMode layoutMode, WorkspaceSnapshot snapshot, Long selectedItemId,
-            Function1 onSelectItem, Function1 onToggleDone, Function1 onOpenInList, CreateCallback onCreateSubtask,
-            UpdateCallback onUpdateItem, Function1 onDeleteItem, CreateCallback onEditContent, Function1 onPickDate,
+            Function1 onSelectItem, Function1 onToggleDone, Function1 onOpenInList, Function1 onCreateSubtask,
+            Function1 onUpdateItem, Function1 onDeleteItem, Function1 onEditContent, Function1 onPickDate,
             Function1 setSlot, AxisViewPrefs axisViewPrefs, ComposerImpl composer, int changed) {
         // Opens the restart group that endRestartGroup at the bottom closes. The scope it yields
         // is what lets this function recompose alone when a state it read during this pass is
@@ -224,7 +224,7 @@ public abstract class GraphControls {
             if (axisViewsValue == empty) {
                 Iterable kinds = EntityKind.getEntries();
                 Map viewsByKind = new LinkedHashMap<>(
-                        Ranges.coerceCapacity(Maps.mapCapacity(Iterables.collectionSizeOrDefault(kinds, 10))));
+                        RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(kinds, 10)), 16));
                 for (Object element : kinds) {
                     EntityKind kind = (EntityKind) element;
                     viewsByKind.put(element, FieldStateHandler.getLabelFor(
@@ -372,7 +372,7 @@ public abstract class GraphControls {
             Object itemsValue = composer.rememberedValue();
             if (itemsChanged || itemsValue == empty) {
                 Iterable items = snapshot.getItems();
-                int capacity = Ranges.coerceCapacity(Maps.mapCapacity(Iterables.collectionSizeOrDefault(items, 10)));
+                int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10)), 16);
                 LinkedHashMap itemsMap = new LinkedHashMap<>(capacity);
                 itemsValue = itemsMap;
                 for (Object item : items) {
@@ -387,7 +387,7 @@ public abstract class GraphControls {
             Object projectsValue = composer.rememberedValue();
             if (projectsChanged || projectsValue == empty) {
                 Iterable projects = snapshot.getProjects();
-                int capacity = Ranges.coerceCapacity(Maps.mapCapacity(Iterables.collectionSizeOrDefault(projects, 10)));
+                int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(projects, 10)), 16);
                 Map projectsMap = new LinkedHashMap<>(capacity);
                 for (Object project : projects) {
                     projectsMap.put(((Project) project).id, project);
@@ -400,7 +400,7 @@ public abstract class GraphControls {
             Object contactsValue = composer.rememberedValue();
             if (contactsChanged || contactsValue == empty) {
                 Iterable contacts = snapshot.getContacts();
-                int capacity = Ranges.coerceCapacity(Maps.mapCapacity(Iterables.collectionSizeOrDefault(contacts, 10)));
+                int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(contacts, 10)), 16);
                 Map contactsMap = new LinkedHashMap<>(capacity);
                 for (Object contact : contacts) {
                     contactsMap.put(((Contact) contact).id, contact);
@@ -413,7 +413,7 @@ public abstract class GraphControls {
             Object placesValue = composer.rememberedValue();
             if (placesChanged || placesValue == empty) {
                 Iterable places = snapshot.getPlaces();
-                int capacity = Ranges.coerceCapacity(Maps.mapCapacity(Iterables.collectionSizeOrDefault(places, 10)));
+                int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(places, 10)), 16);
                 Map placesMap = new LinkedHashMap<>(capacity);
                 for (Object place : places) {
                     placesMap.put(((Place) place).id, place);
@@ -1137,7 +1137,7 @@ public abstract class GraphControls {
                     String projectLabel = itemProjects.isEmpty() ? null
                             : itemProjects.size() == 1 ? ((Project) itemProjects.get(0)).name
                             : ((Project) itemProjects.get(0)).name + " +" + (itemProjects.size() - 1);
-                    Project firstProject = (Project) Lists.firstOrNull(itemProjects);
+                    Project firstProject = (Project) CollectionsKt.firstOrNull(itemProjects);
                     String projectColor = firstProject != null ? firstProject.color : null;
                     // First contact id that resolves to a known contact.
                     Iterator contactIds = selectedItem.getContactIds().iterator();

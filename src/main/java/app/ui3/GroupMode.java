@@ -5,10 +5,10 @@
  */
 package app.ui3;
 
-import b5.Intrinsics;
-import h5.m_2;
-import v4.EnumEntries;
-import v4.EnumEntriesList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum GroupMode {
     LIST("none", "Liste", "", ""),
@@ -22,7 +22,7 @@ public enum GroupMode {
     private final String label;
     private final String storageKey;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private GroupMode(String storageKey, String label, String groupedCaption, String keyPrefix) {
         this.storageKey = storageKey;
@@ -65,25 +65,25 @@ public enum GroupMode {
         return this.keyPrefix + ":none";
     }
 
-    public final GroupKey parseKey(String str) {
-        Intrinsics.e(str, "key");
+    public final Renderable parseKey(String str) {
+        Intrinsics.checkNotNullParameter(str, "key");
         // LIST always gives InvalidGroupKey, and so does any key that m_2.Z rejects against this
         // mode's prefix plus a colon.
-        if (!isGrouped() || !m_2.Z(str, this.keyPrefix + ":")) {
-            return InvalidGroupKey.a;
+        if (!isGrouped() || !StringsKt.startsWith(str, this.keyPrefix + ":", false)) {
+            return InvalidGroupKey.INSTANCE;
         }
         // Skips the prefix and the colon: for PLACE, "l:7" leaves "7" and "l:none" leaves "none".
         String strSubstring = str.substring(this.keyPrefix.length() + 1);
-        Intrinsics.d(strSubstring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
         if (strSubstring.equals("none")) {
-            return CurrentSelection.a;
+            return CurrentSelection.INSTANCE;
         }
         // A null from m_2.a0 means the rest is not a usable id, so the key is invalid; "7" gives
         // EntityId(7).
-        Long parsed = m_2.a0(strSubstring);
+        Long parsed = StringsKt.toLongOrNull(strSubstring);
         if (parsed != null) {
             return new EntityId(parsed.longValue());
         }
-        return InvalidGroupKey.a;
+        return InvalidGroupKey.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.ui3;
 
-public final class HeaderRow implements a5.f_2 {
+public final class HeaderRow implements kotlin.jvm.functions.Function2 {
     public final i1.r_2 modifier;
     public final String title;
     public final w0.o2_2 theme;
@@ -24,7 +24,7 @@ public final class HeaderRow implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w0.r_2 composer = (w0.r_2) obj;
         int intValue = (Integer) obj2;
         // Only an incoming value with (intValue & 3) equal to 2 takes the U branch. For example, 2
@@ -43,7 +43,7 @@ public final class HeaderRow implements a5.f_2 {
                 objO = new SemanticsLabel(str, 2);
                 composer.k0(objO);
             }
-            i1.r_2 modifierB = p2.n_2.b(background, false, (a5.d_2) objO);
+            i1.r_2 modifierB = p2.n_2.b(background, false, (kotlin.jvm.functions.Function1) objO);
             f2.o0 policy = t.l_2.d(i1.c_2.h, false);
             int hashCode = Long.hashCode(composer.T);
             w0.m1_2 compositionLocalMap = composer.l();
@@ -59,7 +59,7 @@ public final class HeaderRow implements a5.f_2 {
             w0.b_2.y(h2.i_2.f, policy, composer);
             w0.b_2.y(h2.i_2.e, compositionLocalMap, composer);
             h2.g_2 reconcile = h2.i_2.g;
-            if (composer.S || !b5.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 b.b_2.o(hashCode, composer, hashCode, reconcile);
             }
             w0.b_2.y(h2.i_2.d, c, composer);
@@ -72,6 +72,6 @@ public final class HeaderRow implements a5.f_2 {
         } else {
             composer.U();
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

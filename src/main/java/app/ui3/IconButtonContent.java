@@ -5,24 +5,24 @@
  */
 package app.ui3;
 
-import a5.a_2;
-import a5.f_2;
-import o4.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import w0.b_2;
 import w0.r_2;
 
-public final class IconButtonContent implements f_2 {
+public final class IconButtonContent implements Function2 {
     public final int changedBits;
     public final int defaultBits;
     public final boolean enabled;
     public final String icon;
     public final v1.f_2 label;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final String contentDescription;
     public final boolean selected;
     public final String tint;
 
-    public IconButtonContent(String icon, v1.f_2 label, a_2 onClick, boolean selected, boolean enabled, String contentDescription, String tint, int changedBits, int defaultBits) {
+    public IconButtonContent(String icon, v1.f_2 label, Function0 onClick, boolean selected, boolean enabled, String contentDescription, String tint, int changedBits, int defaultBits) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;
@@ -35,11 +35,11 @@ public final class IconButtonContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = b_2.B(this.changedBits | 1);
         GraphControls.LabeledCard(this.icon, this.label, this.onClick, this.selected, this.enabled, this.contentDescription, this.tint, composer, updatedChanged, this.defaultBits);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

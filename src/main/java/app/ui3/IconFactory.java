@@ -9,7 +9,7 @@ package app.ui3;
 
 import java.time.LocalDate;
 
-public final class IconFactory implements a5.a_2 {
+public final class IconFactory implements kotlin.jvm.functions.Function0 {
     /**
      * Fixed per instance and selects the branch in a(); values outside 0 to 28 fall to the default
      * branch.
@@ -22,7 +22,7 @@ public final class IconFactory implements a5.a_2 {
         }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Several kinds start from the same value: kinds 0 to 3, 9, 10, 16 and 27 all use "", and
         // kinds 7, 12 and the default use false. Kinds therefore cannot be told apart by their
         // result.
@@ -38,11 +38,11 @@ public final class IconFactory implements a5.a_2 {
             case 4:
                 // Uses the key of the ProjectColorOption that p4.l_2.H returns for
                 // AppTheme.projectColors; the cast fails if that value is of another type.
-                return w0.b_2.t(((ProjectColorOption) p4.l_2.H(AppTheme.projectColors)).key);
+                return w0.b_2.t(((ProjectColorOption) kotlin.collections.CollectionsKt.first(AppTheme.projectColors)).key);
             case 5:
-                return w0.b_2.t(p4.u_2.d);
+                return w0.b_2.t(kotlin.collections.EmptySet.INSTANCE);
             case 6:
-                return w0.b_2.t(p4.u_2.d);
+                return w0.b_2.t(kotlin.collections.EmptySet.INSTANCE);
             case 7:
                 return w0.b_2.t(false);
             case 8:
@@ -56,16 +56,16 @@ public final class IconFactory implements a5.a_2 {
                 // LocalDate.toString in ISO year-month-day form. The value therefore reflects the
                 // day of the call, not the day of construction.
                 var today = LocalDate.now().toString();
-                b5.k_2.d(today, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                 return w0.b_2.t(today);
             case 12:
                 return w0.b_2.t(false);
             case 13:
-                return w0.b_2.t(p4.u_2.d);
+                return w0.b_2.t(kotlin.collections.EmptySet.INSTANCE);
             case 14:
-                return w0.b_2.t(p4.u_2.d);
+                return w0.b_2.t(kotlin.collections.EmptySet.INSTANCE);
             case 15:
-                return w0.b_2.t(p4.u_2.d);
+                return w0.b_2.t(kotlin.collections.EmptySet.INSTANCE);
             case 16:
                 return w0.b_2.t("");
             case 17:

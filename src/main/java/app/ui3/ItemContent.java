@@ -9,27 +9,27 @@ package app.ui3;
 import app.status.AlertViews;
 import app.status.ComponentsKt;
 
-public final class ItemContent implements a5.g_2 {
+public final class ItemContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final a5.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
     /**
      * Here kind is the second parameter, after content, the reverse of the order used by the other
      * content classes.
      */
-    public  ItemContent(a5.a_2 content, int kind) {
+    public  ItemContent(kotlin.jvm.functions.Function0 content, int kind) {
             this.kind = kind;
             this.content = content;
         }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
                 w0.r_2 composer = (w0.r_2) p1;
                 int i = (Integer) p2;
-                b5.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Drawing depends on composer.R, with composer.U() called otherwise; for example,
                 // i = 16 makes the second argument false.
                 if (composer.R(i & 1, (i & 0x11) != 16)) {
@@ -37,13 +37,13 @@ public final class ItemContent implements a5.g_2 {
                 } else {
                     composer.U();
                 }
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.h1_2 propertyRowScope = (t.h1_2) p0;
                 w0.r_2 composer = (w0.r_2) p1;
                 int i = (Integer) p2;
-                b5.k_2.e(propertyRowScope, "$this$RxItemRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(propertyRowScope, "$this$RxItemRow");
                 // Same flag test as the other branch; the icon comes from p4.v_2.f() and the
                 // callback is the stored content.
                 if (composer.R(i & 1, (i & 0x11) != 16)) {
@@ -51,7 +51,7 @@ public final class ItemContent implements a5.g_2 {
                 } else {
                     composer.U();
                 }
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

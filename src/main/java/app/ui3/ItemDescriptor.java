@@ -23,7 +23,7 @@ public final class ItemDescriptor {
       // Bits 1 and 2 are never tested, so kind and color are always stored as passed. Example: a
       // mask of 0x60 zeroes count and doneCount and keeps openCount, lateCount and depth. workItem
       // and label default to null, so readers must allow null for both.
-      b5.k_2.e(kind, "kind");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
       WorkItem resolvedItem = (defaultsMask & 4) != 0 ? null : workItem;
       String resolvedLabel = (defaultsMask & 8) != 0 ? null : label;
       boolean resolvedEmphasized = (defaultsMask & 0x10) != 0 ? false : emphasized;

@@ -23,15 +23,15 @@ public final class ItemDraft {
     public final Set placeIds;
 
     public ItemDraft(WorkItem base, String title, String notes, String status, String priority, String dueDate, Set projectIds, Set contactIds, Set placeIds) {
-        b5.k_2.e(base, "base");
-        b5.k_2.e(title, "title");
-        b5.k_2.e(notes, "notes");
-        b5.k_2.e(status, "status");
-        b5.k_2.e(priority, "priority");
-        b5.k_2.e(dueDate, "dueDate");
-        b5.k_2.e(projectIds, "projectIds");
-        b5.k_2.e(contactIds, "contactIds");
-        b5.k_2.e(placeIds, "placeIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(base, "base");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notes, "notes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priority, "priority");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dueDate, "dueDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projectIds, "projectIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactIds, "contactIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeIds, "placeIds");
         this.base = base;
         this.title = title;
         this.notes = notes;
@@ -51,15 +51,15 @@ public final class ItemDraft {
         if (this == other) return true;
         if (!(other instanceof ItemDraft)) return false;
         ItemDraft o = (ItemDraft) other;
-        if (!b5.k_2.a(this.base, o.base)) return false;
-        if (!b5.k_2.a(this.title, o.title)) return false;
-        if (!b5.k_2.a(this.notes, o.notes)) return false;
-        if (!b5.k_2.a(this.status, o.status)) return false;
-        if (!b5.k_2.a(this.priority, o.priority)) return false;
-        if (!b5.k_2.a(this.dueDate, o.dueDate)) return false;
-        if (!b5.k_2.a(this.projectIds, o.projectIds)) return false;
-        if (!b5.k_2.a(this.contactIds, o.contactIds)) return false;
-        if (!b5.k_2.a(this.placeIds, o.placeIds)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.base, o.base)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, o.title)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notes, o.notes)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, o.status)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.priority, o.priority)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dueDate, o.dueDate)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.projectIds, o.projectIds)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contactIds, o.contactIds)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.placeIds, o.placeIds)) return false;
         return true;
     }
 

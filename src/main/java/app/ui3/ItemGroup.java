@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -4,9 +4,9 @@
  */
 package app.ui3;
 
-import a5.Function0;
+import kotlin.jvm.functions.Function0;
 import app.data.WorkItem;
-import o4.Unit;
+import kotlin.Unit;
 
 public final class ItemIdSetter implements Function0 {
     public final int kind;

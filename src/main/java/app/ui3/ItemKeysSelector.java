@@ -14,14 +14,14 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-public final class ItemKeysSelector extends b5.i_2 implements a5.d_2 {
+public final class ItemKeysSelector extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final ListGroupMode bindingContext;
     public final WorkspaceIndex NetworkType;
     public final HashSet leaf;
 
     public ItemKeysSelector(ListGroupMode groupMode, WorkspaceIndex workspaceIndex, HashSet hashSet) {
         // Arity 1 matches f, which takes a single WorkItem.
-        super(1, b5.j_2.class, "keysOf", "buildItemSections$keysOf(Lcom/example/rxmind/ui/ListGroupMode;Lcom/example/rxmind/ui/WorkspaceIndex;Ljava/util/HashSet;Lcom/example/rxmind/data/WorkItem;)Ljava/util/List;", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "keysOf", "buildItemSections$keysOf(Lcom/example/rxmind/ui/ListGroupMode;Lcom/example/rxmind/ui/WorkspaceIndex;Ljava/util/HashSet;Lcom/example/rxmind/data/WorkItem;)Ljava/util/List;", 0);
         this.bindingContext = groupMode;
         this.NetworkType = workspaceIndex;
         this.leaf = hashSet;
@@ -29,9 +29,9 @@ public final class ItemKeysSelector extends b5.i_2 implements a5.d_2 {
 
     // Collects the group keys of the item (and of its resolved counterpart) that are present in the known set
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         WorkItem workItem = (WorkItem) obj;
-        b5.k_2.e(workItem, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workItem, "p0");
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         ListGroupMode groupMode = this.bindingContext;
         Iterable ids;
@@ -80,9 +80,9 @@ public final class ItemKeysSelector extends b5.i_2 implements a5.d_2 {
             }
         }
         if (linkedHashSet.isEmpty()) {
-            return o1.c_2.r(groupMode.noneKey());
+            return kotlin.collections.CollectionsKt.listOf(groupMode.noneKey());
         }
-        ArrayList arrayList = new ArrayList(p4.m_2.y(linkedHashSet, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(linkedHashSet, 10));
         Iterator iterator2 = linkedHashSet.iterator();
         while (iterator2.hasNext()) {
             // Example: mode PROJECT, own projectIds [7, 9, 7], resolved projectIds [9, 4] and

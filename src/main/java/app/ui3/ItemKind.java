@@ -4,7 +4,7 @@
 package app.ui3;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ItemKind {
     PROJECT,
@@ -14,6 +14,6 @@ public enum ItemKind {
     private static final EnumEntries ENTRIES;
     
     static {
-        ENTRIES = new EnumEntriesList(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

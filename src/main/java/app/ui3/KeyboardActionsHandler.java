@@ -6,12 +6,12 @@
  */
 package app.ui3;
 
-public final class KeyboardActionsHandler implements a5.d_2 {
+public final class KeyboardActionsHandler implements kotlin.jvm.functions.Function1 {
    public final boolean firstFlag;
    public final boolean secondFlag;
    public final boolean thirdFlag;
    public final i2.m2_2 controller;
-   public final a5.j_2 onSubmit;
+   public final kotlin.jvm.functions.Function7 onSubmit;
    public final w0.y0_2 firstState;
    public final w0.y0_2 secondState;
    public final w0.y0_2 thirdState;
@@ -25,7 +25,7 @@ public final class KeyboardActionsHandler implements a5.d_2 {
     * The argument order is passed straight through to validateAndSubmit, so swapping two holders
     * here also swaps them there.
     */
-   public KeyboardActionsHandler(boolean firstFlag, boolean secondFlag, boolean thirdFlag, i2.m2_2 controller, a5.j_2 onSubmit, w0.y0_2 firstState, w0.y0_2 secondState, w0.y0_2 thirdState, w0.y0_2 fourthState, w0.y0_2 fifthState, w0.y0_2 sixthState, w0.y0_2 seventhState, w0.y0_2 eighthState) {
+   public KeyboardActionsHandler(boolean firstFlag, boolean secondFlag, boolean thirdFlag, i2.m2_2 controller, kotlin.jvm.functions.Function7 onSubmit, w0.y0_2 firstState, w0.y0_2 secondState, w0.y0_2 thirdState, w0.y0_2 fourthState, w0.y0_2 fifthState, w0.y0_2 sixthState, w0.y0_2 seventhState, w0.y0_2 eighthState) {
       this.firstFlag = firstFlag;
       this.secondFlag = secondFlag;
       this.thirdFlag = thirdFlag;
@@ -42,10 +42,10 @@ public final class KeyboardActionsHandler implements a5.d_2 {
    }
 
    @Override
-   public final Object f(Object scope) {
+   public final Object invoke(Object scope) {
       // The scope goes to b5.k_2.e with the label "$this$KeyboardActions" and is not passed on.
-      b5.k_2.e((b0.l1_2) scope, "$this$KeyboardActions");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b0.l1_2) scope, "$this$KeyboardActions");
       GraphLayout.validateAndSubmit(this.firstFlag, this.secondFlag, this.thirdFlag, this.controller, this.onSubmit, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState);
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ public final class KeyedGroup {
     public final long textColor;
 
     public KeyedGroup(String key, long textColor, ArrayList items) {
-        app.intrinsics.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.textColor = textColor;
         this.items = items;

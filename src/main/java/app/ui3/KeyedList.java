@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class KeyedList {

@@ -6,13 +6,13 @@
  */
 package app.ui3;
 
-import a5.Function0;
-import j5.CoroutineScope;
-import o4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class LayoutActionRunner implements Function0 {
     public final int kind;
-    public final a5.j_2 onTrigger;
+    public final kotlin.jvm.functions.Function7 onTrigger;
     public final w0.y0_2 titleState;
     public final w0.y0_2 notesState;
     public final w0.y0_2 statusState;
@@ -29,7 +29,7 @@ public final class LayoutActionRunner implements Function0 {
      * Arguments are stored in the order submitNewItem takes them. Swapping two of the state
      * parameters here would send one field's value into another's slot without any error.
      */
-    public LayoutActionRunner(a5.j_2 onTrigger, w0.y0_2 titleState, w0.y0_2 notesState, w0.y0_2 statusState, w0.y0_2 priorityState, w0.y0_2 dueState, w0.y0_2 pIdsState, w0.y0_2 cIdsState, w0.y0_2 lIdsState, CoroutineScope scope, s0.m6 snackbarHost, Function0 onFinish, int kind) {
+    public LayoutActionRunner(kotlin.jvm.functions.Function7 onTrigger, w0.y0_2 titleState, w0.y0_2 notesState, w0.y0_2 statusState, w0.y0_2 priorityState, w0.y0_2 dueState, w0.y0_2 pIdsState, w0.y0_2 cIdsState, w0.y0_2 lIdsState, CoroutineScope scope, s0.m6 snackbarHost, Function0 onFinish, int kind) {
         this.kind = kind;
         this.onTrigger = onTrigger;
         this.titleState = titleState;

@@ -4,14 +4,14 @@
  */
 package app.ui3;
 
-import a5.Function2;
-import a5.d_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.data.MatchMode;
-import o4.Unit;
+import kotlin.Unit;
 import w0.Composer;
 
 public final class LayoutContent implements Function2 {
-    public final d_2 content;
+    public final Function1 content;
     public final int flags;
     public final MatchMode owner;
     public final int value;
@@ -19,14 +19,14 @@ public final class LayoutContent implements Function2 {
     /**
      * The last argument is not stored; the fourth is kept as flags.
      */
-    public LayoutContent(MatchMode owner, d_2 content, int value, int i, int unused) {
+    public LayoutContent(MatchMode owner, Function1 content, int value, int i, int unused) {
         this.owner = owner;
         this.content = content;
         this.value = value;
         this.flags = i;
     }
 
-    @Override // a5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is only checked for null through getClass; logicSection always gets
         // w0.b_2.B(1) instead.

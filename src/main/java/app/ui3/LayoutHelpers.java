@@ -14,7 +14,7 @@ import java.util.Map;
 
 public abstract class LayoutHelpers {
 
-    public static final void startZoom(EditorState editorState, j5.t_2 scope, ContentResolver resolver, w0.c1_2 canvasState, w0.y0_2 panOffset, ViewportTransform target) {
+    public static final void startZoom(EditorState editorState, kotlinx.coroutines.CoroutineScope scope, ContentResolver resolver, w0.c1_2 canvasState, w0.y0_2 panOffset, ViewportTransform target) {
         cancelActiveTask(editorState);
         // With animation disabled the target is applied directly, so startDate keeps no new
         // handle.
@@ -26,7 +26,7 @@ public abstract class LayoutHelpers {
         // what is on screen now.
         double startZoom = canvasState.g();
         long startPan = getOffset(panOffset);
-        editorState.startDate = j5.w_2.q(scope, null, new AnimateValueSuspendLambda(target, startZoom, startPan, canvasState, panOffset, null), 3);
+        editorState.startDate = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimateValueSuspendLambda(target, startZoom, startPan, canvasState, panOffset, null));
     }
 
     public static final void applyResult(w0.c1_2 canvasState, w0.y0_2 panOffset, ViewportTransform value) {
@@ -34,7 +34,7 @@ public abstract class LayoutHelpers {
         setOffset(panOffset, value.pan);
     }
 
-    public static final void updateFit(float toolbarHeightPx, EditorState editorState, w0.y0_2 containerSize, w0.y0_2 projectState, w0.y0_2 isUnpackPass, j5.t_2 scope, ContentResolver resolver, w0.c1_2 canvasState, w0.y0_2 panOffset, boolean animate) {
+    public static final void updateFit(float toolbarHeightPx, EditorState editorState, w0.y0_2 containerSize, w0.y0_2 projectState, w0.y0_2 isUnpackPass, kotlinx.coroutines.CoroutineScope scope, ContentResolver resolver, w0.c1_2 canvasState, w0.y0_2 panOffset, boolean animate) {
         FitResult fitResult;
         double scale;
         // The container size is a packed long: width is in the high 32 bits and height in the low
@@ -98,20 +98,20 @@ public abstract class LayoutHelpers {
         editorState.isDragging = project.isDragging;
     }
 
-    public static final void loadAndFlag(j5.t_2 coroutineScope, w0.y0_2 loadedFlag, s0.m6 options, w0.y0_2 pendingJob) {
+    public static final void loadAndFlag(kotlinx.coroutines.CoroutineScope coroutineScope, w0.y0_2 loadedFlag, s0.m6 options, w0.y0_2 pendingJob) {
         // The flag is set before the job is launched, and the PreferenceUpdater attached with x
         // receives pendingJob and this flag.
         loadedFlag.setValue(true);
-        j5.w_2.q(coroutineScope, null, new DispatchSuspendLambda(options, null, 4), 3).x(new PreferenceUpdater(pendingJob, loadedFlag, 9));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DispatchSuspendLambda(options, null, 4)).x(new PreferenceUpdater(pendingJob, loadedFlag, 9));
     }
 
     public static final void handleChange(w0.y0_2 isLoading, w0.o2_2 onLoadComplete, EntryCache exec, w0.o2_2 queue, w0.y0_2 pendingChange, Long it) {
         // While loading, an id for which b5.k_2.a fails against onLoadComplete's value is stored
         // as a pending ChangeAction rather than sent to the queue.
-        if (((Boolean) isLoading.getValue()).booleanValue() && !b5.k_2.a(it, (Long) onLoadComplete.getValue())) {
+        if (((Boolean) isLoading.getValue()).booleanValue() && !kotlin.jvm.internal.Intrinsics.areEqual(it, (Long) onLoadComplete.getValue())) {
             pendingChange.setValue(new ChangeAction(exec, it, isLoading, queue, 4));
         } else {
-            ((a5.d_2) queue.getValue()).f(it);
+            ((kotlin.jvm.functions.Function1) queue.getValue()).invoke(it);
         }
     }
 
@@ -128,8 +128,8 @@ public abstract class LayoutHelpers {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final a5.a_2 getHolder(w0.y0_2 state) {
-        a5.a_2 it = (a5.a_2) state.getValue();
+    public static final kotlin.jvm.functions.Function0 getHolder(w0.y0_2 state) {
+        kotlin.jvm.functions.Function0 it = (kotlin.jvm.functions.Function0) state.getValue();
         return it;
     }
 

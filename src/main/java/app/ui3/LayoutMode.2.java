@@ -14,7 +14,7 @@ public enum LayoutMode {
      * values(), adding a constant changes both the entry order and the ordinals.
      */
     public static final LayoutModeCompanion Companion = new LayoutModeCompanion();
-    private static final app.enums.EnumEntries ENTRIES = new app.enums.EnumEntriesList(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String hint;
     private final String label;
     private final String storageKey;
@@ -25,7 +25,7 @@ public enum LayoutMode {
         this.hint = hint;
     }
 
-    public static app.enums.EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

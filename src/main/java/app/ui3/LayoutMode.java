@@ -9,7 +9,7 @@ public enum LayoutMode {
     INNER_TWO_PANE,
     INNER_THREE_PANE;
 
-    private static final v4.a_2 ENTRIES = new v4.b_2(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final boolean isExpanded() {
         return this != COVER_COMPACT;

@@ -10,16 +10,16 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import java.util.List;
 
-public final class LazyAnimatedItemContent implements a5.h_2 {
+public final class LazyAnimatedItemContent implements kotlin.jvm.functions.Function4 {
     public final List entries;
     public final Long highlightedId;
     public final int leadingCount;
-    public final a5.d_2 onClick;
-    public final a5.d_2 onToggle;
-    public final a5.f_2 onMove;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function2 onMove;
 
-    public LazyAnimatedItemContent(List entries, Long highlightedId, int leadingCount, a5.d_2 onClick,
-            a5.d_2 onToggle, a5.f_2 onMove) {
+    public LazyAnimatedItemContent(List entries, Long highlightedId, int leadingCount, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function2 onMove) {
         this.entries = entries;
         this.highlightedId = highlightedId;
         this.leadingCount = leadingCount;
@@ -29,7 +29,7 @@ public final class LazyAnimatedItemContent implements a5.h_2 {
     }
 
     @Override
-    public final Object l(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
         int index = ((Number) indexObj).intValue();
         w0.r_2 composer = (w0.r_2) composerObj;
@@ -74,6 +74,6 @@ public final class LazyAnimatedItemContent implements a5.h_2 {
         } else {
             composer.U();
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

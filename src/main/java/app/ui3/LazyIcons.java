@@ -6,26 +6,26 @@
 package app.ui3;
 
 public abstract class LazyIcons {
-    public static final o4.j_2 lazyIconOne = p4.v_2.n(new IconFactory(17));
-    public static final o4.j_2 lazyIconTwo = p4.v_2.n(new IconFactory(18));
-    public static final o4.j_2 lazyIconThree = p4.v_2.n(new IconFactory(19));
-    public static final o4.j_2 lazyIconFive;
-    public static final o4.j_2 lazyIconSix;
-    public static final o4.j_2 lazyIconSeven;
-    public static final o4.j_2 lazyIconEight;
-    public static final o4.j_2 lazyIconNine;
-    public static final o4.j_2 lazyIconTen;
+    public static final kotlin.Lazy lazyIconOne = kotlin.LazyKt.lazy(new IconFactory(17));
+    public static final kotlin.Lazy lazyIconTwo = kotlin.LazyKt.lazy(new IconFactory(18));
+    public static final kotlin.Lazy lazyIconThree = kotlin.LazyKt.lazy(new IconFactory(19));
+    public static final kotlin.Lazy lazyIconFive;
+    public static final kotlin.Lazy lazyIconSix;
+    public static final kotlin.Lazy lazyIconSeven;
+    public static final kotlin.Lazy lazyIconEight;
+    public static final kotlin.Lazy lazyIconNine;
+    public static final kotlin.Lazy lazyIconTen;
 
     static {
         // Created but not kept.
-        p4.v_2.n(new IconFactory(20));
+        kotlin.LazyKt.lazy(new IconFactory(20));
         // Initialisers run in source order, so the three fields above are set first and the
         // kind-20 call runs before lazyIconFive.
-        lazyIconFive = p4.v_2.n(new IconFactory(21));
-        lazyIconSix = p4.v_2.n(new IconFactory(22));
-        lazyIconSeven = p4.v_2.n(new IconFactory(23));
-        lazyIconEight = p4.v_2.n(new IconFactory(24));
-        lazyIconNine = p4.v_2.n(new IconFactory(25));
-        lazyIconTen = p4.v_2.n(new IconFactory(26));
+        lazyIconFive = kotlin.LazyKt.lazy(new IconFactory(21));
+        lazyIconSix = kotlin.LazyKt.lazy(new IconFactory(22));
+        lazyIconSeven = kotlin.LazyKt.lazy(new IconFactory(23));
+        lazyIconEight = kotlin.LazyKt.lazy(new IconFactory(24));
+        lazyIconNine = kotlin.LazyKt.lazy(new IconFactory(25));
+        lazyIconTen = kotlin.LazyKt.lazy(new IconFactory(26));
     }
 }

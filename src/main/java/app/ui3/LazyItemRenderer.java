@@ -9,17 +9,17 @@ package app.ui3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
-public final class LazyItemRenderer implements a5.h_2 {
+public final class LazyItemRenderer implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final a5.d_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public LazyItemRenderer(List list, a5.d_2 onSelect) {
+    public LazyItemRenderer(List list, kotlin.jvm.functions.Function1 onSelect) {
         this.items = list;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object l(Object lazyItem, Object indexObj, Object composer, Object changedObj) {
+    public final Object invoke(Object lazyItem, Object indexObj, Object composer, Object changedObj) {
         LazyItemScope lazyItem_0 = (LazyItemScope) lazyItem;
         int index = ((Number) indexObj).intValue();
         w0.r_2 composer_0 = (w0.r_2) composer;
@@ -39,7 +39,7 @@ public final class LazyItemRenderer implements a5.h_2 {
         // example, dirty 146 makes the second argument false.
         if (!composer_0.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer_0.U();
-            return o4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // An index outside items throws here, and the element must be a ListItemData.
@@ -47,7 +47,7 @@ public final class LazyItemRenderer implements a5.h_2 {
         composer_0.a0(784964463);
         
         String title = item.title;
-        a5.d_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         boolean clickChanged = composer_0.f(onSelect) | composer_0.f(item);
         Object onClick = composer_0.O();
         w0.u0_2 empty = w0.n_2.a;
@@ -58,7 +58,7 @@ public final class LazyItemRenderer implements a5.h_2 {
             onClick = new ItemAction(onSelect, item, 0);
             composer_0.k0(onClick);
         }
-        a5.a_2 onClickCallback = (a5.a_2) onClick;
+        kotlin.jvm.functions.Function0 onClickCallback = (kotlin.jvm.functions.Function0) onClick;
 
         String subtitle = item.subtitle;
         String note = item.note;
@@ -81,13 +81,13 @@ public final class LazyItemRenderer implements a5.h_2 {
             placeIcon,
             null,
             false,
-            (a5.a_2) onSecondaryClick,
+            (kotlin.jvm.functions.Function0) onSecondaryClick,
             composer_0,
             48,
             392
         );
 
         composer_0.p(false);
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,14 +24,14 @@ public final class ListFilterState {
      * today holds onCollapseAll and normalizedQuery holds onArrange, which DeferredClickAction
      * reads back as callbacks.
      */
-    public ListFilterState(LayoutMode layoutMode, a5.d_2 onLayoutModeChange, ViewMode colorMode, a5.d_2 onColorModeChange, a5.a_2 onExpandAll, a5.a_2 onCollapseAll, a5.a_2 onArrange) {
-        b5.k_2.e(layoutMode, "layoutMode");
-        b5.k_2.e(onLayoutModeChange, "onLayoutModeChange");
-        b5.k_2.e(colorMode, "colorMode");
-        b5.k_2.e(onColorModeChange, "onColorModeChange");
-        b5.k_2.e(onExpandAll, "onExpandAll");
-        b5.k_2.e(onCollapseAll, "onCollapseAll");
-        b5.k_2.e(onArrange, "onArrange");
+    public ListFilterState(LayoutMode layoutMode, kotlin.jvm.functions.Function1 onLayoutModeChange, ViewMode colorMode, kotlin.jvm.functions.Function1 onColorModeChange, kotlin.jvm.functions.Function0 onExpandAll, kotlin.jvm.functions.Function0 onCollapseAll, kotlin.jvm.functions.Function0 onArrange) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutMode, "layoutMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLayoutModeChange, "onLayoutModeChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorMode, "colorMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onColorModeChange, "onColorModeChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExpandAll, "onExpandAll");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCollapseAll, "onCollapseAll");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onArrange, "onArrange");
         this.view = layoutMode;
         this.selectedProjects = onLayoutModeChange;
         this.selectedContacts = colorMode;
@@ -42,13 +42,13 @@ public final class ListFilterState {
     }
 
     public ListFilterState(TaskFilter view, String searchQuery, Set selectedProjects, Set selectedContacts, Set selectedPlaces, MatchMode logic, LocalDate today) {
-        b5.k_2.e(view, "view");
-        b5.k_2.e(searchQuery, "searchQuery");
-        b5.k_2.e(selectedProjects, "selectedProjects");
-        b5.k_2.e(selectedContacts, "selectedContacts");
-        b5.k_2.e(selectedPlaces, "selectedPlaces");
-        b5.k_2.e(logic, "logic");
-        b5.k_2.e(today, "today");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedProjects, "selectedProjects");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedContacts, "selectedContacts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedPlaces, "selectedPlaces");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logic, "logic");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(today, "today");
         this.view = view;
         this.selectedProjects = selectedProjects;
         this.selectedContacts = selectedContacts;
@@ -57,6 +57,6 @@ public final class ListFilterState {
         this.today = today;
         // Only the search query is transformed: it passes through h5.f_2.r0, then
         // TaskViewKt.toTurkishLowerCase, and the result is stored as normalizedQuery.
-        this.normalizedQuery = TaskViewKt.toTurkishLowerCase(h5.f_2.r0(searchQuery).toString());
+        this.normalizedQuery = TaskViewKt.toTurkishLowerCase(kotlin.text.StringsKt.trim(searchQuery).toString());
     }
 }

@@ -4,14 +4,14 @@
  */
 package app.ui3;
 
-public final class ListHeaderContent implements a5.f_2 {
+public final class ListHeaderContent implements kotlin.jvm.functions.Function2 {
   public final boolean enabled;
-  public final a5.a_2 onClick;
+  public final kotlin.jvm.functions.Function0 onClick;
   public final long color;
   public final e1.i_2 modifier;
   public final int flags;
 
-  public ListHeaderContent(boolean enabled, a5.a_2 onClick, long color, e1.i_2 modifier, int changed, int flags) {
+  public ListHeaderContent(boolean enabled, kotlin.jvm.functions.Function0 onClick, long color, e1.i_2 modifier, int changed, int flags) {
     this.enabled = enabled;
     this.onClick = onClick;
     this.color = color;
@@ -20,12 +20,12 @@ public final class ListHeaderContent implements a5.f_2 {
   }
 
   @Override
-  public final Object d(Object composer, Object changed) {
+  public final Object invoke(Object composer, Object changed) {
     ((Integer)changed).intValue();
     // updatedFlags comes from the constant 3121 on every call, so it is the same whatever changed
     // value d receives.
     int updatedFlags = w0.b_2.B(3121);
     ChecklistComponents.ListHeader(this.enabled, this.onClick, this.color, this.modifier, (w0.r_2)composer, updatedFlags, this.flags);
-    return o4.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -6,7 +6,7 @@ package app.ui3;
 
 import java.util.List;
 
-public final class ListItemKeyAction implements a5.d_2 {
+public final class ListItemKeyAction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final List list;
 
@@ -16,7 +16,7 @@ public final class ListItemKeyAction implements a5.d_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0: {
                 int index = ((Number) value).intValue();

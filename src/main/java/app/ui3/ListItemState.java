@@ -16,7 +16,7 @@ public final class ListItemState {
     public ListItemState(ListGroupMode mode, Long id, String title, String subtitle, String description, String status, boolean isSelected) {
         // Only mode is checked. The id and text fields may be null, and StatusSemantics tests
         // description for null.
-        b5.k_2.e(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
         this.mode = mode;
         this.id = id;
         this.title = title;

@@ -6,15 +6,15 @@ package app.ui3;
 
 import java.util.List;
 
-public final class ListSection implements a5.f_2 {
+public final class ListSection implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
     public final float spacing;
     public final long color;
-    public final a5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final i1.r_2 modifier;
 
-    public ListSection(List items, float spacing, long color, a5.a_2 onClick, i1.r_2 modifier, int changed, int kind) {
+    public ListSection(List items, float spacing, long color, kotlin.jvm.functions.Function0 onClick, i1.r_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.items = items;
         this.spacing = spacing;
@@ -24,7 +24,7 @@ public final class ListSection implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w0.r_2 composer = (w0.r_2) obj;
         // Both branches make the same call with flags from w0.b_2.B(24577), so kind does not
         // change the result. The first argument must be a w0.r_2, or the cast throws
@@ -33,11 +33,11 @@ public final class ListSection implements a5.f_2 {
             case 0:
                 int flags = w0.b_2.B(24577);
                 LayoutHelpers.ItemList(this.items, this.spacing, this.color, this.onClick, this.modifier, composer, flags);
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int defaultFlags = w0.b_2.B(24577);
                 LayoutHelpers.ItemList(this.items, this.spacing, this.color, this.onClick, this.modifier, composer, defaultFlags);
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

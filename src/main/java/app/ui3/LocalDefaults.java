@@ -7,7 +7,7 @@ package app.ui3;
 
 import java.util.ArrayList;
 
-public final class LocalDefaults implements a5.a_2 {
+public final class LocalDefaults implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public LocalDefaults(int kind) {
@@ -15,7 +15,7 @@ public final class LocalDefaults implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kinds 0, 1, 2, 4, 5 and 6 create a new holder on every call, so two calls never
@@ -67,7 +67,7 @@ public final class LocalDefaults implements a5.a_2 {
                 // Kind 13 reports through w0.s_2.d and then throws h4.c_2, so it never returns a
                 // value.
                 w0.s_2.d("Unexpected call to default provider");
-                throw new h4.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 // Every kind from 14 upward fails with this message instead of returning a
                 // default.

@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-public final class LocationSemantics implements a5.d_2 {
+public final class LocationSemantics implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final LayoutMode layout;
 
@@ -15,17 +15,17 @@ public final class LocationSemantics implements a5.d_2 {
     }
 
     @Override
-    public final Object f(Object state) {
+    public final Object invoke(Object state) {
         switch (kind) {
             case 0:
                 p2.l_2 semantics = (p2.l_2) state;
-                b5.k_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 p2.x_2.b(semantics, "Yerleşim: " + layout.getLabel());
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 ParsedState parsed = (ParsedState) state;
-                b5.k_2.e(parsed, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parsed, "it");
                 return ParsedState.copy(parsed, layout, null, null, 6);
         }
     }

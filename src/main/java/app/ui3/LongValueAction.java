@@ -4,10 +4,10 @@
  */
 package app.ui3;
 
-import a5.Function0;
-import a5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.data.WorkItem;
-import o4.Unit;
+import kotlin.Unit;
 
 public final class LongValueAction implements Function0 {
     public final int kind;

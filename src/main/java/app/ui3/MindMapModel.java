@@ -20,8 +20,8 @@ public final class MindMapModel {
     public final Map visualStyle;
 
     public MindMapModel(LayoutMode mode, ArrayList nodes, List edges, ArrayList roots, Bounds rootBounds, Bounds stepBounds, Integer experienceType, Map labels, Map colors, double[] visited) {
-        app.intrinsics.Intrinsics.checkNotNullParameter(mode, "mode");
-        app.intrinsics.Intrinsics.checkNotNullParameter(edges, "edges");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(edges, "edges");
         // Fields do not follow parameter names: edges goes to end, roots to transitions,
         // rootBounds to roots, stepBounds to stepId, labels to visualStyle and colors to edges.
         // Only mode and edges are null-checked, and mode is not stored.
@@ -35,6 +35,6 @@ public final class MindMapModel {
         this.edges = colors;
         this.visited = visited;
         // The lazily computed value is not kept; only the call itself remains.
-        app.collections.MapsKt.lazy(new androidx.lifecycle.k0_2(17, this));
+        kotlin.LazyKt.lazy(new androidx.lifecycle.k0_2(17, this));
     }
 }

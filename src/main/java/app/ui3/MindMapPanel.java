@@ -8,20 +8,20 @@ package app.ui3;
 
 import app.tasks.FillSize;
 
-public final class MindMapPanel implements app.functions.BiFunction {
-    public final app.functions.Callback animatedVisibilityScope;
-    public final app.functions.Function1 description;
-    public final app.functions.Callback id;
-    public final app.functions.Callback morph;
-    public final app.functions.Callback morphTransition;
+public final class MindMapPanel implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 animatedVisibilityScope;
+    public final kotlin.jvm.functions.Function1 description;
+    public final kotlin.jvm.functions.Function0 id;
+    public final kotlin.jvm.functions.Function0 morph;
+    public final kotlin.jvm.functions.Function0 morphTransition;
     public final boolean navigationKey;
-    public final app.functions.Function1 onNodeClick;
+    public final kotlin.jvm.functions.Function1 onNodeClick;
     public final PanelState onNodeDoubleClick;
     public final boolean transitionState;
     public final ListFilterState visibility;
-    public final app.functions.Function1 visibilityState;
+    public final kotlin.jvm.functions.Function1 visibilityState;
 
-    public MindMapPanel(PanelState onNodeDoubleClick, app.functions.Function1 description, ListFilterState visibility, boolean navigationKey, app.functions.Function1 visibilityState, boolean transitionState, app.functions.Function1 onNodeClick, app.functions.Callback id, app.functions.Callback morphTransition, app.functions.Callback animatedVisibilityScope, app.functions.Callback morph) {
+    public MindMapPanel(PanelState onNodeDoubleClick, kotlin.jvm.functions.Function1 description, ListFilterState visibility, boolean navigationKey, kotlin.jvm.functions.Function1 visibilityState, boolean transitionState, kotlin.jvm.functions.Function1 onNodeClick, kotlin.jvm.functions.Function0 id, kotlin.jvm.functions.Function0 morphTransition, kotlin.jvm.functions.Function0 animatedVisibilityScope, kotlin.jvm.functions.Function0 morph) {
         this.onNodeDoubleClick = onNodeDoubleClick;
         this.description = description;
         this.visibility = visibility;
@@ -49,6 +49,6 @@ public final class MindMapPanel implements app.functions.BiFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

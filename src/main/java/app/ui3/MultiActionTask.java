@@ -13,11 +13,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import a5.Function0;
-import a5.Function1;
-import a5.Function3;
-import b5.Intrinsics;
-import o4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import w0.MutableState;
 import w0.State;
 
@@ -33,7 +33,7 @@ public final class MultiActionTask implements Function0 {
     public final Object target;
     public final MutableState flagState;
 
-    public MultiActionTask(final j5.t_2 source, final MutableState selectionState, final s0.m6 extra,
+    public MultiActionTask(final kotlinx.coroutines.CoroutineScope source, final MutableState selectionState, final s0.m6 extra,
             final Function1 target, final MutableState flagState) {
         this.kind = 1;
         this.source = source;
@@ -94,7 +94,7 @@ public final class MultiActionTask implements Function0 {
                 break;
             }
             case 1: {
-                final j5.t_2 coroutineScope = (j5.t_2) this.source;
+                final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.source;
                 final s0.m6 host = (s0.m6) this.extra;
                 final Function1 function1 = (Function1) this.target;
                 final MutableState flagState = this.flagState;
@@ -123,8 +123,8 @@ public final class MultiActionTask implements Function0 {
                 // the same value.
                 final GroupMode groupMode = (GroupMode) modeState.getValue();
                 final GroupMode currentMode = (GroupMode) modeState.getValue();
-                Intrinsics.e(selected, "current");
-                Intrinsics.e(currentMode, "mode");
+                Intrinsics.checkNotNullParameter(selected, "current");
+                Intrinsics.checkNotNullParameter(currentMode, "mode");
                 // Example: with keys [a, b, c], selected {a}, and stateFor(c) returning EXCLUDED,
                 // added becomes [b]. That list and selected then go to p4.a0_2.s, whose result
                 // replaces selected.
@@ -142,7 +142,7 @@ public final class MultiActionTask implements Function0 {
                     }
                     // When no key qualifies, selected is left as the original set.
                     if (!added.isEmpty()) {
-                        selected = p4.a0_2.s(selected, added);
+                        selected = kotlin.collections.SetsKt.plus(selected, added);
                     }
                 }
                 // This runs on every path, so the selection is saved even when nothing was added
@@ -168,8 +168,8 @@ public final class MultiActionTask implements Function0 {
                 }
                 // In this kind, both selectionState and flagState hold strings, and each is passed
                 // through h5.f_2.r0 and toString before the callback.
-                final String string = h5.f_2.r0((String) this.selectionState.getValue()).toString();
-                final String string2 = h5.f_2.r0((String) this.flagState.getValue()).toString();
+                final String string = kotlin.text.StringsKt.trim((String) this.selectionState.getValue()).toString();
+                final String string2 = kotlin.text.StringsKt.trim((String) this.flagState.getValue()).toString();
                 final Boolean checked = (Boolean) checkedState.getValue();
                 checked.booleanValue();
                 onSubmit.invoke(string, string2, checked);

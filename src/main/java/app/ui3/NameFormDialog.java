@@ -10,13 +10,13 @@ package app.ui3;
 
 import java.util.List;
 
-import a5.Function0;
-import a5.Function1;
-import a5.Function2;
-import a5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.status.ComponentsKt;
-import b5.Intrinsics;
-import o4.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import w0.ComposerImpl;
 import w0.MutableState;
 
@@ -63,7 +63,7 @@ public final class NameFormDialog implements Function3 {
         final t.s_2 scope = (t.s_2) o;
         final ComposerImpl composer = (ComposerImpl) o2;
         final int intValue = (Integer) o3;
-        Intrinsics.e(scope, "$this$RxDialog");
+        Intrinsics.checkNotNullParameter(scope, "$this$RxDialog");
         // The same run-or-skip test as in the other group lambdas; when it fails, composer.U is
         // called.
         if (composer.R(intValue & 0x1, (intValue & 0x11) != 0x10)) {
@@ -115,7 +115,7 @@ public final class NameFormDialog implements Function3 {
             final h2.g_2 setHash = h2.i_2.g;
             // The hash is written only when composer.S is set or the stored slot value differs
             // from hashCode.
-            if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 b.b_2.o(hashCode, composer, hashCode, setHash);
             }
             final h2.g_2 setModifier = h2.i_2.d;
@@ -169,7 +169,7 @@ public final class NameFormDialog implements Function3 {
                 }
                 w0.b_2.y(setMeasurePolicy, a4, composer);
                 w0.b_2.y(setLocals, l2, composer);
-                if (composer.S || !Intrinsics.a(composer.O(), hashCode2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
                     b.b_2.o(hashCode2, composer, hashCode2, setHash);
                 }
                 w0.b_2.y(setModifier, c2, composer);
@@ -179,8 +179,8 @@ public final class NameFormDialog implements Function3 {
                 // "project" offers PROJECT and PRODUCT, and "contact" offers PERSON and
                 // ORGANIZATION. categoryState is shown as it stands, with no check that it is one
                 // of these options.
-                final List list = type.equals("project") ? p4.k_2.q(new String[] { "PROJECT", "PRODUCT" })
-                        : p4.k_2.q(new String[] { "PERSON", "ORGANIZATION" });
+                final List list = type.equals("project") ? kotlin.collections.CollectionsKt.listOf(new String[] { "PROJECT", "PRODUCT" })
+                        : kotlin.collections.CollectionsKt.listOf(new String[] { "PERSON", "ORGANIZATION" });
                 final MutableState categoryState = this.categoryState;
                 final String f3 = (String) categoryState.getValue();
                 final boolean changed5 = composer.f(categoryState);

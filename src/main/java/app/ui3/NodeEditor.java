@@ -11,21 +11,21 @@ import app.data.WorkItem;
 import app.data.WorkspaceSnapshot;
 import app.tasks.Modifier;
 
-public final class NodeEditor implements app.functions.BiFunction {
-    public final app.functions.ContentLambda _highlightAnchor;
-    public final app.functions.Function1 description;
-    public final app.functions.Function1 id;
-    public final app.functions.Function1 onEdit;
+public final class NodeEditor implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function3 _highlightAnchor;
+    public final kotlin.jvm.functions.Function1 description;
+    public final kotlin.jvm.functions.Function1 id;
+    public final kotlin.jvm.functions.Function1 onEdit;
     public final EntryCache onLongClick;
-    public final app.functions.Function1 onResize;
-    public final app.functions.EventHandler placeId;
-    public final app.functions.ContentLambda state;
-    public final app.functions.Function1 title;
+    public final kotlin.jvm.functions.Function1 onResize;
+    public final kotlin.jvm.functions.Function1 placeId;
+    public final kotlin.jvm.functions.Function3 state;
+    public final kotlin.jvm.functions.Function1 title;
     public final WorkItem toolbarPosition;
     public final WorkspaceSnapshot zoomLevel;
     public final app.runtime.MutableState3 zoomOrigin;
 
-    public NodeEditor(WorkItem toolbarPosition, app.functions.Function1 onEdit, WorkspaceSnapshot zoomLevel, app.functions.Function1 title, app.functions.Function1 onResize, app.functions.ContentLambda state, app.functions.EventHandler placeId, app.functions.Function1 id, app.functions.ContentLambda _highlightAnchor, app.functions.Function1 description, EntryCache onLongClick, app.runtime.MutableState3 zoomOrigin) {
+    public NodeEditor(WorkItem toolbarPosition, kotlin.jvm.functions.Function1 onEdit, WorkspaceSnapshot zoomLevel, kotlin.jvm.functions.Function1 title, kotlin.jvm.functions.Function1 onResize, kotlin.jvm.functions.Function3 state, kotlin.jvm.functions.Function1 placeId, kotlin.jvm.functions.Function1 id, kotlin.jvm.functions.Function3 _highlightAnchor, kotlin.jvm.functions.Function1 description, EntryCache onLongClick, app.runtime.MutableState3 zoomOrigin) {
         this.toolbarPosition = toolbarPosition;
         this.onEdit = onEdit;
         this.zoomLevel = zoomLevel;
@@ -53,7 +53,7 @@ public final class NodeEditor implements app.functions.BiFunction {
             // reordered items keep their own callbacks, and the endGroup after the card must stay
             // paired with this start.
             composer.startKeyedGroup(-425560870, resolvedId);
-            app.functions.Function1 titleHandler = this.title;
+            kotlin.jvm.functions.Function1 titleHandler = this.title;
             boolean titleChanged = composer.changed(titleHandler);
             // Each rememberedValue call reads the next slot in order, so these four remember
             // blocks must keep their order and count or they would read each other's stored
@@ -66,8 +66,8 @@ public final class NodeEditor implements app.functions.BiFunction {
                 titleAction = new app.lambdas.SingleArgLambda(titleHandler, 3);
                 composer.updateRememberedValue(titleAction);
             }
-            app.functions.Function1 onTitle = (app.functions.Function1) titleAction;
-            app.functions.Function1 idHandler = this.id;
+            kotlin.jvm.functions.Function1 onTitle = (kotlin.jvm.functions.Function1) titleAction;
+            kotlin.jvm.functions.Function1 idHandler = this.id;
             // The non-short-circuit | calls changed on both handlers every time, so each one
             // records its value even when the first already reports a change.
             boolean handlersChanged = composer.changed(idHandler) | composer.changed(titleHandler);
@@ -76,14 +76,14 @@ public final class NodeEditor implements app.functions.BiFunction {
                 combinedAction = new app.lambdas.TwoArgLambda(idHandler, titleHandler, 3);
                 composer.updateRememberedValue(combinedAction);
             }
-            app.functions.Function1 onCombined = (app.functions.Function1) combinedAction;
+            kotlin.jvm.functions.Function1 onCombined = (kotlin.jvm.functions.Function1) combinedAction;
             boolean resetChanged = composer.changed(titleHandler);
             Object resetAction = composer.rememberedValue();
             if (resetChanged || resetAction == empty) {
                 resetAction = new ResetFieldAction(titleHandler, 3);
                 composer.updateRememberedValue(resetAction);
             }
-            app.functions.Callback onReset = (app.functions.Callback) resetAction;
+            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetAction;
             Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c, 14, 10);
             Object stateAction = composer.rememberedValue();
             // This value is remembered with no change check, so the StateSetter is built once per
@@ -92,13 +92,13 @@ public final class NodeEditor implements app.functions.BiFunction {
                 stateAction = new StateSetter(this.zoomOrigin, 11);
                 composer.updateRememberedValue(stateAction);
             }
-            app.functions.Function1 onState = (app.functions.Function1) stateAction;
+            kotlin.jvm.functions.Function1 onState = (kotlin.jvm.functions.Function1) stateAction;
             WorkspaceSnapshot unusedSnapshot = WorkspaceSnapshot.DEFAULT;
             ChecklistComponents.TaskNodeCard(item, this.zoomLevel, onTitle, this.onResize, this.state, this.placeId, onCombined, onReset, modifier, onState, this._highlightAnchor, this.description, resolvedId, this.onLongClick, composer, 905969736);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

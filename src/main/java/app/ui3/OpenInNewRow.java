@@ -16,16 +16,16 @@ import outline.Outlines;
 
 import java.util.ArrayList;
 
-public final class OpenInNewRow implements a5.f_2 {
+public final class OpenInNewRow implements kotlin.jvm.functions.Function2 {
     public final WorkItem item;
-    public final a5.a_2 onDetails;
-    public final a5.a_2 onSecondary;
+    public final kotlin.jvm.functions.Function0 onDetails;
+    public final kotlin.jvm.functions.Function0 onSecondary;
     public final ItemTexts texts;
-    public final a5.a_2 onContentAction;
-    public final a5.a_2 onShowInList;
-    public final a5.a_2 onSubtasks;
+    public final kotlin.jvm.functions.Function0 onContentAction;
+    public final kotlin.jvm.functions.Function0 onShowInList;
+    public final kotlin.jvm.functions.Function0 onSubtasks;
 
-    public OpenInNewRow(WorkItem item, a5.a_2 onDetails, a5.a_2 onSecondary, ItemTexts texts, a5.a_2 onContentAction, a5.a_2 onShowInList, a5.a_2 onSubtasks) {
+    public OpenInNewRow(WorkItem item, kotlin.jvm.functions.Function0 onDetails, kotlin.jvm.functions.Function0 onSecondary, ItemTexts texts, kotlin.jvm.functions.Function0 onContentAction, kotlin.jvm.functions.Function0 onShowInList, kotlin.jvm.functions.Function0 onSubtasks) {
         this.item = item;
         this.onDetails = onDetails;
         this.onSecondary = onSecondary;
@@ -36,7 +36,7 @@ public final class OpenInNewRow implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w0.r_2 composer = (w0.r_2) obj;
         int intValue = (Integer) obj2;
         // The flags reach R as intValue & 1 and as whether the low two bits differ from 2. For 3
@@ -64,7 +64,7 @@ public final class OpenInNewRow implements a5.f_2 {
             h2.g_2 keyHashSetter = h2.i_2.g;
             // The key hash is written when composer.S is true or when the value from composer.O
             // differs, so an unchanged hash is not rewritten.
-            if (composer.S || !b5.k_2.a(composer.O(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 Outlines.setKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             h2.g_2 modifierSetter = h2.i_2.d;
@@ -78,7 +78,7 @@ public final class OpenInNewRow implements a5.f_2 {
             // built through e1.o_2.d with the constant 1616133974.
             e1.i_2 content = e1.o_2.d(1616133974, new ActionContent(this.onContentAction, 1), composer);
             WorkItem workItem = this.item;
-            a5.a_2 details = this.onDetails;
+            kotlin.jvm.functions.Function0 details = this.onDetails;
             // The card gets the item, onDetails, onSecondary, the four ItemTexts strings in order
             // and the content built above.
             AlertViews.ItemCard(workItem, details, this.onSecondary, null, title, subtitle, caption, footnote, false, 0, false, false, null, content, composer, 8, 24576, 16136);
@@ -101,7 +101,7 @@ public final class OpenInNewRow implements a5.f_2 {
             }
             w0.b_2.y(policySetter, rowPolicy, composer);
             w0.b_2.y(localsSetter, rowLocals, composer);
-            if (composer.S || !b5.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 Outlines.setKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             w0.b_2.y(modifierSetter, rowModifier, composer);
@@ -161,9 +161,9 @@ public final class OpenInNewRow implements a5.f_2 {
             // column's.
             composer.p(true);
             composer.p(true);
-            return o4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.U();
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class OptionalIconContent implements a5.f_2 {
+public final class OptionalIconContent implements kotlin.jvm.functions.Function2 {
   // 0 = icon or placeholder at size 20, otherwise icon at size 24.
   public final int kind;
   public final v1.f_2 icon;
@@ -15,7 +15,7 @@ public final class OptionalIconContent implements a5.f_2 {
   }
 
   @Override
-  public final Object d(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     switch (this.kind) {
       case 0: {
         w0.r_2 composer = (w0.r_2)composerArg;
@@ -38,7 +38,7 @@ public final class OptionalIconContent implements a5.f_2 {
           composer.p(false);
         }
 
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         w0.r_2 composer = (w0.r_2)composerArg;
@@ -52,7 +52,7 @@ public final class OptionalIconContent implements a5.f_2 {
           s0.m3_2.b(this.icon, null, sizedModifier, 0L, composer, 432, 8);
         }
 
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

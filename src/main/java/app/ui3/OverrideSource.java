@@ -11,7 +11,7 @@ import app.data.WorkItem;
 
 import java.util.Set;
 
-public final class OverrideSource implements app.functions.Callback {
+public final class OverrideSource implements kotlin.jvm.functions.Function0 {
     public final WorkItem description;
     public final ItemDraft id;
     public final int variant;
@@ -84,7 +84,7 @@ public final class OverrideSource implements app.functions.Callback {
                 if (itemDraft == null || (projectIds = itemDraft.projectIds) == null) {
                     // The stored id collection goes through toSet so that the state holds a Set
                     // like the draft's, while a draft set is used as it stands.
-                    projectIds = app.collections.CollectionsKt.toSet(this.description.projectIds);
+                    projectIds = kotlin.collections.CollectionsKt.toSet(this.description.projectIds);
                 }
                 return app.runtime.ComposeRuntime.mutableStateOf(projectIds);
             }
@@ -92,7 +92,7 @@ public final class OverrideSource implements app.functions.Callback {
                 ItemDraft itemDraft = this.id;
                 Set contactIds;
                 if (itemDraft == null || (contactIds = itemDraft.contactIds) == null) {
-                    contactIds = app.collections.CollectionsKt.toSet(this.description.contactIds);
+                    contactIds = kotlin.collections.CollectionsKt.toSet(this.description.contactIds);
                 }
                 return app.runtime.ComposeRuntime.mutableStateOf(contactIds);
             }
@@ -100,7 +100,7 @@ public final class OverrideSource implements app.functions.Callback {
                 ItemDraft itemDraft = this.id;
                 Set placeIds;
                 if (itemDraft == null || (placeIds = itemDraft.placeIds) == null) {
-                    placeIds = app.collections.CollectionsKt.toSet(this.description.placeIds);
+                    placeIds = kotlin.collections.CollectionsKt.toSet(this.description.placeIds);
                 }
                 return app.runtime.ComposeRuntime.mutableStateOf(placeIds);
             }

@@ -5,18 +5,18 @@ package app.ui3;
 
 import java.util.List;
 
-import v4.EnumEntries;
-import v4.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PaletteColor {
     BLUE, GREEN, AMBER, PURPLE, PINK, TEAL, NEUTRAL;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final PaletteColorCompanion Companion = new PaletteColorCompanion();
 
     // Every color except NEUTRAL
-    private static final List<PaletteColor> palette = p4.k_2.q(new PaletteColor[] {
+    private static final List<PaletteColor> palette = kotlin.collections.CollectionsKt.listOf(new PaletteColor[] {
         BLUE,
         GREEN,
         PaletteColor.AMBER,

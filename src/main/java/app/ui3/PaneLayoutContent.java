@@ -14,31 +14,31 @@ import app.data.MatchMode;
 import java.util.List;
 import java.util.Set;
 
-public final class PaneLayoutContent implements a5.g_2 {
+public final class PaneLayoutContent implements kotlin.jvm.functions.Function3 {
     public final RxTokens workItem;
     public final MatchMode workspaceIndex;
-    public final a5.d_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int startIndex;
     public final int endIndex;
     public final List contacts;
     public final Set contactIds;
     public final LookupTables onContactsUpdate;
     public final w0.y0_2 contactState;
-    public final a5.d_2 onContactsChanged;
+    public final kotlin.jvm.functions.Function1 onContactsChanged;
     public final w0.y0_2 selectedItem;
     public final List projects;
     public final Set projectIds;
     public final w0.y0_2 projectState;
-    public final a5.d_2 onProjectSelect;
+    public final kotlin.jvm.functions.Function1 onProjectSelect;
     public final List tags;
     public final Set tagIds;
     public final w0.y0_2 tagState;
-    public final a5.d_2 onTagSelect;
+    public final kotlin.jvm.functions.Function1 onTagSelect;
     public final boolean isCompact;
-    public final a5.a_2 header;
-    public final a5.a_2 footer;
+    public final kotlin.jvm.functions.Function0 header;
+    public final kotlin.jvm.functions.Function0 footer;
 
-    public PaneLayoutContent(RxTokens rxTokens, MatchMode matchMode, a5.d_2 function1, int i, int i2, List list, Set set, LookupTables lookupTables, w0.y0_2 mutableState3, a5.d_2 function12, w0.y0_2 mutableState32, List list2, Set set2, w0.y0_2 mutableState33, a5.d_2 function13, List list3, Set set3, w0.y0_2 mutableState34, a5.d_2 function14, boolean z, a5.a_2 callback, a5.a_2 callback2) {
+    public PaneLayoutContent(RxTokens rxTokens, MatchMode matchMode, kotlin.jvm.functions.Function1 function1, int i, int i2, List list, Set set, LookupTables lookupTables, w0.y0_2 mutableState3, kotlin.jvm.functions.Function1 function12, w0.y0_2 mutableState32, List list2, Set set2, w0.y0_2 mutableState33, kotlin.jvm.functions.Function1 function13, List list3, Set set3, w0.y0_2 mutableState34, kotlin.jvm.functions.Function1 function14, boolean z, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 callback2) {
         this.workItem = rxTokens;
         this.workspaceIndex = matchMode;
         this.onClick = function1;
@@ -64,11 +64,11 @@ public final class PaneLayoutContent implements a5.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         i1.r_2 modifier = (i1.r_2) obj;
         w0.r_2 composer = (w0.r_2) obj2;
         int intValue = (Integer) obj3;
-        b5.k_2.e(modifier, "paneModifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "paneModifier");
         // When the bits under mask 6 are clear, the flag is completed from composer.f(modifier): 4
         // if it returns true, otherwise 2. For example, 0 becomes 4 or 2, and both pass the test
         // below, because 4 & 19 = 0 and 2 & 19 = 2, neither equal to 18.
@@ -98,12 +98,12 @@ public final class PaneLayoutContent implements a5.g_2 {
             h2.g_2 reconcile = h2.i_2.g;
             // The hash step runs when S is set or when the stored value differs from hashCode. An
             // equal stored hash skips it.
-            if (composer.S || !b5.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 b.b_2.o(hashCode, composer, hashCode, reconcile);
             }
             w0.b_2.y(h2.i_2.d, c, composer);
             MatchMode matchMode = this.workspaceIndex;
-            a5.d_2 clickHandler = this.onClick;
+            kotlin.jvm.functions.Function1 clickHandler = this.onClick;
             int start = this.startIndex;
             int end = this.endIndex;
             // start and end are read once here and reused by the results bar further down.
@@ -129,7 +129,7 @@ public final class PaneLayoutContent implements a5.g_2 {
             boolean zF = zH_2 | composer.f(lookupTables);
             w0.y0_2 mutableState3 = this.contactState;
             boolean zF_2 = zF | composer.f(mutableState3);
-            a5.d_2 function1 = this.onContactsChanged;
+            kotlin.jvm.functions.Function1 function1 = this.onContactsChanged;
             boolean zF_3 = zF_2 | composer.f(function1);
             w0.y0_2 mutableState32 = this.selectedItem;
             boolean zF_4 = zF_3 | composer.f(mutableState32);
@@ -139,7 +139,7 @@ public final class PaneLayoutContent implements a5.g_2 {
             boolean zH_4 = zH_3 | composer.h(projectIds);
             w0.y0_2 mutableState33 = this.projectState;
             boolean zF_5 = zH_4 | composer.f(mutableState33);
-            a5.d_2 function12 = this.onProjectSelect;
+            kotlin.jvm.functions.Function1 function12 = this.onProjectSelect;
             boolean zF_6 = zF_5 | composer.f(function12);
             List tags = this.tags;
             boolean zH_5 = zF_6 | composer.h(tags);
@@ -147,7 +147,7 @@ public final class PaneLayoutContent implements a5.g_2 {
             boolean zH_6 = zH_5 | composer.h(tagIds);
             w0.y0_2 mutableState34 = this.tagState;
             boolean zF_7 = zH_6 | composer.f(mutableState34);
-            a5.d_2 function13 = this.onTagSelect;
+            kotlin.jvm.functions.Function1 function13 = this.onTagSelect;
             boolean zF_8 = zF_7 | composer.f(function13);
             Object objO = composer.O();
             // The builder is rebuilt and stored through k0 when any check reported true or nothing
@@ -156,7 +156,7 @@ public final class PaneLayoutContent implements a5.g_2 {
                 objO = new WorkspaceListBuilder(contacts, contactIds, lookupTables, mutableState3, function1, mutableState32, projects, projectIds, mutableState33, function12, tags, tagIds, mutableState34, function13);
                 composer.k0(objO);
             }
-            r3.q_2.a(modifierD, null, paddingValues, spacingSpecG, null, null, false, null, (a5.d_2) objO, composer, 24960, 490);
+            r3.q_2.a(modifierD, null, paddingValues, spacingSpecG, null, null, false, null, (kotlin.jvm.functions.Function1) objO, composer, 24960, 490);
             // Each branch calls a0 with its own key, and both fall through to the shared p(false),
             // so every path makes exactly one a0 call before it. The compact branch emits nothing
             // in between.
@@ -173,6 +173,6 @@ public final class PaneLayoutContent implements a5.g_2 {
         } else {
             composer.U();
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

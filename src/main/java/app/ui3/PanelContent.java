@@ -4,22 +4,22 @@
  */
 package app.ui3;
 
-public final class PanelContent implements a5.f_2 {
+public final class PanelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean enabled;
-    public final a5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * dummy is accepted but never stored or read.
      */
-    public PanelContent(boolean enabled, a5.a_2 onClick, int dummy, int kind) {
+    public PanelContent(boolean enabled, kotlin.jvm.functions.Function0 onClick, int dummy, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object d(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         w0.r_2 composer_0 = (w0.r_2) composer;
         ((Integer) flags).getClass();
         // The flags argument is only cast; the value sent on is always w0.b_2.B(49), whatever
@@ -34,6 +34,6 @@ public final class PanelContent implements a5.f_2 {
                 SettingsScreens.ToggleItem(this.enabled, this.onClick, composer_0, dirty);
                 break;
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

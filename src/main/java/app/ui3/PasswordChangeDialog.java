@@ -14,12 +14,12 @@ import app.status.StatusLevel;
 import app.components.TextFields;
 import app.ui.FieldChangeHandler;
 
-public final class PasswordChangeDialog implements a5.g_2 {
+public final class PasswordChangeDialog implements kotlin.jvm.functions.Function3 {
     public final e1.i_2 fieldFocus;
     public final x2.f0_2 passwordTransformation;
     public final i2.m2_2 keyboard;
-    public final a5.g_2 onSubmit;
-    public final a5.a_2 onDone;
+    public final kotlin.jvm.functions.Function3 onSubmit;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final w0.y0_2 formError;
     public final w0.y0_2 currentPassword;
     public final w0.y0_2 currentError;
@@ -30,7 +30,7 @@ public final class PasswordChangeDialog implements a5.g_2 {
     public final w0.y0_2 repeatError;
 
     public PasswordChangeDialog(e1.i_2 fieldFocus, x2.f0_2 passwordTransformation, i2.m2_2 keyboard,
-            a5.g_2 onSubmit, a5.a_2 onDone, w0.y0_2 formError, w0.y0_2 currentPassword, w0.y0_2 currentError,
+            kotlin.jvm.functions.Function3 onSubmit, kotlin.jvm.functions.Function0 onDone, w0.y0_2 formError, w0.y0_2 currentPassword, w0.y0_2 currentError,
             w0.y0_2 busy, w0.y0_2 newPassword, w0.y0_2 newError, w0.y0_2 repeatPassword, w0.y0_2 repeatError) {
         this.fieldFocus = fieldFocus;
         this.passwordTransformation = passwordTransformation;
@@ -48,11 +48,11 @@ public final class PasswordChangeDialog implements a5.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         t.s_2 dialogScope = (t.s_2) scopeObj;
         w0.r_2 composer = (w0.r_2) composerObj;
         int changed = (Integer) changedObj;
-        b5.k_2.e(dialogScope, "$this$RxDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$RxDialog");
         // 0x11 masks bits 1 and 16. When the masked flags equal 16 the body may be skipped, and
         // composer.U() runs instead.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -81,7 +81,7 @@ public final class PasswordChangeDialog implements a5.g_2 {
             h2.g_2 setKeyHash = h2.i_2.g;
             // The key hash is written only while inserting or when the stored value differs, which
             // avoids a redundant write on every pass.
-            if (composer.S || !b5.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 b.b_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             w0.b_2.y(h2.i_2.d, materializedModifier, composer);
@@ -101,7 +101,7 @@ public final class PasswordChangeDialog implements a5.g_2 {
                     semantics = new SemanticsSetter(9);
                     composer.k0(semantics);
                 }
-                AlertViews.StatusBanner(errorText, p2.n_2.b(baseModifier, false, (a5.d_2) semantics), statusLevel,
+                AlertViews.StatusBanner(errorText, p2.n_2.b(baseModifier, false, (kotlin.jvm.functions.Function1) semantics), statusLevel,
                         null, null, null, null, null, true, composer, 384, 6, 1016);
             } else {
                 composer.a0(-664647440);
@@ -133,7 +133,7 @@ public final class PasswordChangeDialog implements a5.g_2 {
                 currentChange = new FieldChangeHandler(currentPassword, currentError, 10);
                 composer.k0(currentChange);
             }
-            a5.d_2 onCurrentChange = (a5.d_2) currentChange;
+            kotlin.jvm.functions.Function1 onCurrentChange = (kotlin.jvm.functions.Function1) currentChange;
             e1.i_2 fieldFocus = this.fieldFocus;
             x2.f0_2 passwordTransformation = this.passwordTransformation;
             TextFields.LabeledField(currentValue, onCurrentChange, currentModifier, "Mevcut parola", null,
@@ -153,7 +153,7 @@ public final class PasswordChangeDialog implements a5.g_2 {
                 composer.k0(newChange);
             }
             // The only field with a supporting text, given as the seventh argument.
-            TextFields.LabeledField(newValue, (a5.d_2) newChange, newModifier, "Yeni parola", null, newErrorText,
+            TextFields.LabeledField(newValue, (kotlin.jvm.functions.Function1) newChange, newModifier, "Yeni parola", null, newErrorText,
                     "En az 10 karakter", false, 0, 0, newEnabled, fieldFocus, newOptions, null,
                     passwordTransformation, null, null, composer, 3504, 27648, 433040);
 
@@ -170,9 +170,9 @@ public final class PasswordChangeDialog implements a5.g_2 {
             // Using | instead of || makes all three composer.f checks run on every pass, which
             // keeps their slot positions stable.
             boolean keyboardChanged = composer.f(keyboard);
-            a5.g_2 onSubmit = this.onSubmit;
+            kotlin.jvm.functions.Function3 onSubmit = this.onSubmit;
             boolean submitChanged = keyboardChanged | composer.f(onSubmit);
-            a5.a_2 onDone = this.onDone;
+            kotlin.jvm.functions.Function0 onDone = this.onDone;
             boolean anyChanged = submitChanged | composer.f(onDone);
             Object doneAction = composer.O();
             // Rebuilt on first composition or when any of the three values changed, so pressing
@@ -182,14 +182,14 @@ public final class PasswordChangeDialog implements a5.g_2 {
                         newPassword, newError, repeatPassword, repeatError, formError, onDone);
                 composer.k0(doneAction);
             }
-            a5.d_2 onKeyboardDone = (a5.d_2) doneAction;
+            kotlin.jvm.functions.Function1 onKeyboardDone = (kotlin.jvm.functions.Function1) doneAction;
             b0.m1_2 repeatActions = new b0.m1_2(onKeyboardDone, null, 62);
             Object repeatChange = composer.O();
             if (repeatChange == emptySlot) {
                 repeatChange = new FieldChangeHandler(repeatPassword, repeatError, 12);
                 composer.k0(repeatChange);
             }
-            TextFields.LabeledField(repeatValue, (a5.d_2) repeatChange, repeatModifier, "Yeni parola (tekrar)", null,
+            TextFields.LabeledField(repeatValue, (kotlin.jvm.functions.Function1) repeatChange, repeatModifier, "Yeni parola (tekrar)", null,
                     repeatErrorText, null, false, 0, 0, repeatEnabled, fieldFocus, repeatOptions, repeatActions,
                     passwordTransformation, null, null, composer, 3504, 27648, 400336);
             // Closes the column node that was opened before the layout writes.
@@ -197,6 +197,6 @@ public final class PasswordChangeDialog implements a5.g_2 {
         } else {
             composer.U();
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

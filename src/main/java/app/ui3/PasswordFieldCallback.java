@@ -8,7 +8,7 @@
  */
 package app.ui3;
 
-public final class PasswordFieldCallback implements a5.d_2 {
+public final class PasswordFieldCallback implements kotlin.jvm.functions.Function1 {
     /**
      * Set only by the constructors: 0 by the tree constructor and 1 by the keyboard constructor. f
      * depends on it to know which types source, handler and extra hold.
@@ -30,9 +30,9 @@ public final class PasswordFieldCallback implements a5.d_2 {
      * Keyboard variant: keyboard goes into source, onSubmit into handler and onDone into extra,
      * matching the casts in the default branch of f.
      */
-    public PasswordFieldCallback(i2.m2_2 keyboard, a5.g_2 onSubmit, w0.y0_2 busy, w0.y0_2 currentPassword,
+    public PasswordFieldCallback(i2.m2_2 keyboard, kotlin.jvm.functions.Function3 onSubmit, w0.y0_2 busy, w0.y0_2 currentPassword,
             w0.y0_2 currentError, w0.y0_2 newPassword, w0.y0_2 newError, w0.y0_2 repeatPassword,
-            w0.y0_2 repeatError, w0.y0_2 formError, a5.a_2 onDone) {
+            w0.y0_2 repeatError, w0.y0_2 formError, kotlin.jvm.functions.Function0 onDone) {
         this.mode = 1;
         this.source = keyboard;
         this.handler = onSubmit;
@@ -70,7 +70,7 @@ public final class PasswordFieldCallback implements a5.d_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0: {
                 TreeState tree = (TreeState) this.source;
@@ -78,7 +78,7 @@ public final class PasswordFieldCallback implements a5.d_2 {
                 w0.c1_2 level = (w0.c1_2) this.extra;
                 // Any value that is not a Node fails here with ClassCastException.
                 Node node = (Node) value;
-                b5.k_2.e(node, "node");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "node");
                 String target = node.target;
                 // only nodes with a target are opened
                 if (target != null) {
@@ -88,20 +88,20 @@ public final class PasswordFieldCallback implements a5.d_2 {
                     NodeActions.openNode(tree, busy, currentPassword, currentError, newPassword, newError,
                             repeatPassword, controller, level, repeatError, formError, id, target);
                 }
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Any mode other than 0 ends up here, and only the keyboard constructor sets such
                 // a mode.
                 i2.m2_2 keyboard = (i2.m2_2) this.source;
-                a5.g_2 onSubmit = (a5.g_2) this.handler;
-                a5.a_2 onDone = (a5.a_2) this.extra;
+                kotlin.jvm.functions.Function3 onSubmit = (kotlin.jvm.functions.Function3) this.handler;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.extra;
                 // Apart from this cast and call, the action value is unused; the submission reads
                 // everything from the stored fields.
-                b5.k_2.e((b0.l1_2) value, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b0.l1_2) value, "$this$KeyboardActions");
                 SettingsScreens.submitPasswordChange(keyboard, onSubmit, busy, currentPassword, currentError,
                         newPassword, newError, repeatPassword, repeatError, formError, onDone);
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,9 +7,9 @@
  */
 package app.ui3;
 
-public final class PasswordFormAction implements a5.a_2 {
+public final class PasswordFormAction implements kotlin.jvm.functions.Function0 {
     public final i2.m2_2 keyboard;
-    public final a5.g_2 onSubmit;
+    public final kotlin.jvm.functions.Function3 onSubmit;
     public final w0.y0_2 busy;
     public final w0.y0_2 currentPassword;
     public final w0.y0_2 currentError;
@@ -18,11 +18,11 @@ public final class PasswordFormAction implements a5.a_2 {
     public final w0.y0_2 repeatPassword;
     public final w0.y0_2 repeatError;
     public final w0.y0_2 formError;
-    public final a5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public PasswordFormAction(i2.m2_2 keyboard, a5.g_2 onSubmit, w0.y0_2 busy, w0.y0_2 currentPassword,
+    public PasswordFormAction(i2.m2_2 keyboard, kotlin.jvm.functions.Function3 onSubmit, w0.y0_2 busy, w0.y0_2 currentPassword,
             w0.y0_2 currentError, w0.y0_2 newPassword, w0.y0_2 newError, w0.y0_2 repeatPassword,
-            w0.y0_2 repeatError, w0.y0_2 formError, a5.a_2 onDone) {
+            w0.y0_2 repeatError, w0.y0_2 formError, kotlin.jvm.functions.Function0 onDone) {
         this.keyboard = keyboard;
         this.onSubmit = onSubmit;
         this.busy = busy;
@@ -37,10 +37,10 @@ public final class PasswordFormAction implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SettingsScreens.submitPasswordChange(this.keyboard, this.onSubmit, this.busy, this.currentPassword,
                 this.currentError, this.newPassword, this.newError, this.repeatPassword, this.repeatError,
                 this.formError, this.onDone);
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

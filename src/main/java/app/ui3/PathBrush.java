@@ -11,7 +11,7 @@ public final class PathBrush implements Brush {
     public final long textColor;
 
     public PathBrush(app.graphics.PathBuilder path, long lineStartOffset, float strokeColor, long textColor) {
-        app.intrinsics.Intrinsics.checkNotNullParameter(path, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
         this.lineStartOffset = lineStartOffset;
         this.strokeColor = strokeColor;

@@ -13,13 +13,13 @@ import android.content.ContentResolver;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.FocusManager;
 import app.compose.MutableState3;
-import app.core.Unit;
-import app.coro.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.gestures.DragGestures;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pointer.PointerInputScope;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {

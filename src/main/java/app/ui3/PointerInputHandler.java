@@ -8,11 +8,11 @@ package app.ui3;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.pointer.PointerInputScope;
-import o4.Unit;
+import kotlin.Unit;
 import p.e2_2;
 import p.g2_2;
-import s4.Continuation;
-import t4.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import w0.c1_2;
 import w0.y0_2;
 

@@ -6,7 +6,7 @@ package app.ui3;
 
 import app.status.AlertViews;
 
-public final class PreviewSlots implements a5.g_2 {
+public final class PreviewSlots implements kotlin.jvm.functions.Function3 {
    public final int kind;
 
    public PreviewSlots(int kind) {
@@ -14,7 +14,7 @@ public final class PreviewSlots implements a5.g_2 {
    }
 
    @Override
-   public final Object c(Object first, Object composerArg, Object changedArg) {
+   public final Object invoke(Object first, Object composerArg, Object changedArg) {
       // kind is fixed in the constructor, and every value other than 0 and 1 takes the default
       // branch.
       switch (this.kind) {
@@ -22,7 +22,7 @@ public final class PreviewSlots implements a5.g_2 {
             t.h1_2 buttonScope = (t.h1_2)first;
             w0.r_2 composer = (w0.r_2)composerArg;
             int changed = (Integer)changedArg;
-            b5.k_2.e(buttonScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                s0.c7.b("Test et", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                        ((s0.m7)composer.j(s0.n7.a)).m, composer, 6, 0, 65534);
@@ -30,13 +30,13 @@ public final class PreviewSlots implements a5.g_2 {
                composer.U();
             }
 
-            return o4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             s0.q6 data = (s0.q6)first;
             w0.r_2 composer = (w0.r_2)composerArg;
             int changed = (Integer)changedArg;
-            b5.k_2.e(data, "data");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
             // When the caller leaves bits 2 and 4 clear, this sets 4 if composer.f(data) returns
             // true and 2 otherwise. Only the bits in 0xe are passed on to AlertViews.snackbarItem.
             if ((changed & 6) == 0) {
@@ -49,20 +49,20 @@ public final class PreviewSlots implements a5.g_2 {
                composer.U();
             }
 
-            return o4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             t.h1_2 rowScope = (t.h1_2)first;
             w0.r_2 composer = (w0.r_2)composerArg;
             int changed = (Integer)changedArg;
-            b5.k_2.e(rowScope, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "<this>");
             // The default branch draws no content. It only calls composer.U() when the check
             // returns false.
             if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                composer.U();
             }
 
-            return o4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

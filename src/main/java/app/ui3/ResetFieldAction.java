@@ -4,39 +4,39 @@
  */
 package app.ui3;
 
-public final class ResetFieldAction implements a5.a_2 {
+public final class ResetFieldAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final a5.d_2 target;
+    public final kotlin.jvm.functions.Function1 target;
 
-    public ResetFieldAction(a5.d_2 target, int kind) {
+    public ResetFieldAction(kotlin.jvm.functions.Function1 target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     // Each kind clears its field either to an empty string or to null.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 and 1, and any value outside 0 to 4, pass "" to target.f. Kinds 2, 3 and 4 pass
         // null. Every branch returns o4.l_2.a.
         switch (this.kind) {
             case 0:
-                this.target.f("");
-                return o4.l_2.a;
+                this.target.invoke("");
+                return kotlin.Unit.INSTANCE;
             case 1:
-                this.target.f("");
-                return o4.l_2.a;
+                this.target.invoke("");
+                return kotlin.Unit.INSTANCE;
             case 2:
-                this.target.f(null);
-                return o4.l_2.a;
+                this.target.invoke(null);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                this.target.f(null);
-                return o4.l_2.a;
+                this.target.invoke(null);
+                return kotlin.Unit.INSTANCE;
             case 4:
-                this.target.f(null);
-                return o4.l_2.a;
+                this.target.invoke(null);
+                return kotlin.Unit.INSTANCE;
             default:
-                this.target.f("");
-                return o4.l_2.a;
+                this.target.invoke("");
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class ResetFormAction implements a5.a_2 {
+public final class ResetFormAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String text;
     public final w0.y0_2 valueState;
@@ -18,7 +18,7 @@ public final class ResetFormAction implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches do the same two writes in the same order, so kind has no effect on the
         // outcome.
         switch (kind) {
@@ -33,6 +33,6 @@ public final class ResetFormAction implements a5.a_2 {
                 enabledState.setValue(falseValue);
                 break;
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@
  */
 package app.ui3;
 
-import functions.Callback;
-import functions.ContentLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import app.ota.ChainZipAdapter;
 import app.status.AlertViews;
@@ -24,13 +24,13 @@ import app.tasks.ModifierHelper;
 
 import util.Strings;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import core.IntPair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import defaults.ShapeDefaults;
 
@@ -66,11 +66,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class RxCardContent implements ContentLambda {
+public final class RxCardContent implements Function3 {
     public final int $columns;
     public final List $groups;
     public final boolean $hasMore;
-    public final Callback $onLabelClick;
+    public final Function0 $onLabelClick;
     public final String $title;
     /**
      * Boolean state that picks the toggle label; the remembered toggle callback wraps it.
@@ -96,7 +96,7 @@ public final class RxCardContent implements ContentLambda {
 
     public RxCardContent(List sections, String title, boolean showSummary, String summary, Function1 summaryAction,
                          String summaryTag, List items, RxTokens palette, int columns, String label,
-                         Callback onLabelClick, String footer, List groups, boolean hasMore, List allItems,
+                         Function0 onLabelClick, String footer, List groups, boolean hasMore, List allItems,
                          MutableState3 expandedState, Set tags, Function1 onTagClick,
                          DialogShapeProvider tagStyle, Map extras) {
         this.sections = sections;
@@ -139,7 +139,7 @@ public final class RxCardContent implements ContentLambda {
             PaddingValues padding = new PaddingValues(horizontal, small, small, zero);
             // The header shows the section count, not the item count.
             Integer count = size;
-            Callback onLabelClick;
+            Function0 onLabelClick;
             String label;
             RxTokens palette;
             // label, onLabelClick and palette are assigned inside this call so the later branches
@@ -239,9 +239,9 @@ public final class RxCardContent implements ContentLambda {
                 composer.startReplaceGroup(-1762473492);
                 // Each pair holds an optional title (first) and that group's items (second). A
                 // null title still opens and closes an empty group so slot positions stay stable.
-                for (IntPair pair : (List<IntPair>) this.$groups) {
-                    final String str = (String) pair.first;
-                    final List group4 = (List) pair.second;
+                for (Pair pair : (List<Pair>) this.$groups) {
+                    final String str = (String) pair.getFirst();
+                    final List group4 = (List) pair.getSecond();
                     if (str != null) {
                         composer.startReplaceGroup(762079095);
                         TextStyle titleStyle = TypographyTokens.subtitleStyle;
@@ -279,7 +279,7 @@ public final class RxCardContent implements ContentLambda {
                         rememberedValue = new ChainZipAdapter(state, 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComponentsKt.TextButtonWithIcon(value, (Callback) rememberedValue, offset, false, false, null, primary, 0.0f, composer, 384, 184);
+                    ComponentsKt.TextButtonWithIcon(value, (Function0) rememberedValue, offset, false, false, null, primary, 0.0f, composer, 384, 184);
 
                 } else {
                     composer.startReplaceGroup(1176252925);

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RxContentLambda implements a5.g_2 {
+public final class RxContentLambda implements kotlin.jvm.functions.Function3 {
     /** 0 renders the grouping dropdown content, 1 renders the stats card content. */
     public final int kind;
     /**
@@ -31,12 +31,12 @@ public final class RxContentLambda implements a5.g_2 {
      * Captured by every click handler; for kind 1 it may be null, and then the cells get no click
      * modifier.
      */
-    public final a5.d_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * Both constructors take four arguments and are told apart only by their parameter types.
      */
-    public RxContentLambda(List items, Object selectedKey, AppColors colors, a5.d_2 callback) {
+    public RxContentLambda(List items, Object selectedKey, AppColors colors, kotlin.jvm.functions.Function1 callback) {
         this.kind = 1;
         this.data = items;
         this.selection = selectedKey;
@@ -44,7 +44,7 @@ public final class RxContentLambda implements a5.g_2 {
         this.callback = callback;
     }
 
-    public RxContentLambda(AppColors colors, GroupOption current, a5.d_2 callback, w0.y0_2 state) {
+    public RxContentLambda(AppColors colors, GroupOption current, kotlin.jvm.functions.Function1 callback, w0.y0_2 state) {
         this.kind = 0;
         this.colors = colors;
         this.data = current;
@@ -53,7 +53,7 @@ public final class RxContentLambda implements a5.g_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 GroupOption current = (GroupOption) this.data;
@@ -61,7 +61,7 @@ public final class RxContentLambda implements a5.g_2 {
                 t.s_2 scope = (t.s_2) receiver;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                b5.k_2.e(scope, "$this$RxDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$RxDropdownMenu");
                 // The second argument is false only when, of bits 0x01 and 0x10, exactly 0x10 is
                 // set: changed 16 or 18 gives false, while 0 or 17 gives true.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -92,7 +92,7 @@ public final class RxContentLambda implements a5.g_2 {
                     h2.g_2 setHash = h2.i_2.g;
                     // The hash setter runs when composer.S is true or when the value read back by
                     // O is not equal to hash.
-                    if (composer.S || !b5.k_2.a(composer.O(), Integer.valueOf(hash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
                         b.b_2.o(hash, composer, hash, setHash);
                     }
                     w0.b_2.y(h2.i_2.d, materialized, composer);
@@ -101,7 +101,7 @@ public final class RxContentLambda implements a5.g_2 {
                     // are singletons, so the identity test is enough for isSelected.
                     for (GroupOption option : (Iterable<GroupOption>) GroupOption.getEntries()) {
                         boolean isSelected = option == current;
-                        a5.d_2 onSelect = this.callback;
+                        kotlin.jvm.functions.Function1 onSelect = this.callback;
                         // The non-short-circuit | makes both f and d run on every pass; the option
                         // enters the key only through its ordinal.
                         boolean keysChanged = composer.f(onSelect) | composer.d(option.ordinal());
@@ -111,7 +111,7 @@ public final class RxContentLambda implements a5.g_2 {
                             handler = new actions.OptionClickLambda(onSelect, option, state, 1);
                             composer.k0(handler);
                         }
-                        DropdownMenuKt.GroupOptionItem(option, isSelected, (a5.a_2) handler, composer, 0);
+                        DropdownMenuKt.GroupOptionItem(option, isSelected, (kotlin.jvm.functions.Function0) handler, composer, 0);
                     }
                     // p(false) closes the group opened by a0 before the loop and p(true) closes
                     // the column, so added calls must keep these pairs balanced.
@@ -120,14 +120,14 @@ public final class RxContentLambda implements a5.g_2 {
                 } else {
                     composer.U();
                 }
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for every kind other than 0, not only 1.
             default: {
                 t.s_2 scope = (t.s_2) receiver;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                b5.k_2.e(scope, "$this$RxCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$RxCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     i1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f();
                     t.g1_2 rowPolicy = t.f1_2.a(t.i_2.a, i1.c_2.m, composer, 0);
@@ -144,7 +144,7 @@ public final class RxContentLambda implements a5.g_2 {
                     w0.b_2.y(h2.i_2.f, rowPolicy, composer);
                     w0.b_2.y(h2.i_2.e, locals, composer);
                     h2.g_2 setHash = h2.i_2.g;
-                    if (composer.S || !b5.k_2.a(composer.O(), Integer.valueOf(hash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
                         b.b_2.o(hash, composer, hash, setHash);
                     }
                     w0.b_2.y(h2.i_2.d, materialized, composer);
@@ -160,7 +160,7 @@ public final class RxContentLambda implements a5.g_2 {
                         // overflow past Integer.MAX_VALUE items; throw null then raises
                         // NullPointerException.
                         if (i < 0) {
-                            o1.c_2.w();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         widgets.StatItem item = (widgets.StatItem) next;
@@ -176,7 +176,7 @@ public final class RxContentLambda implements a5.g_2 {
                         Object selectedKey = this.selection;
                         // With a null selection no cell is selected; otherwise the result of
                         // b5.k_2.a on item.key and the selection decides.
-                        boolean isSelected = selectedKey != null && b5.k_2.a(item.key, selectedKey);
+                        boolean isSelected = selectedKey != null && kotlin.jvm.internal.Intrinsics.areEqual(item.key, selectedKey);
                         // A count of zero or less always gives textSecondary, whatever the level;
                         // otherwise DANGER, WARNING, SUCCESS and PRIMARY get their own colours and
                         // any other level falls back to textSecondary. For example, count 3 with
@@ -184,7 +184,7 @@ public final class RxContentLambda implements a5.g_2 {
                         // textSecondary.
                         long countColor = item.count <= 0 ? this.colors.textSecondary : item.level == app.status.StatusLevel.DANGER ? this.colors.danger : item.level == app.status.StatusLevel.WARNING ? this.colors.warning : item.level == app.status.StatusLevel.SUCCESS ? this.colors.success : item.level == app.status.StatusLevel.PRIMARY ? this.colors.primary : this.colors.textSecondary;
                         i1.r_2 modifier = i1.o_2.a;
-                        a5.d_2 onClick = this.callback;
+                        kotlin.jvm.functions.Function1 onClick = this.callback;
                         w0.u0_2 empty = w0.n_2.a;
                         // Both branches open and close one group, so the group structure matches
                         // whether or not a callback is set.
@@ -199,7 +199,7 @@ public final class RxContentLambda implements a5.g_2 {
                                 remembered = new b0.n_2(27, onClick, item);
                                 composer.k0(remembered);
                             }
-                            modifier = androidx.compose.foundation.selection.b_2.b(modifier, isSelected, role, (a5.a_2) remembered, 10);
+                            modifier = androidx.compose.foundation.selection.b_2.b(modifier, isSelected, role, (kotlin.jvm.functions.Function0) remembered, 10);
                             composer.p(false);
                         } else {
                             composer.a0(78733528);
@@ -221,7 +221,7 @@ public final class RxContentLambda implements a5.g_2 {
                             semantics = new SemanticsLambda(27);
                             composer.k0(semantics);
                         }
-                        i1.r_2 cellModifier = androidx.compose.foundation.layout.c_2.j(p2.n_2.b(cellBackground, true, (a5.d_2) semantics), 12, 10);
+                        i1.r_2 cellModifier = androidx.compose.foundation.layout.c_2.j(p2.n_2.b(cellBackground, true, (kotlin.jvm.functions.Function1) semantics), 12, 10);
                         t.r_2 columnPolicy = t.p_2.a(t.i_2.g(2), i1.c_2.p, composer, 6);
                         int cellHash = Long.hashCode(composer.T);
                         w0.m1_2 cellLocals = composer.l();
@@ -236,7 +236,7 @@ public final class RxContentLambda implements a5.g_2 {
                         w0.b_2.y(h2.i_2.f, columnPolicy, composer);
                         w0.b_2.y(h2.i_2.e, cellLocals, composer);
                         h2.g_2 cellSetHash = h2.i_2.g;
-                        if (composer.S || !b5.k_2.a(composer.O(), Integer.valueOf(cellHash))) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(cellHash))) {
                             b.b_2.o(cellHash, composer, cellHash, cellSetHash);
                         }
                         w0.b_2.y(h2.i_2.d, cellMaterialized, composer);
@@ -254,7 +254,7 @@ public final class RxContentLambda implements a5.g_2 {
                 } else {
                     composer.U();
                 }
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -73,7 +73,7 @@ public final class RxTokens {
      */
     public final long paletteColor(String name) {
         int index;
-        String key = name == null ? null : h5.f_2.r0(name).toString().toLowerCase(Locale.ROOT);
+        String key = name == null ? null : kotlin.text.StringsKt.trim(name).toString().toLowerCase(Locale.ROOT);
         if (key != null) {
             // The aliases collapse onto six slots: 0 default, 1 green, 2 yellow/amber/orange, 3
             // violet/purple, 4 pink/rose, 5 teal.

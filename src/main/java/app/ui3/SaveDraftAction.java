@@ -8,11 +8,11 @@ package app.ui3;
 
 import app.data.WorkItem;
 
-public final class SaveDraftAction implements a5.a_2 {
+public final class SaveDraftAction implements kotlin.jvm.functions.Function0 {
     public final DraftStore store;
     public final long itemId;
     public final WorkItem base;
-    public final a5.a_2 onSaved;
+    public final kotlin.jvm.functions.Function0 onSaved;
     public final w0.y0_2 errorState;
     public final w0.y0_2 titleState;
     public final w0.y0_2 notesState;
@@ -24,7 +24,7 @@ public final class SaveDraftAction implements a5.a_2 {
     public final w0.y0_2 placeIdsState;
     public final w0.y0_2 savingState;
 
-    public SaveDraftAction(DraftStore store, long itemId, WorkItem base, a5.a_2 onSaved, w0.y0_2 errorState, w0.y0_2 titleState, w0.y0_2 notesState, w0.y0_2 statusState, w0.y0_2 priorityState, w0.y0_2 dueDateState, w0.y0_2 projectIdsState, w0.y0_2 contactIdsState, w0.y0_2 placeIdsState, w0.y0_2 savingState) {
+    public SaveDraftAction(DraftStore store, long itemId, WorkItem base, kotlin.jvm.functions.Function0 onSaved, w0.y0_2 errorState, w0.y0_2 titleState, w0.y0_2 notesState, w0.y0_2 statusState, w0.y0_2 priorityState, w0.y0_2 dueDateState, w0.y0_2 projectIdsState, w0.y0_2 contactIdsState, w0.y0_2 placeIdsState, w0.y0_2 savingState) {
         this.store = store;
         this.itemId = itemId;
         this.base = base;
@@ -42,7 +42,7 @@ public final class SaveDraftAction implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The error is cleared first, so a message from an earlier attempt is gone even when store
         // is null.
         this.errorState.setValue(null);
@@ -55,7 +55,7 @@ public final class SaveDraftAction implements a5.a_2 {
         // Put the edited fields back to the values of the base item.
         TableColumns.restoreFields(this.titleState, this.notesState, this.statusState, this.priorityState, this.dueDateState, this.projectIdsState, this.contactIdsState, this.placeIdsState, this.savingState, this.base);
         // onSaved runs only after restoreFields has returned.
-        this.onSaved.a();
-        return o4.l_2.a;
+        this.onSaved.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

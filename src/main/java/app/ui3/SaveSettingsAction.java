@@ -11,11 +11,11 @@ import app.data.WorkItem;
 import java.util.List;
 import java.util.Set;
 
-public final class SaveSettingsAction implements a5.a_2 {
+public final class SaveSettingsAction implements kotlin.jvm.functions.Function0 {
     public final WorkItem original;
     public final EntryCache cache;
     public final long requestId;
-    public final a5.b_2 saveCallback;
+    public final kotlin.jvm.functions.Function10 saveCallback;
     public final w0.y0_2 nameState;
     public final w0.y0_2 editedState;
     public final w0.y0_2 urlState;
@@ -26,7 +26,7 @@ public final class SaveSettingsAction implements a5.a_2 {
     public final w0.y0_2 contactsState;
     public final w0.y0_2 placesState;
 
-    public SaveSettingsAction(WorkItem original, EntryCache cache, long requestId, a5.b_2 saveCallback, w0.y0_2 nameState, w0.y0_2 editedState, w0.y0_2 urlState, w0.y0_2 portState, w0.y0_2 userState, w0.y0_2 notesState, w0.y0_2 projectsState, w0.y0_2 contactsState, w0.y0_2 placesState) {
+    public SaveSettingsAction(WorkItem original, EntryCache cache, long requestId, kotlin.jvm.functions.Function10 saveCallback, w0.y0_2 nameState, w0.y0_2 editedState, w0.y0_2 urlState, w0.y0_2 portState, w0.y0_2 userState, w0.y0_2 notesState, w0.y0_2 projectsState, w0.y0_2 contactsState, w0.y0_2 placesState) {
         this.original = original;
         this.cache = cache;
         this.requestId = requestId;
@@ -43,20 +43,20 @@ public final class SaveSettingsAction implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String enteredName = (String) this.nameState.getValue();
         w0.y0_2 mutableState = this.editedState;
         WorkItem original = this.original;
         // The name falls back to original.title when the entered text matches the edited item's
         // title, so an untouched field keeps the stored title; the chosen text goes through
         // h5.f_2.r0 before the empty check.
-        String name = h5.f_2.r0(b5.k_2.a(enteredName, ((WorkItem) mutableState.getValue()).title) ? original.title : (String) this.nameState.getValue()).toString();
+        String name = kotlin.text.StringsKt.trim(kotlin.jvm.internal.Intrinsics.areEqual(enteredName, ((WorkItem) mutableState.getValue()).title) ? original.title : (String) this.nameState.getValue()).toString();
         if (name.length() != 0) {
             // urlState is paired with the notes field, portState with status and userState with
             // priority; each keeps the original value when untouched.
-            String url = b5.k_2.a((String) this.urlState.getValue(), ((WorkItem) mutableState.getValue()).notes) ? original.notes : (String) this.urlState.getValue();
-            String port = b5.k_2.a((String) this.portState.getValue(), ((WorkItem) mutableState.getValue()).status) ? original.status : (String) this.portState.getValue();
-            String editedValue = b5.k_2.a((String) this.userState.getValue(), ((WorkItem) mutableState.getValue()).priority) ? original.priority : (String) this.userState.getValue();
+            String url = kotlin.jvm.internal.Intrinsics.areEqual((String) this.urlState.getValue(), ((WorkItem) mutableState.getValue()).notes) ? original.notes : (String) this.urlState.getValue();
+            String port = kotlin.jvm.internal.Intrinsics.areEqual((String) this.portState.getValue(), ((WorkItem) mutableState.getValue()).status) ? original.status : (String) this.portState.getValue();
+            String editedValue = kotlin.jvm.internal.Intrinsics.areEqual((String) this.userState.getValue(), ((WorkItem) mutableState.getValue()).priority) ? original.priority : (String) this.userState.getValue();
             String enteredDueDate = (String) this.notesState.getValue();
             String editedDueDate = ((WorkItem) mutableState.getValue()).dueDate;
             // A null dueDate on the edited item is compared as the empty string, so an empty entry
@@ -66,22 +66,22 @@ public final class SaveSettingsAction implements a5.a_2 {
             }
             // An unchanged entry keeps original.dueDate, using the empty string where that matches
             // null; the chosen text then goes through h5.f_2.r0.
-            String dueDate = h5.f_2.r0(b5.k_2.a(enteredDueDate, editedDueDate) ? b5.k_2.a(original.dueDate, null) ? "" : original.dueDate : (String) this.notesState.getValue()).toString();
+            String dueDate = kotlin.text.StringsKt.trim(kotlin.jvm.internal.Intrinsics.areEqual(enteredDueDate, editedDueDate) ? kotlin.jvm.internal.Intrinsics.areEqual(original.dueDate, null) ? "" : original.dueDate : (String) this.notesState.getValue()).toString();
             // Each id set is compared with the edited item's list after p4.l_2.X; an unchanged
             // selection keeps the original list, and a changed one is rebuilt from the set with
             // p4.l_2.U.
-            List newProjectIds = b5.k_2.a((Set) this.projectsState.getValue(), p4.l_2.X(((WorkItem) mutableState.getValue()).projectIds)) ? original.projectIds : p4.l_2.U((Set) this.projectsState.getValue());
-            List newContactIds = b5.k_2.a((Set) this.contactsState.getValue(), p4.l_2.X(((WorkItem) mutableState.getValue()).contactIds)) ? original.contactIds : p4.l_2.U((Set) this.contactsState.getValue());
-            List newPlaceIds = b5.k_2.a((Set) this.placesState.getValue(), p4.l_2.X(((WorkItem) mutableState.getValue()).placeIds)) ? original.placeIds : p4.l_2.U((Set) this.placesState.getValue());
+            List newProjectIds = kotlin.jvm.internal.Intrinsics.areEqual((Set) this.projectsState.getValue(), kotlin.collections.CollectionsKt.toSet(((WorkItem) mutableState.getValue()).projectIds)) ? original.projectIds : kotlin.collections.CollectionsKt.toList((Set) this.projectsState.getValue());
+            List newContactIds = kotlin.jvm.internal.Intrinsics.areEqual((Set) this.contactsState.getValue(), kotlin.collections.CollectionsKt.toSet(((WorkItem) mutableState.getValue()).contactIds)) ? original.contactIds : kotlin.collections.CollectionsKt.toList((Set) this.contactsState.getValue());
+            List newPlaceIds = kotlin.jvm.internal.Intrinsics.areEqual((Set) this.placesState.getValue(), kotlin.collections.CollectionsKt.toSet(((WorkItem) mutableState.getValue()).placeIds)) ? original.placeIds : kotlin.collections.CollectionsKt.toList((Set) this.placesState.getValue());
             EntryCache entryCache = this.cache;
             if (entryCache != null) {
                 entryCache.removeKey(this.requestId);
             }
             // Where h5.f_2.j0 holds for dueDate, the copy stores null instead of the text; the
             // callback gets the same null and also receives the j0 result as a Boolean.
-            ChecklistComponents.bindTaskState(mutableState, this.nameState, this.urlState, this.portState, this.userState, this.notesState, this.projectsState, this.contactsState, this.placesState, WorkItem.copy$default(original, name, url, port, editedValue, h5.f_2.j0(dueDate) ? null : dueDate, newProjectIds, newContactIds, newPlaceIds, 0, 0, 12675));
-            this.saveCallback.o(original, name, url, port, editedValue, h5.f_2.j0(dueDate) ? null : dueDate, Boolean.valueOf(h5.f_2.j0(dueDate)), newProjectIds, newContactIds, newPlaceIds);
+            ChecklistComponents.bindTaskState(mutableState, this.nameState, this.urlState, this.portState, this.userState, this.notesState, this.projectsState, this.contactsState, this.placesState, WorkItem.copy$default(original, name, url, port, editedValue, kotlin.text.StringsKt.isBlank(dueDate) ? null : dueDate, newProjectIds, newContactIds, newPlaceIds, 0, 0, 12675));
+            this.saveCallback.invoke(original, name, url, port, editedValue, kotlin.text.StringsKt.isBlank(dueDate) ? null : dueDate, Boolean.valueOf(kotlin.text.StringsKt.isBlank(dueDate)), newProjectIds, newContactIds, newPlaceIds);
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

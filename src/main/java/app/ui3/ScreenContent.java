@@ -6,23 +6,23 @@
  */
 package app.ui3;
 
-import functions.BiFunction;
-import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.data.MatchMode;
 import app.data.TaskFilter;
 
 import app.tasks.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
 import java.util.List;
 
-public final class ScreenContent implements BiFunction {
+public final class ScreenContent implements Function2 {
     public final List $items;
     public final ViewCounts $state;
     public final TaskFilter $layout;
@@ -36,21 +36,21 @@ public final class ScreenContent implements BiFunction {
     public final MatchMode $textStyle;
     public final Function1 $leadingFn;
     public final Function1 $trailingFn;
-    public final Callback $onDismiss;
+    public final Function0 $onDismiss;
     public final Long $timeoutMillis;
     public final Function1 $onSelect;
     public final Function1 $onLongPress;
-    public final BiFunction $content;
-    public final Callback $onBack;
+    public final Function2 $content;
+    public final Function0 $onBack;
     public final boolean $dense;
-    public final Callback $onRefresh;
+    public final Function0 $onRefresh;
     public final float $elevation;
     public final GroupMode $colors;
     public final Function1 $headerFn;
     public final Function1 $footerFn;
     public final boolean $animated;
-    public final Callback $onSwipe;
-    public final Callback $onReset;
+    public final Function0 $onSwipe;
+    public final Function0 $onReset;
     public final Modifier $modifier;
 
     /**
@@ -59,10 +59,10 @@ public final class ScreenContent implements BiFunction {
     public ScreenContent(List items, ViewCounts state, TaskFilter layout, Function1 title, String query,
                          Function1 subtitle, boolean enabled, List options, boolean showIcon,
                          boolean compact, MatchMode textStyle, Function1 leadingFn,
-                         Function1 trailingFn, Callback onDismiss, Long timeoutMillis, Function1 onSelect,
-                         Function1 onLongPress, BiFunction content, Callback onBack, boolean dense,
-                         Callback onRefresh, float elevation, GroupMode colors, Function1 headerFn,
-                         Function1 footerFn, boolean animated, Callback onSwipe, Callback onReset,
+                         Function1 trailingFn, Function0 onDismiss, Long timeoutMillis, Function1 onSelect,
+                         Function1 onLongPress, Function2 content, Function0 onBack, boolean dense,
+                         Function0 onRefresh, float elevation, GroupMode colors, Function1 headerFn,
+                         Function1 footerFn, boolean animated, Function0 onSwipe, Function0 onReset,
                          Modifier modifier, int flags) {
         this.$items = items;
         this.$state = state;

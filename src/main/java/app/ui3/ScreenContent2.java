@@ -15,20 +15,20 @@ import app.status.SwitchContent2;
 import java.util.List;
 import java.util.Set;
 
-public final class ScreenContent2 implements a5.f_2 {
+public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String title;
     /**
      * Typed per kind: a filter callback for kind 0 and a content lambda for kind 1. A kind paired
      * with the wrong values fails with ClassCastException in d().
      */
-    public final o4.c_2 block;
+    public final kotlin.Function block;
     public final Object data;
     public final Object extra;
     public final Object state;
     public final String subtitle;
 
-    public ScreenContent2(t.n1_2 placeholderColumn, RxTokens tokens, String title, String subtitle, a5.g_2 contentLambda, w0.o2_2 animatedState) {
+    public ScreenContent2(t.n1_2 placeholderColumn, RxTokens tokens, String title, String subtitle, kotlin.jvm.functions.Function3 contentLambda, w0.o2_2 animatedState) {
             this.kind = 1;
             this.data = placeholderColumn;
             this.extra = tokens;
@@ -41,7 +41,7 @@ public final class ScreenContent2 implements a5.f_2 {
     /**
      * Here title comes first; in the other constructor it follows the column and the tokens.
      */
-    public ScreenContent2(String title, List items, Set selectedItems, String subtitle, a5.d_2 onSelectionChange, a5.a_2 onDismiss, int i) {
+    public ScreenContent2(String title, List items, Set selectedItems, String subtitle, kotlin.jvm.functions.Function1 onSelectionChange, kotlin.jvm.functions.Function0 onDismiss, int i) {
             this.kind = 0;
             this.title = title;
             this.data = items;
@@ -52,23 +52,23 @@ public final class ScreenContent2 implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
                 List items = (List) data;
                 Set selectedItems = (Set) extra;
-                a5.d_2 onSelectionChange = (a5.d_2) block;
-                a5.a_2 onDismiss = (a5.a_2) state;
+                kotlin.jvm.functions.Function1 onSelectionChange = (kotlin.jvm.functions.Function1) block;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) state;
                 w0.r_2 composer = (w0.r_2) p0;
                 ((Integer) p1).getClass();
                 int keyCompose = w0.b_2.B(199687);
                 FilterDialogs.showFilterDialog(title, items, selectedItems, subtitle, onSelectionChange, onDismiss, composer, keyCompose);
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.n1_2 placeholderColumn = (t.n1_2) data;
                 RxTokens tokens = (RxTokens) extra;
-                a5.g_2 contentLambda = (a5.g_2) block;
+                kotlin.jvm.functions.Function3 contentLambda = (kotlin.jvm.functions.Function3) block;
                 w0.o2_2 animatedState = (w0.o2_2) state;
                 w0.r_2 composer = (w0.r_2) p0;
                 int i4 = (Integer) p1;
@@ -104,7 +104,7 @@ public final class ScreenContent2 implements a5.f_2 {
                     h2.g_2 layoutSetCompositeKeyHash = h2.i_2.g;
                     // The key hash is written only when composer.S is true or composer.O() differs
                     // from it.
-                    if (composer.S || !b5.k_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                         b.b_2.o(keyHash, composer, keyHash, layoutSetCompositeKeyHash);
                     }
                     h2.g_2 layoutSetModifier = h2.i_2.d;
@@ -124,7 +124,7 @@ public final class ScreenContent2 implements a5.f_2 {
                     }
                     w0.b_2.y(layoutSetMeasurePolicy, rowMeasurePolicy, composer);
                     w0.b_2.y(layoutSetComposition, currentCompositionLocalMap2, composer);
-                    if (composer.S || !b5.k_2.a(composer.O(), keyHash2)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash2)) {
                         b.b_2.o(keyHash2, composer, keyHash2, layoutSetCompositeKeyHash);
                     }
                     w0.b_2.y(layoutSetModifier, composed2, composer);
@@ -145,7 +145,7 @@ public final class ScreenContent2 implements a5.f_2 {
                         remembered = new Mapper(25);
                         composer.k0(remembered);
                     }
-                    i1.r_2 weightLambda = p2.n_2.b(elementLambda, true, (a5.d_2) remembered);
+                    i1.r_2 weightLambda = p2.n_2.b(elementLambda, true, (kotlin.jvm.functions.Function1) remembered);
                     t.r_2 columnMeasurePolicy2 = t.p_2.a(columnArrangement, columnAlignment, composer, 0);
                     int keyHash3 = Long.hashCode(composer.T);
                     w0.m1_2 currentCompositionLocalMap3 = composer.l();
@@ -158,7 +158,7 @@ public final class ScreenContent2 implements a5.f_2 {
                     }
                     w0.b_2.y(layoutSetMeasurePolicy, columnMeasurePolicy2, composer);
                     w0.b_2.y(layoutSetComposition, currentCompositionLocalMap3, composer);
-                    if (composer.S || !b5.k_2.a(composer.O(), keyHash3)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash3)) {
                         b.b_2.o(keyHash3, composer, keyHash3, layoutSetCompositeKeyHash);
                     }
                     w0.b_2.y(layoutSetModifier, composed3, composer);
@@ -169,7 +169,7 @@ public final class ScreenContent2 implements a5.f_2 {
                     // The subtitle line appears only when subtitle is non-null and h5.f_2.j0
                     // returns false for it. Each branch calls composer.a0 with its own key, and
                     // the composer.p(false) that follows runs in both cases.
-                    if (subtitleText != null && !h5.f_2.j0(subtitleText)) {
+                    if (subtitleText != null && !kotlin.text.StringsKt.isBlank(subtitleText)) {
                         composer.a0(740353548);
                         s2.n0 titleTypography2 = AppTheme.withoutSpan(RxTypography.bodyStyle);
                         s0.c7.b(subtitleText, null, tokens.text3, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleTypography2, composer, 0, 3120, 55290);
@@ -197,7 +197,7 @@ public final class ScreenContent2 implements a5.f_2 {
                 } else {
                     composer.U();
                 }
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ import java.util.List;
  * Instances are immutable, so the same object can be handed to composition repeatedly; every call
  * reads only the final fields and its three arguments.
  */
-public final class ScreenContentLambda implements a5.g_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * 0 selects the colour swatch grid, 1 the dialog field and 2 the task cell grid; any other
      * value falls through to the theme settings group.
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements a5.g_2 {
      * Passed on to child code in every branch: bound per colour option for variant 0, combined
      * with onDismiss for variant 1, and handed through unchanged otherwise.
      */
-    public final a5.d_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     /**
      * Holds RxTokens for variant 0 and the default branch, the a5.a_2 dismiss action for variant 1
      * and the TaskFilter for variant 2.
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements a5.g_2 {
      * General constructor in which the caller chooses the variant, so a wrong pairing of content
      * and extra fails only later, as a ClassCastException when c runs.
      */
-    public ScreenContentLambda(Object content, a5.d_2 callback, Object extra, int variant) {
+    public ScreenContentLambda(Object content, kotlin.jvm.functions.Function1 callback, Object extra, int variant) {
         this.variant = variant;
         this.content = content;
         this.callback = callback;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements a5.g_2 {
      * Shortcut for the task cell grid that fixes variant to 2, so the list and filter always reach
      * the branch that casts them that way.
      */
-    public ScreenContentLambda(List list, TaskFilter taskFilter, a5.d_2 callback) {
+    public ScreenContentLambda(List list, TaskFilter taskFilter, kotlin.jvm.functions.Function1 callback) {
         this.variant = 2;
         this.content = list;
         this.extra = taskFilter;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements a5.g_2 {
      * of 16 passes false). Otherwise composer.U() is called and nothing new is emitted.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 String selectedKey = (String) this.content;
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements a5.g_2 {
                 t.j0_2 flowRowScope = (t.j0_2) obj;
                 w0.r_2 composer = (w0.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                b5.k_2.e(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // One swatch is emitted per entry of AppTheme.colorOptions, in list order; an
                     // empty list emits nothing and still returns normally.
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements a5.g_2 {
                         }
                         // The clipped 48-unit cell becomes selectable with the current selected
                         // flag, the role built from 3 and the cached onSelect action.
-                        i1.r_2 selectableModifier = androidx.compose.foundation.selection.b_2.b(clippedModifier, selected, role, (a5.a_2) onSelect, 10);
+                        i1.r_2 selectableModifier = androidx.compose.foundation.selection.b_2.b(clippedModifier, selected, role, (kotlin.jvm.functions.Function0) onSelect, 10);
                         boolean optionChanged = composer.f(projectColorOption);
                         Object semantics = composer.O();
                         // This lambda depends only on the option, so unlike onSelect it is rebuilt
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements a5.g_2 {
                             semantics = new BoundValueLambda(12, projectColorOption);
                             composer.k0(semantics);
                         }
-                        i1.r_2 itemModifier = p2.n_2.b(selectableModifier, false, (a5.d_2) semantics);
+                        i1.r_2 itemModifier = p2.n_2.b(selectableModifier, false, (kotlin.jvm.functions.Function1) semantics);
                         // The cell node is opened with a measure policy from i1.c_2.h, the current
                         // locals and the materialized modifier. The w0.b_2.y calls that follow use
                         // h2.i_2.f, e, g and d in that same order in every node this file opens.
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements a5.g_2 {
                         // The composite key is written only when the composer's S flag is set or
                         // the slot value differs from compositeKey, so an unchanged key is not
                         // rewritten on recomposition.
-                        if (composer.S || !b5.k_2.a(composer.O(), Integer.valueOf(compositeKey))) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKey))) {
                             b.b_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         w0.b_2.y(h2.i_2.d, materializedModifier, composer);
@@ -164,15 +164,15 @@ public final class ScreenContentLambda implements a5.g_2 {
                 } else {
                     composer.U();
                 }
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) this.content;
-                a5.a_2 onDismiss = (a5.a_2) this.extra;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.extra;
                 t.s_2 dialogScope = (t.s_2) obj;
                 w0.r_2 composer2 = (w0.r_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                b5.k_2.e(dialogScope, "$this$RxDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$RxDialog");
                 if (composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
                     // The dialog's change handler is cached the same way as in variant 0, rebuilt
                     // when callback or onDismiss reports a change, and built from both so
@@ -184,11 +184,11 @@ public final class ScreenContentLambda implements a5.g_2 {
                         composer2.k0(onValueChange);
                     }
                     // value is passed as is, so a null value reaches DueDateField unchanged.
-                    ChecklistComponents.DueDateField(value, (a5.d_2) onValueChange, composer2, 0);
+                    ChecklistComponents.DueDateField(value, (kotlin.jvm.functions.Function1) onValueChange, composer2, 0);
                 } else {
                     composer2.U();
                 }
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) this.content;
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements a5.g_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 w0.r_2 composer3 = (w0.r_2) obj2;
                 int changed3 = ((Integer) obj3).intValue();
-                b5.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer3.R(changed3 & 1, (changed3 & 17) != 16)) {
                     float horizontalPadding = 16;
                     // horizontalPadding fills the first and third padding positions, with 8 and 12
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements a5.g_2 {
                 } else {
                     composer3.U();
                 }
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PackageInfo packageInfo = (PackageInfo) this.content;
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements a5.g_2 {
                 t.s_2 groupScope = (t.s_2) obj;
                 w0.r_2 composer5 = (w0.r_2) obj2;
                 int changed5 = ((Integer) obj3).intValue();
-                b5.k_2.e(groupScope, "$this$SettingsGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");
                 // Builds a full-width column padded 16 with 12 spacing. It holds a row (icon, a
                 // 16-wide spacer and a weighted text column) and, below that, the segmented theme
                 // picker.
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements a5.g_2 {
                     h2.g_2 setLocals = h2.i_2.e;
                     w0.b_2.y(setLocals, columnLocals, composer5);
                     h2.g_2 setCompositeKey = h2.i_2.g;
-                    if (composer5.S || !b5.k_2.a(composer5.O(), Integer.valueOf(columnKey))) {
+                    if (composer5.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.O(), Integer.valueOf(columnKey))) {
                         b.b_2.o(columnKey, composer5, columnKey, setCompositeKey);
                     }
                     h2.g_2 setModifier = h2.i_2.d;
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements a5.g_2 {
                     }
                     w0.b_2.y(setMeasurePolicy, rowPolicy, composer5);
                     w0.b_2.y(setLocals, rowLocals, composer5);
-                    if (composer5.S || !b5.k_2.a(composer5.O(), Integer.valueOf(rowKey))) {
+                    if (composer5.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.O(), Integer.valueOf(rowKey))) {
                         b.b_2.o(rowKey, composer5, rowKey, setCompositeKey);
                     }
                     w0.b_2.y(setModifier, rowModifier, composer5);
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements a5.g_2 {
                     }
                     w0.b_2.y(setMeasurePolicy, textColumnPolicy, composer5);
                     w0.b_2.y(setLocals, textColumnLocals, composer5);
-                    if (composer5.S || !b5.k_2.a(composer5.O(), Integer.valueOf(textColumnKey))) {
+                    if (composer5.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.O(), Integer.valueOf(textColumnKey))) {
                         b.b_2.o(textColumnKey, composer5, textColumnKey, setCompositeKey);
                     }
                     w0.b_2.y(setModifier, textColumnModifier, composer5);
@@ -383,7 +383,7 @@ public final class ScreenContentLambda implements a5.g_2 {
                             description = "Her zaman koyu tema.";
                             break;
                         default:
-                            throw new h4.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     s2.n0 bodyStyle = ((s0.m7) composer5.j(typography)).l;
                     s0.c7.b(description, null, tokens.j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 0, 0, 65530);
@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements a5.g_2 {
                     composer5.p(true);
                     // The picker offers every PackageInfo entry, shows the current packageInfo as
                     // selected and forwards choices to callback.
-                    v4.a_2 entries = PackageInfo.getEntries();
+                    kotlin.enums.EnumEntries entries = PackageInfo.getEntries();
                     Object firstMapper = composer5.O();
                     // Both SemanticsMapper instances are created only while their slot still holds
                     // w0.n_2.a, and they carry no key, so after the first composition the same two
@@ -403,19 +403,19 @@ public final class ScreenContentLambda implements a5.g_2 {
                         firstMapper = new SemanticsMapper(10);
                         composer5.k0(firstMapper);
                     }
-                    a5.d_2 firstMapperFunction = (a5.d_2) firstMapper;
+                    kotlin.jvm.functions.Function1 firstMapperFunction = (kotlin.jvm.functions.Function1) firstMapper;
                     Object secondMapper = composer5.O();
                     if (secondMapper == w0.n_2.a) {
                         secondMapper = new SemanticsMapper(11);
                         composer5.k0(secondMapper);
                     }
-                    a5.d_2 secondMapperFunction = (a5.d_2) secondMapper;
+                    kotlin.jvm.functions.Function1 secondMapperFunction = (kotlin.jvm.functions.Function1) secondMapper;
                     ComponentsKt.SegmentedControl(entries, packageInfo, this.callback, firstMapperFunction, null, secondMapperFunction, false, false, false, composer5, 199680, 464);
                     composer5.p(true);
                 } else {
                     composer5.U();
                 }
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

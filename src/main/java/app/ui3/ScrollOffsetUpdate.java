@@ -4,9 +4,9 @@
  */
 package app.ui3;
 
-import a5.Function1;
-import b5.Intrinsics;
-import o4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScrollOffsetUpdate implements Function1 {
     public final double offset;
@@ -20,7 +20,7 @@ public final class ScrollOffsetUpdate implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final LayoutNode layoutNode = (LayoutNode) o;
-        Intrinsics.e(
+        Intrinsics.checkNotNullParameter(
             layoutNode,
             "n"
         );
@@ -28,7 +28,7 @@ public final class ScrollOffsetUpdate implements Function1 {
         // example, offset 10.0 on a node at 5.0 gives 15.0, then 25.0.
         layoutNode.offset += this.offset;
         final Side anchor = this.anchor;
-        Intrinsics.e(
+        Intrinsics.checkNotNullParameter(
             anchor,
             "<set-?>"
         );

@@ -17,7 +17,7 @@ import app.status.AlertViews;
 import app.status.ComponentsKt;
 
 // Mode 0 renders the searchable selection list of a dialog; any other mode renders an adaptive column/two-column layout.
-public final class SearchResultsContent implements a5.g_2 {
+public final class SearchResultsContent implements kotlin.jvm.functions.Function3 {
     /**
      * Set only by the constructors, 0 for the picker and 1 for the layout; c treats every value
      * other than 0 as the layout.
@@ -67,7 +67,7 @@ public final class SearchResultsContent implements a5.g_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // The receiver has a different type in each branch: a t.s_2 for mode 0 and a
         // BoxWithConstraints scope for mode 1. Calling a mode with the other mode's receiver fails
         // at the cast.
@@ -83,7 +83,7 @@ public final class SearchResultsContent implements a5.g_2 {
                     t.s_2 dialogScope = (t.s_2) receiver;
                     w0.r_2 composer = (w0.r_2) composerObject;
                     int intValue = (Integer) changedObject;
-                    b5.k_2.e(dialogScope, "$this$RxDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$RxDialog");
                     // When this check fails, the body is skipped and composer.U() is called
                     // instead, so nothing is drawn.
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
@@ -105,7 +105,7 @@ public final class SearchResultsContent implements a5.g_2 {
                                 onSearchChange = new b0.g2_2(searchTextState, 27);
                                 composer.k0(onSearchChange);
                             }
-                            ComponentsKt.SearchBar(searchText, (a5.d_2) onSearchChange, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null, false,
+                            ComponentsKt.SearchBar(searchText, (kotlin.jvm.functions.Function1) onSearchChange, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null, false,
                                     false, composer, 432, 120);
                         } else {
                             composer.a0(-995769934);
@@ -153,7 +153,7 @@ public final class SearchResultsContent implements a5.g_2 {
                             w0.b_2.y(h2.i_2.f, columnPolicy, composer);
                             w0.b_2.y(h2.i_2.e, locals, composer);
                             h2.g_2 setCompositeKey = h2.i_2.g;
-                            if (composer.S || !b5.k_2.a(composer.O(), compositeKey)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                                 b.b_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             w0.b_2.y(h2.i_2.d, materialized, composer);
@@ -185,7 +185,7 @@ public final class SearchResultsContent implements a5.g_2 {
                                 // to the whole row, together with contains and the role, rather
                                 // than to the check icon alone.
                                 i1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.selection.b_2.c(rowBase,
-                                        contains, role, (a5.d_2) onToggle), 8, 0.0F, 2);
+                                        contains, role, (kotlin.jvm.functions.Function1) onToggle), 8, 0.0F, 2);
                                 i1.i_2 centerVertically = i1.c_2.n;
                                 t.g1_2 rowPolicy = t.f1_2.a(t.i_2.a, centerVertically, composer, 48);
                                 int rowKey = Long.hashCode(composer.T);
@@ -204,7 +204,7 @@ public final class SearchResultsContent implements a5.g_2 {
                                 h2.g_2 setLocals = h2.i_2.e;
                                 w0.b_2.y(setLocals, rowLocals, composer);
                                 h2.g_2 setKey = h2.i_2.g;
-                                if (composer.S || !b5.k_2.a(composer.O(), rowKey)) {
+                                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKey)) {
                                     b.b_2.o(rowKey, composer, rowKey, setKey);
                                 }
                                 h2.g_2 setModifier = h2.i_2.d;
@@ -226,7 +226,7 @@ public final class SearchResultsContent implements a5.g_2 {
                                 }
                                 w0.b_2.y(setMeasurePolicy, boxPolicy, composer);
                                 w0.b_2.y(setLocals, boxLocals, composer);
-                                if (composer.S || !b5.k_2.a(composer.O(), boxKey)) {
+                                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxKey)) {
                                     b.b_2.o(boxKey, composer, boxKey, setKey);
                                 }
                                 w0.b_2.y(setModifier, boxMaterialized, composer);
@@ -295,7 +295,7 @@ public final class SearchResultsContent implements a5.g_2 {
                     } else {
                         composer.U();
                     }
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -309,7 +309,7 @@ public final class SearchResultsContent implements a5.g_2 {
                     w0.r_2 composer = (w0.r_2) composerObject;
                     int intValue = (Integer) changedObject;
                     i1.h_2 start = i1.c_2.p;
-                    b5.k_2.e(boxScope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // Every slot below is called with this same value 6 through d, never with
                     // anything derived from intValue.
                     Integer defaultChanged = 6;
@@ -345,7 +345,7 @@ public final class SearchResultsContent implements a5.g_2 {
                         h2.g_2 setLocals = h2.i_2.e;
                         w0.b_2.y(setLocals, locals, composer);
                         h2.g_2 setKey = h2.i_2.g;
-                        if (composer.S || !b5.k_2.a(composer.O(), compositeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                             b.b_2.o(compositeKey, composer, compositeKey, setKey);
                         }
                         h2.g_2 setModifier = h2.i_2.d;
@@ -372,7 +372,7 @@ public final class SearchResultsContent implements a5.g_2 {
                             }
                             w0.b_2.y(setMeasurePolicy, rowPolicy, composer);
                             w0.b_2.y(setLocals, rowLocals, composer);
-                            if (composer.S || !b5.k_2.a(composer.O(), rowKey)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKey)) {
                                 b.b_2.o(rowKey, composer, rowKey, setKey);
                             }
                             w0.b_2.y(setModifier, rowMaterialized, composer);
@@ -395,7 +395,7 @@ public final class SearchResultsContent implements a5.g_2 {
                             }
                             w0.b_2.y(setMeasurePolicy, leftPolicy, composer);
                             w0.b_2.y(setLocals, leftLocals, composer);
-                            if (composer.S || !b5.k_2.a(composer.O(), leftKey)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), leftKey)) {
                                 b.b_2.o(leftKey, composer, leftKey, setKey);
                             }
                             w0.b_2.y(setModifier, leftMaterialized, composer);
@@ -422,7 +422,7 @@ public final class SearchResultsContent implements a5.g_2 {
                             }
                             w0.b_2.y(setMeasurePolicy, rightPolicy, composer);
                             w0.b_2.y(setLocals, rightLocals, composer);
-                            if (composer.S || !b5.k_2.a(composer.O(), rightKey)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rightKey)) {
                                 b.b_2.o(rightKey, composer, rightKey, setKey);
                             }
                             w0.b_2.y(setModifier, rightMaterialized, composer);
@@ -450,7 +450,7 @@ public final class SearchResultsContent implements a5.g_2 {
                             }
                             w0.b_2.y(setMeasurePolicy, bodyPolicy, composer);
                             w0.b_2.y(setLocals, bodyLocals, composer);
-                            if (composer.S || !b5.k_2.a(composer.O(), bodyKey)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), bodyKey)) {
                                 b.b_2.o(bodyKey, composer, bodyKey, setKey);
                             }
                             w0.b_2.y(setModifier, bodyMaterialized, composer);
@@ -471,7 +471,7 @@ public final class SearchResultsContent implements a5.g_2 {
                     } else {
                         composer.U();
                     }
-                    return o4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ package app.ui3;
 
 import java.util.List;
 
-public final class SectionHeaderContent2 implements a5.g_2 {
+public final class SectionHeaderContent2 implements kotlin.jvm.functions.Function3 {
     public final int count;
     public final List items;
     public final RxTokens workItem;
@@ -19,11 +19,11 @@ public final class SectionHeaderContent2 implements a5.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.h1_2 propertyRowScope = (t.h1_2) obj;
         w0.r_2 composer = (w0.r_2) obj2;
         int intValue = (Integer) obj3;
-        b5.k_2.e(propertyRowScope, "$this$RxSectionHeader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(propertyRowScope, "$this$RxSectionHeader");
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             // The size is read each time the body runs, while count stays as constructed. For
             // example, count 3 with an empty list shows 3/0.
@@ -34,6 +34,6 @@ public final class SectionHeaderContent2 implements a5.g_2 {
         } else {
             composer.U();
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SectionList implements a5.g_2 {
+public final class SectionList implements kotlin.jvm.functions.Function3 {
   // Selects the section: 0 = projects / products, 1 = persons / institutions, otherwise venues.
   public final int kind;
   /**
@@ -29,10 +29,10 @@ public final class SectionList implements a5.g_2 {
    * itself is wrapped into the query-input callback.
    */
   public final w0.y0_2 queryState;
-  public final a5.d_2 onQueryChange;
+  public final kotlin.jvm.functions.Function1 onQueryChange;
   public final w0.y0_2 panelState;
 
-  public SectionList(List items, Set selected, LookupTables maps, w0.y0_2 queryState, a5.d_2 onQueryChange, w0.y0_2 panelState, int kind) {
+  public SectionList(List items, Set selected, LookupTables maps, w0.y0_2 queryState, kotlin.jvm.functions.Function1 onQueryChange, w0.y0_2 panelState, int kind) {
     this.kind = kind;
     this.items = items;
     this.selected = selected;
@@ -43,19 +43,19 @@ public final class SectionList implements a5.g_2 {
   }
 
   @Override
-  public final Object c(Object scope, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scope, Object composerArg, Object changedArg) {
     switch (this.kind) {
       case 0: {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
         w0.r_2 composer = (w0.r_2)composerArg;
         int changed = (Integer)changedArg;
-        b5.k_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // R gets bit 0 of changed and whether bits 0 and 4 together differ from bit 4 alone. For
         // example, changed = 16 gives 16 & 17 = 16, so the second argument is false, while 17 or 0
         // make it true. When R returns false, only U runs.
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
           composer.U();
-          return o4.l_2.a;
+          return kotlin.Unit.INSTANCE;
         } else {
           Object typeLabels = FilterComponents.projectTypeLabels;
           HashMap keyToId = this.maps.projectKeyToId;
@@ -74,7 +74,7 @@ public final class SectionList implements a5.g_2 {
             composer.k0(cachedQueryInput);
           }
 
-          a5.d_2 onQueryInput = (a5.d_2)cachedQueryInput;
+          kotlin.jvm.functions.Function1 onQueryInput = (kotlin.jvm.functions.Function1)cachedQueryInput;
           w0.y0_2 panel = this.panelState;
           boolean panelChanged = composer.f(panel);
           Object cachedAddClick = composer.O();
@@ -85,21 +85,21 @@ public final class SectionList implements a5.g_2 {
             composer.k0(cachedAddClick);
           }
 
-          a5.a_2 onAddClick = (a5.a_2)cachedAddClick;
+          kotlin.jvm.functions.Function0 onAddClick = (kotlin.jvm.functions.Function0)cachedAddClick;
           // The two nulls fill the last optional slots; 3510 and 12288 are fixed for both the
           // project and contact branches.
           FilterComponents.searchableList("Proje / \u00dcr\u00fcn", "Proje / \u00fcr\u00fcn ekle", "Hen\u00fcz proje veya \u00fcr\u00fcn eklenmedi.", "Proje / \u00fcr\u00fcn ara\u2026", this.items, (Map)typeLabels, this.selected, keyToId, queryText, onQueryInput, this.onQueryChange, onAddClick, null, null, composer, 3510, 12288);
-          return o4.l_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       case 1: {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
         w0.r_2 composer = (w0.r_2)composerArg;
         int changed = (Integer)changedArg;
-        b5.k_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
           composer.U();
-          return o4.l_2.a;
+          return kotlin.Unit.INSTANCE;
         } else {
           // The contact branch swaps in contactTypeLabels and contactKeyToId but otherwise matches
           // the project branch step for step.
@@ -115,7 +115,7 @@ public final class SectionList implements a5.g_2 {
             composer.k0(cachedQueryInput);
           }
 
-          a5.d_2 onQueryInput = (a5.d_2)cachedQueryInput;
+          kotlin.jvm.functions.Function1 onQueryInput = (kotlin.jvm.functions.Function1)cachedQueryInput;
           w0.y0_2 panel = this.panelState;
           boolean panelChanged = composer.f(panel);
           Object cachedAddClick = composer.O();
@@ -124,19 +124,19 @@ public final class SectionList implements a5.g_2 {
             composer.k0(cachedAddClick);
           }
 
-          a5.a_2 onAddClick = (a5.a_2)cachedAddClick;
+          kotlin.jvm.functions.Function0 onAddClick = (kotlin.jvm.functions.Function0)cachedAddClick;
           FilterComponents.searchableList("Ki\u015fi / Kurum", "Ki\u015fi / kurum ekle", "Hen\u00fcz ki\u015fi veya kurum eklenmedi.", "Ki\u015fi / kurum ara\u2026", this.items, (Map)typeLabels, this.selected, keyToId, queryText, onQueryInput, this.onQueryChange, onAddClick, null, null, composer, 3510, 12288);
-          return o4.l_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       default: {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
         w0.r_2 composer = (w0.r_2)composerArg;
         int changed = (Integer)changedArg;
-        b5.k_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
           composer.U();
-          return o4.l_2.a;
+          return kotlin.Unit.INSTANCE;
         } else {
           // The venue branch takes no label table from FilterComponents; it passes p4.t_2.d in
           // that slot instead.
@@ -151,7 +151,7 @@ public final class SectionList implements a5.g_2 {
             composer.k0(cachedQueryInput);
           }
 
-          a5.d_2 onQueryInput = (a5.d_2)cachedQueryInput;
+          kotlin.jvm.functions.Function1 onQueryInput = (kotlin.jvm.functions.Function1)cachedQueryInput;
           w0.y0_2 panel = this.panelState;
           boolean panelChanged = composer.f(panel);
           Object cachedAddClick = composer.O();
@@ -160,12 +160,12 @@ public final class SectionList implements a5.g_2 {
             composer.k0(cachedAddClick);
           }
 
-          a5.a_2 onAddClick = (a5.a_2)cachedAddClick;
+          kotlin.jvm.functions.Function0 onAddClick = (kotlin.jvm.functions.Function0)cachedAddClick;
           // The icon from p4.v_2.i() fills the slot that the other branches leave null, and the
           // trailing ints change to 200118 and 4096 with it.
           v1.f_2 icon = p4.v_2.i();
-          FilterComponents.searchableList("Mekan", "Mekan ekle", "Hen\u00fcz mekan eklenmedi.", "Mekan ara\u2026", this.items, p4.t_2.d, this.selected, keyToId, queryText, onQueryInput, this.onQueryChange, onAddClick, null, icon, composer, 200118, 4096);
-          return o4.l_2.a;
+          FilterComponents.searchableList("Mekan", "Mekan ekle", "Hen\u00fcz mekan eklenmedi.", "Mekan ara\u2026", this.items, kotlin.collections.MapsKt.emptyMap(), this.selected, keyToId, queryText, onQueryInput, this.onQueryChange, onAddClick, null, icon, composer, 200118, 4096);
+          return kotlin.Unit.INSTANCE;
         }
       }
     }

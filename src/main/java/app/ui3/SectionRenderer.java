@@ -76,11 +76,11 @@ public abstract class SectionRenderer {
      * at bit 1 for initialLanUrl and stepping by 3 up to bit 19 for onSubmitAuth, and bit 0 is
      * passed to composer.R on its own.
      */
-    public static final void showServerUrlForm(String initialLanUrl, String initialTailscaleUrl, Boolean authState, String statusMessage, boolean inProgress, a5.f_2 onSaveUrlsAndRetry, a5.j_2 onSubmitAuth, w0.r_2 composer, final int changed) {
-        b5.k_2.e(initialLanUrl, "initialLanUrl");
-        b5.k_2.e(initialTailscaleUrl, "initialTailscaleUrl");
-        b5.k_2.e(onSaveUrlsAndRetry, "onSaveUrlsAndRetry");
-        b5.k_2.e(onSubmitAuth, "onSubmitAuth");
+    public static final void showServerUrlForm(String initialLanUrl, String initialTailscaleUrl, Boolean authState, String statusMessage, boolean inProgress, kotlin.jvm.functions.Function2 onSaveUrlsAndRetry, kotlin.jvm.functions.Function7 onSubmitAuth, w0.r_2 composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialLanUrl, "initialLanUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialTailscaleUrl, "initialTailscaleUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSaveUrlsAndRetry, "onSaveUrlsAndRetry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubmitAuth, "onSubmitAuth");
         composer.b0(1106409671);
         int dirty;
         // A group is computed from the composer only when the caller left its bits in changed at
@@ -128,7 +128,7 @@ public abstract class SectionRenderer {
                 lanFactory = new TextStateFactory(initialLanUrl, 0);
                 composer.k0(lanFactory);
             }
-            w0.y0_2 lanUrlState = (w0.y0_2) f1.l_2.c(lanKeys, (a5.a_2) lanFactory, composer, 0);
+            w0.y0_2 lanUrlState = (w0.y0_2) f1.l_2.c(lanKeys, (kotlin.jvm.functions.Function0) lanFactory, composer, 0);
             Object[] tailscaleKeys = {initialTailscaleUrl};
             // Same test for the tailscale group: 112 covers bits 4 to 6 and 32 is that group's
             // high value.
@@ -138,7 +138,7 @@ public abstract class SectionRenderer {
                 tailscaleFactory = new TextStateFactory(initialTailscaleUrl, 1);
                 composer.k0(tailscaleFactory);
             }
-            w0.y0_2 tailscaleUrlState = (w0.y0_2) f1.l_2.c(tailscaleKeys, (a5.a_2) tailscaleFactory, composer, 0);
+            w0.y0_2 tailscaleUrlState = (w0.y0_2) f1.l_2.c(tailscaleKeys, (kotlin.jvm.functions.Function0) tailscaleFactory, composer, 0);
             // These four StateInitializer factories get no change test, so they are created only
             // when the stored object equals empty, and the states from f1.l_2.c are keyed by an
             // empty array with flag 48 rather than by an argument.
@@ -147,13 +147,13 @@ public abstract class SectionRenderer {
                 usernameFactory = new StateInitializer(24);
                 composer.k0(usernameFactory);
             }
-            w0.y0_2 usernameState = (w0.y0_2) f1.l_2.c(new Object[0], (a5.a_2) usernameFactory, composer, 48);
+            w0.y0_2 usernameState = (w0.y0_2) f1.l_2.c(new Object[0], (kotlin.jvm.functions.Function0) usernameFactory, composer, 48);
             Object nameFactory = composer.O();
             if (nameFactory == empty) {
                 nameFactory = new StateInitializer(25);
                 composer.k0(nameFactory);
             }
-            w0.y0_2 nameState = (w0.y0_2) f1.l_2.c(new Object[0], (a5.a_2) nameFactory, composer, 48);
+            w0.y0_2 nameState = (w0.y0_2) f1.l_2.c(new Object[0], (kotlin.jvm.functions.Function0) nameFactory, composer, 48);
             // Password, remember flag, error message and auth step are plain holders from w0.b_2.t
             // starting at an empty string, false, null and AuthStep.NONE; validateAndSubmit later
             // writes the error and the step.
@@ -180,25 +180,25 @@ public abstract class SectionRenderer {
                 setupCodeFactory = new StateInitializer(26);
                 composer.k0(setupCodeFactory);
             }
-            w0.y0_2 setupCodeState = (w0.y0_2) f1.l_2.c(new Object[0], (a5.a_2) setupCodeFactory, composer, 48);
+            w0.y0_2 setupCodeState = (w0.y0_2) f1.l_2.c(new Object[0], (kotlin.jvm.functions.Function0) setupCodeFactory, composer, 48);
             Object tokenFactory = composer.O();
             if (tokenFactory == empty) {
                 tokenFactory = new StateInitializer(27);
                 composer.k0(tokenFactory);
             }
-            w0.y0_2 tokenState = (w0.y0_2) f1.l_2.c(new Object[0], (a5.a_2) tokenFactory, composer, 48);
+            w0.y0_2 tokenState = (w0.y0_2) f1.l_2.c(new Object[0], (kotlin.jvm.functions.Function0) tokenFactory, composer, 48);
             Object authStepHolder = composer.O();
             if (authStepHolder == empty) {
                 authStepHolder = w0.b_2.t(AuthStep.NONE);
                 composer.k0(authStepHolder);
             }
             w0.y0_2 authStepState = (w0.y0_2) authStepHolder;
-            boolean authDisabled = b5.k_2.a(authState, Boolean.FALSE);
+            boolean authDisabled = kotlin.jvm.internal.Intrinsics.areEqual(authState, Boolean.FALSE);
             // hasStatusMessage needs a null authState, no request in progress and a non-null
             // statusMessage for which h5.f_2.j0 is false; authUnknown is its complement within the
             // null case, so exactly one of them is true when authState is null and both are false
             // otherwise.
-            boolean hasStatusMessage = authState == null && !inProgress && statusMessage != null && !h5.f_2.j0(statusMessage);
+            boolean hasStatusMessage = authState == null && !inProgress && statusMessage != null && !kotlin.text.StringsKt.isBlank(statusMessage);
             boolean authUnknown = authState == null && !hasStatusMessage;
             // submitting and connecting both need inProgress and read the same step value, so at
             // most one is true, and with no request running both are false whatever step is
@@ -207,7 +207,7 @@ public abstract class SectionRenderer {
             boolean connecting = inProgress && ((AuthStep) authStepState.getValue()) == AuthStep.CONNECT;
             // canSubmit needs a username for which h5.f_2.j0 is false and at least one password
             // character; length limits are applied only later, in validateAndSubmit.
-            final boolean canSubmit = !h5.f_2.j0((String) usernameState.getValue()) && ((String) passwordState.getValue()).length() > 0;
+            final boolean canSubmit = !kotlin.text.StringsKt.isBlank((String) usernameState.getValue()) && ((String) passwordState.getValue()).length() > 0;
             Boolean effectKey = hasStatusMessage;
             // The FormLaunchedEffect is rebuilt when composer.g or composer.f returns true for
             // hasStatusMessage or the token state, and it is passed to w0.b_2.e with
@@ -218,7 +218,7 @@ public abstract class SectionRenderer {
                 effect = new FormLaunchedEffect(hasStatusMessage, tokenState, null, 0);
                 composer.k0(effect);
             }
-            w0.b_2.e((a5.f_2) effect, effectKey, composer);
+            w0.b_2.e((kotlin.jvm.functions.Function2) effect, effectKey, composer);
             // The content receives every holder created above together with the derived flags,
             // which are recomputed on each pass through this branch rather than stored.
             t.c_2.a(t.c_2.j(i1.a_2.a(androidx.compose.foundation.layout.d_2.c, new t.p1_2(2))), null,
@@ -244,11 +244,11 @@ public abstract class SectionRenderer {
      * the password length in password mode, clears the error, calls a() on the keyboard controller
      * when one is given, sets the step to SUBMIT and passes seven values to onSubmitAuth.
      */
-    public static final void validateAndSubmit(boolean submitting, boolean canSubmit, boolean passwordMode, i2.m2_2 keyboardController, a5.j_2 onSubmitAuth, w0.y0_2 passwordState, w0.y0_2 errorState, w0.y0_2 authStepState, w0.y0_2 usernameState, w0.y0_2 nameState, w0.y0_2 rememberState, w0.y0_2 setupCodeState, w0.y0_2 tokenState) {
+    public static final void validateAndSubmit(boolean submitting, boolean canSubmit, boolean passwordMode, i2.m2_2 keyboardController, kotlin.jvm.functions.Function7 onSubmitAuth, w0.y0_2 passwordState, w0.y0_2 errorState, w0.y0_2 authStepState, w0.y0_2 usernameState, w0.y0_2 nameState, w0.y0_2 rememberState, w0.y0_2 setupCodeState, w0.y0_2 tokenState) {
         if (!submitting && canSubmit) {
             if (passwordMode) {
                 String pass = (String) passwordState.getValue();
-                b5.k_2.e(pass, "password");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pass, "password");
                 String passwordError;
                 // Length is counted in UTF-16 chars: 9 gives the first message, 10 to 128 pass,
                 // and 129 gives the second.
@@ -276,18 +276,18 @@ public abstract class SectionRenderer {
             Boolean passwordFlag = passwordMode;
             // Username, name, setup code and token go through h5.f_2.r0 and toString, while the
             // password is passed exactly as stored in passwordState.
-            String username = h5.f_2.r0((String) usernameState.getValue()).toString();
-            String name = h5.f_2.r0((String) nameState.getValue()).toString();
+            String username = kotlin.text.StringsKt.trim((String) usernameState.getValue()).toString();
+            String name = kotlin.text.StringsKt.trim((String) nameState.getValue()).toString();
             String password = (String) passwordState.getValue();
             boolean remember = ((Boolean) rememberState.getValue()).booleanValue();
-            onSubmitAuth.i(passwordFlag, username, name, password, Boolean.valueOf(remember),
-                    h5.f_2.r0((String) setupCodeState.getValue()).toString(),
-                    h5.f_2.r0((String) tokenState.getValue()).toString());
+            onSubmitAuth.invoke(passwordFlag, username, name, password, Boolean.valueOf(remember),
+                    kotlin.text.StringsKt.trim((String) setupCodeState.getValue()).toString(),
+                    kotlin.text.StringsKt.trim((String) tokenState.getValue()).toString());
         }
     }
 
-    public static final void showChevronToggle(boolean expanded, a5.a_2 onToggle, w0.r_2 composer, final int changed) {
-        b5.k_2.e(onToggle, "onToggle");
+    public static final void showChevronToggle(boolean expanded, kotlin.jvm.functions.Function0 onToggle, w0.r_2 composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.b0(1080539344);
         // Only expanded is folded into dirty; onToggle's group at bits 4 and 5 comes from changed
         // alone.
@@ -305,7 +305,7 @@ public abstract class SectionRenderer {
         }
     }
 
-    public static final void showChevronRow(boolean expanded, a5.a_2 onToggle, String primaryValue, a5.d_2 onPrimaryChange, String secondaryValue, a5.d_2 onSecondaryChange, boolean saveEnabled, boolean saving, boolean showSaveButton, a5.a_2 onSave, w0.r_2 composer, final int changed) {
+    public static final void showChevronRow(boolean expanded, kotlin.jvm.functions.Function0 onToggle, String primaryValue, kotlin.jvm.functions.Function1 onPrimaryChange, String secondaryValue, kotlin.jvm.functions.Function1 onSecondaryChange, boolean saveEnabled, boolean saving, boolean showSaveButton, kotlin.jvm.functions.Function0 onSave, w0.r_2 composer, final int changed) {
         composer.b0(-319598228);
         // Unlike showServerUrlForm, every group is ORed in regardless of changed, so a group can
         // hold both its low and high bit when the caller already supplied bits.
@@ -425,67 +425,28 @@ public abstract class SectionRenderer {
     }
 
     /**
-     * Reads the text encodeKeys writes. Null input, or input for which h5.f_2.j0 is true, gives
-     * p4.u_2.d.
-     */
-    public static Set parseStringSet(String encoded) {
-        if (encoded == null || h5.f_2.j0(encoded)) {
-            return p4.u_2.d;
-        }
-        // idx, from h5.f_2.g0 for '|', must not be negative and the text before it must read
-        // exactly v1; otherwise the result is p4.u_2.d as well.
-        int idx = h5.f_2.g0(encoded, '|', 0, 6);
-        if (idx < 0) {
-            return p4.u_2.d;
-        }
-        String version = encoded.substring(0, idx);
-        b5.k_2.d(version, "substring(...)");
-        if (!version.equals("v1")) {
-            return p4.u_2.d;
-        }
-        String data = encoded.substring(idx + 1);
-        b5.k_2.d(data, "substring(...)");
-        Iterable parts = h5.f_2.o0(data, new char[]{','}, 6);
-        ArrayList trimmed = new ArrayList(p4.m_2.y(parts, 10));
-        for (String part : (Iterable<String>) parts) {
-            trimmed.add(h5.f_2.r0(part).toString());
-        }
-        // Pieces from the comma split go through r0 and only non-empty results are kept before the
-        // LinkedHashSet is filled.
-        ArrayList filtered = new ArrayList();
-        for (Object item : (Iterable) trimmed) {
-            if (((String) item).length() > 0) {
-                filtered.add(item);
-            }
-        }
-        LinkedHashSet result = new LinkedHashSet();
-        p4.l_2.T(filtered, result);
-        return result;
-    }
-
-    /**
      * Expects a v1 header, layout key, view key and comma-separated keys joined by '|'; fewer than
      * four parts or another header gives a default ParsedState, and parts after the fourth are
      * ignored.
      */
     public static ParsedState parseState(String encoded) {
-        if (encoded == null || h5.f_2.j0(encoded)) return new ParsedState();
-        List parts = h5.f_2.o0(encoded, new char[]{'|'}, 6);
-        if (parts.size() < 4 || !b5.k_2.a(parts.get(0), "v1")) return new ParsedState();
+        if (encoded == null || kotlin.text.StringsKt.isBlank(encoded)) return new ParsedState();
+        List parts = kotlin.text.StringsKt.split(encoded, new char[]{'|'}, false, 0);
+        if (parts.size() < 4 || !kotlin.jvm.internal.Intrinsics.areEqual(parts.get(0), "v1")) return new ParsedState();
 
-        Iterable keyParts = h5.f_2.o0((CharSequence) parts.get(3), new char[]{','}, 6);
-        ArrayList keys = new ArrayList(p4.m_2.y(keyParts, 10));
-        for (String k : (Iterable<String>) keyParts) keys.add(h5.f_2.r0(k).toString());
+        Iterable keyParts = kotlin.text.StringsKt.split((CharSequence) parts.get(3), new char[]{','}, false, 0);
+        ArrayList keys = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keyParts, 10));
+        for (String k : (Iterable<String>) keyParts) keys.add(kotlin.text.StringsKt.trim(k).toString());
         ArrayList validKeys = new ArrayList();
         for (Object k : (Iterable) keys) if (((String) k).length() > 0) validKeys.add(k);
-        Set layoutSet = p4.l_2.X(validKeys);
+        Set layoutSet = kotlin.collections.CollectionsKt.toSet(validKeys);
 
         // Layout and view keys are compared with each entry's storage key after r0; an unknown key
         // falls back to BALANCED for layout and BRANCH for view instead of rejecting the input.
         String layoutKey = (String) parts.get(1);
         LayoutMode layout = null;
         for (Object o : LayoutMode.getEntries()) {
-            if (b5.k_2.a(((LayoutMode) o).getStorageKey(), layoutKey != null ? h5.f_2.r0(layoutKey).toString() : null)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((LayoutMode) o).getStorageKey(), layoutKey != null ? kotlin.text.StringsKt.trim(layoutKey).toString() : null)) {
                 layout = (LayoutMode) o;
                 break;
             }
@@ -495,7 +456,7 @@ public abstract class SectionRenderer {
         String viewKey = (String) parts.get(2);
         ViewMode view = null;
         for (Object o : ViewMode.getEntries()) {
-            if (b5.k_2.a(((ViewMode) o).getStorageKey(), viewKey != null ? h5.f_2.r0(viewKey).toString() : null)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((ViewMode) o).getStorageKey(), viewKey != null ? kotlin.text.StringsKt.trim(viewKey).toString() : null)) {
                 view = (ViewMode) o;
                 break;
             }
@@ -509,33 +470,15 @@ public abstract class SectionRenderer {
      * Preorder: onVisit sees a node before any of its children, and children in list order;
      * recursion depth equals tree depth.
      */
-    public static void visitTree(LayoutNode node, a5.d_2 onVisit) {
-        onVisit.f(node);
+    public static void visitTree(LayoutNode node, kotlin.jvm.functions.Function1 onVisit) {
+        onVisit.invoke(node);
         Iterator it = node.children.iterator();
-        b5.k_2.d(it, "iterator(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
         while (it.hasNext()) {
             Object next = it.next();
-            b5.k_2.d(next, "next(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             visitTree((LayoutNode) next, onVisit);
         }
-    }
-
-    /**
-     * Writes v1 and '|' followed by the comma-joined surviving keys; a key is dropped when
-     * h5.f_2.j0 is true for it or it contains '|' or ',', so no kept key can be split apart by
-     * parseStringSet.
-     */
-    public static String encodeKeys(Set keys) {
-        b5.k_2.e(keys, "keys");
-        Iterable iterable = (Iterable) keys;
-        ArrayList safeList = new ArrayList();
-        for (Object element : iterable) {
-            String str = (String) element;
-            if (!h5.f_2.j0(str) && !h5.f_2.c0(str, '|') && !h5.f_2.c0(str, ',')) {
-                safeList.add(element);
-            }
-        }
-        return "v1|" + p4.l_2.M(p4.l_2.R(safeList), ",", null, null, null, 62);
     }
 
     /**
@@ -551,11 +494,11 @@ public abstract class SectionRenderer {
             return ownHeight;
         }
         Iterator it = children.iterator();
-        b5.k_2.d(it, "iterator(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
         double childTotal = 0.0;
         while (it.hasNext()) {
             Object next = it.next();
-            b5.k_2.d(next, "next(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             childTotal += computeSubtreeSize((LayoutNode) next);
         }
         int childDepth = node.depth + 1;
@@ -591,7 +534,7 @@ public abstract class SectionRenderer {
      * boxes.
      */
     public static MindMapModel layoutTree(TreeNode root, LayoutMode mode, a2.e_2 previous, ArrayList links) {
-        b5.k_2.e(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
         Map savedBranchRanges = (Map) previous.e;
         ArrayList nodes = new ArrayList();
         LayoutNode rootNode = buildTree(nodes, root, 0, null);
@@ -633,7 +576,7 @@ public abstract class SectionRenderer {
                 double[] radii = new double[]{0.0};
                 int[] growthSteps = new int[0];
                 Boolean reused = savedBranchRanges != null ? Boolean.FALSE : null;
-                radialState = new a2.e_2(p4.s_2.d, branchRanges, leafRanges, radii, growthSteps, reused);
+                radialState = new a2.e_2(kotlin.collections.EmptyList.INSTANCE, branchRanges, leafRanges, radii, growthSteps, reused);
             } else {
                 // A lone branch spreads over a half turn (π) and several over a full turn (2π);
                 // fresh spreading starts at −π/2.
@@ -670,14 +613,14 @@ public abstract class SectionRenderer {
                     reuse = ordered && previousEnd - firstStart <= 6.283185308179586;
                 }
                 if (reuse) {
-                    b5.k_2.b(savedBranchRanges);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(savedBranchRanges);
                     Iterator it = branches.iterator();
-                    b5.k_2.d(it, "iterator(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                     while (it.hasNext()) {
                         Object next = it.next();
-                        b5.k_2.d(next, "next(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                         LayoutNode branch = (LayoutNode) next;
-                        double[] range = (double[]) p4.v_2.l(branch.id, savedBranchRanges);
+                        double[] range = (double[]) kotlin.collections.MapsKt.getValue(savedBranchRanges, branch.id);
                         ArrayList branchLeaves = new ArrayList();
                         // branchLeaves is filled by visitTree over the branch with
                         // NodeCollector(1, branchLeaves), so the nodes it receives arrive in
@@ -708,7 +651,7 @@ public abstract class SectionRenderer {
                         if (leavesValid) {
                             for (int i = 0; i < branchLeaves.size(); i++) {
                                 LayoutNode leaf = (LayoutNode) branchLeaves.get(i);
-                                double[] savedLeaf = (double[]) p4.v_2.l(leaf.id, savedLeafRanges);
+                                double[] savedLeaf = (double[]) kotlin.collections.MapsKt.getValue(savedLeafRanges, leaf.id);
                                 leaf.angle = savedLeaf[0];
                                 leaf.angleStart = savedLeaf[1];
                                 leaf.angleEnd = savedLeaf[2];
@@ -727,10 +670,10 @@ public abstract class SectionRenderer {
                 LinkedHashMap branchRanges = new LinkedHashMap();
                 LinkedHashMap leafRanges = new LinkedHashMap();
                 Iterator branchIterator = branches.iterator();
-                b5.k_2.d(branchIterator, "iterator(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(branchIterator, "iterator(...)");
                 while (branchIterator.hasNext()) {
                     Object next = branchIterator.next();
-                    b5.k_2.d(next, "next(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                     LayoutNode branch = (LayoutNode) next;
                     ArrayList branchLeaves = new ArrayList();
                     visitTree(branch, new NodeCollector(1, branchLeaves));
@@ -770,7 +713,7 @@ public abstract class SectionRenderer {
                 // ring d needed.
                 double[] radii = new double[maxDepth + 1];
                 int[] growthSteps = new int[maxDepth];
-                List previousRing = o1.c_2.r(rootNode);
+                List previousRing = kotlin.collections.CollectionsKt.listOf(rootNode);
                 double[] savedRadii;
                 if (!reuse || (savedRadii = (double[]) previous.g) == null) {
                     savedRadii = new double[0];
@@ -883,7 +826,7 @@ public abstract class SectionRenderer {
                         continue;
                     }
                     LayoutNode parent = node.parent;
-                    b5.k_2.b(parent);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(parent);
                     double cos = StrictMath.cos(node.angle);
                     double sin = StrictMath.sin(node.angle);
                     double startX;
@@ -902,7 +845,7 @@ public abstract class SectionRenderer {
                         parentCos = cos;
                     } else {
                         AnchorPoint anchor = parent.toggle;
-                        b5.k_2.b(anchor);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(anchor);
                         startX = anchor.x;
                         startY = anchor.y;
                         parentCos = StrictMath.cos(parent.angle);
@@ -994,11 +937,11 @@ public abstract class SectionRenderer {
             // The first rightCount branches go right and the rest left; layoutSide receives the
             // left list wrapped in p4.w_2.
             List rightBranches = branches.subList(0, rightCount);
-            b5.k_2.d(rightBranches, "subList(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rightBranches, "subList(...)");
             List leftBranches = branches.subList(rightCount, branches.size());
-            b5.k_2.d(leftBranches, "subList(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(leftBranches, "subList(...)");
             layoutSide(rightBranches, Side.RIGHT);
-            layoutSide(new p4.w_2(leftBranches), Side.LEFT);
+            layoutSide(kotlin.collections.CollectionsKt.asReversed(leftBranches), Side.LEFT);
             double maxOffset = 0.0;
             for (Object item : branches) {
                 maxOffset = Math.max(maxOffset, Math.abs(((LayoutNode) item).y));
@@ -1011,7 +954,7 @@ public abstract class SectionRenderer {
             // 10 = 20.
             double spread = Math.max(0.0, rootHeight / 2 - Math.max(rootNode.cornerRadius, 10.0));
             HashMap bendPositions = new HashMap();
-            for (List sideBranches : (List<List>) p4.k_2.q(new List[]{rightBranches, leftBranches})) {
+            for (List sideBranches : (List<List>) kotlin.collections.CollectionsKt.listOf(new List[]{rightBranches, leftBranches})) {
                 ArrayList above = new ArrayList();
                 ArrayList below = new ArrayList();
                 for (Object item : sideBranches) {
@@ -1021,9 +964,9 @@ public abstract class SectionRenderer {
                 // Per side, branches above and below the root's centre are ranked separately;
                 // bends run evenly from 0.2 to 0.8 in the order of the list from p4.l_2.S, and a
                 // lone branch gets 0.5. Three branches get 0.2, 0.5 and 0.8.
-                for (ArrayList group : (List<ArrayList>) p4.k_2.q(new ArrayList[]{above, below})) {
+                for (ArrayList group : (List<ArrayList>) kotlin.collections.CollectionsKt.listOf(new ArrayList[]{above, below})) {
                     SortComparator selector = new SortComparator(3);
-                    List sorted = p4.l_2.S(group, new SortComparator2(selector, 8));
+                    List sorted = kotlin.collections.CollectionsKt.sortedWith(group, new SortComparator2(selector, 8));
                     int index = 0;
                     for (Object item : sorted) {
                         bendPositions.put((LayoutNode) item, sorted.size() == 1 ? 0.5 : index * 0.6 / (sorted.size() - 1) + 0.2);
@@ -1096,10 +1039,10 @@ public abstract class SectionRenderer {
                     // own: the farthest branch starts at ±spread, one at half that offset at half
                     // of spread, and all start at 0 when every branch is level with the root.
                     startY = maxOffset > 1e-06 ? node.y / maxOffset * spread : 0.0;
-                    bend = ((Number) p4.v_2.l(node, bendPositions)).doubleValue();
+                    bend = ((Number) kotlin.collections.MapsKt.getValue(bendPositions, node)).doubleValue();
                 } else {
                     AnchorPoint anchor = parent.toggle;
-                    b5.k_2.b(anchor);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(anchor);
                     startX = anchor.x;
                     startY = parent.y;
                     bend = 0.5;
@@ -1222,12 +1165,12 @@ public abstract class SectionRenderer {
                         }
                     }
                 }
-                b5.k_2.b(bestFrom);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bestFrom);
                 // In non-radial layouts only left and right ports exist, so startDir and endDir
                 // are ±1 after clipping.
                 PortPoint start = clipEndpoint(from, bestFrom, to);
                 double startDir = start.dirX;
-                b5.k_2.b(bestTo);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bestTo);
                 PortPoint end = clipEndpoint(to, bestTo, from);
                 double endDir = end.dirX;
                 if (radial) {
@@ -1292,7 +1235,7 @@ public abstract class SectionRenderer {
                     break;
                 }
             }
-            b5.k_2.b(best);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(best);
             // The stored label obstacle is 40 × 18, smaller than the scored box, and content
             // bounds use the same 40 × 18 size.
             obstacles.add(new Obstacle(best.x - 20.0, best.y - 9.0, best.x + 20.0, best.y + 9.0));
@@ -1334,10 +1277,10 @@ public abstract class SectionRenderer {
     public static final void centerOnChildren(LayoutNode node) {
         ArrayList children = node.children;
         Iterator it = children.iterator();
-        b5.k_2.d(it, "iterator(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
         while (it.hasNext()) {
             Object next = it.next();
-            b5.k_2.d(next, "next(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             LayoutNode childNode = (LayoutNode) next;
             centerOnChildren(childNode);
         }
@@ -1383,11 +1326,11 @@ public abstract class SectionRenderer {
      * repeated ids appear once, and any other value throws h4.c_2.
      */
     public static final Set collectKeysByMode(WorkspaceSnapshot workspaceSnapshot, GroupMode groupMode) {
-        b5.k_2.e(workspaceSnapshot, "snapshot");
-        b5.k_2.e(groupMode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workspaceSnapshot, "snapshot");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupMode, "mode");
         switch (groupMode) {
             case LIST:
-                return p4.u_2.d;
+                return kotlin.collections.EmptySet.INSTANCE;
             case PROJECT: {
                 LinkedHashSet keys = new LinkedHashSet();
                 for (Project project : (Iterable<Project>) workspaceSnapshot.projects) {
@@ -1410,7 +1353,7 @@ public abstract class SectionRenderer {
                 return keys;
             }
             default:
-                throw new h4.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -1447,19 +1390,19 @@ public abstract class SectionRenderer {
      * itself is returned if known, else null: with -5 mapped to 42 and task:42 known, task:-5
      * gives task:42.
      */
-    public static String resolveKey(String key, HashSet knownKeys, a5.d_2 remapId) {
-        int colon = h5.f_2.g0(key, ':', 0, 6);
+    public static String resolveKey(String key, HashSet knownKeys, kotlin.jvm.functions.Function1 remapId) {
+        int colon = kotlin.text.StringsKt.indexOf(key, ':', 0, false);
         if (colon > 0) {
             int idStart = colon + 1;
             String idText = key.substring(idStart);
-            b5.k_2.d(idText, "substring(...)");
-            Long id = h5.m_2.a0(idText);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(idText, "substring(...)");
+            Long id = kotlin.text.StringsKt.toLongOrNull(idText);
             if (id != null && id.longValue() < 0L) {
-                long remapped = ((Number) remapId.f(id)).longValue();
+                long remapped = ((Number) remapId.invoke(id)).longValue();
                 if (remapped != id.longValue()) {
                     // The prefix keeps the separator.
                     String prefix = key.substring(0, idStart);
-                    b5.k_2.d(prefix, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                     String remappedKey = prefix + remapped;
                     if (knownKeys.contains(remappedKey)) return remappedKey;
                 }
@@ -1484,10 +1427,10 @@ public abstract class SectionRenderer {
         double gap = (childDepth <= 1) ? 24.0 : (childDepth == 2) ? 10.0 : 6.0;
         double childSpans = 0.0;
         Iterator it = children.iterator();
-        b5.k_2.d(it, "iterator(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
         while (it.hasNext()) {
             Object next = it.next();
-            b5.k_2.d(next, "next(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             childSpans += ((LayoutNode) next).span;
         }
         double stacked = childSpans + gap * (children.size() - 1);
@@ -1495,10 +1438,10 @@ public abstract class SectionRenderer {
         // height 80 with one child of span 20 starts that child at top + 30.
         double childTop = top + (node.span - stacked) / 2;
         Iterator it2 = children.iterator();
-        b5.k_2.d(it2, "iterator(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it2, "iterator(...)");
         while (it2.hasNext()) {
             Object next2 = it2.next();
-            b5.k_2.d(next2, "next(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next2, "next(...)");
             LayoutNode child = (LayoutNode) next2;
             positionSubtree(child, childTop);
             childTop += child.span + gap;
@@ -1516,8 +1459,8 @@ public abstract class SectionRenderer {
      * CurrentSelection maps to the mode's selection key, and other parse results than EntityId
      * throw h4.c_2.
      */
-    public static Set remapKeys(Set keys, GroupMode groupMode, Set knownIds, a5.d_2 remapId) {
-        b5.k_2.e(groupMode, "mode");
+    public static Set remapKeys(Set keys, GroupMode groupMode, Set knownIds, kotlin.jvm.functions.Function1 remapId) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupMode, "mode");
         if (keys.isEmpty()) return keys;
         LinkedHashSet remapped = new LinkedHashSet(keys.size());
         for (String key : (Set<String>) keys) {
@@ -1527,13 +1470,13 @@ public abstract class SectionRenderer {
                 remapped.add(groupMode.selectionKey());
                 continue;
             }
-            if (!(ref instanceof EntityId)) throw new h4.c_2();
+            if (!(ref instanceof EntityId)) throw new kotlin.NoWhenBranchMatchedException();
             long id = ((EntityId) ref).entityId;
             long target = id;
             // Only negative ids go to remapId; the remapped id is used when it differs and is
             // known, otherwise the original id when known, otherwise the key is dropped.
             if (id < 0L) {
-                target = ((Number) remapId.f(id)).longValue();
+                target = ((Number) remapId.invoke(id)).longValue();
             }
             if (target != id && knownIds.contains(target)) {
                 remapped.add(groupMode.keyForId(target));

@@ -7,14 +7,14 @@ package app.ui3;
 
 import java.util.List;
 
-public final class SegmentCanvasDrawer implements a5.d_2 {
+public final class SegmentCanvasDrawer implements kotlin.jvm.functions.Function1 {
 
     public final float radius;
-    public final a5.a_2 colors;
+    public final kotlin.jvm.functions.Function0 colors;
     public final List segments;
     public final long color;
 
-    public SegmentCanvasDrawer(float radius, a5.a_2 colors, List segments, long color) {
+    public SegmentCanvasDrawer(float radius, kotlin.jvm.functions.Function0 colors, List segments, long color) {
         this.radius = radius;
         this.colors = colors;
         this.segments = segments;
@@ -22,9 +22,9 @@ public final class SegmentCanvasDrawer implements a5.d_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         r1.d_2 canvas = (r1.d_2) obj;
-        b5.k_2.e(canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float nodeRadius = this.radius;
         // hitPadding is twice the radius, so with radius 4 every edge moves out by 8 and the
         // corner radius grows by 8.
@@ -32,7 +32,7 @@ public final class SegmentCanvasDrawer implements a5.d_2 {
         r1.h_2 strokeStyle = new r1.h_2(hitPadding, 0.0f, 0, 0, null, 30);
         // Positions are read once per draw, so all segments use the same snapshot; when the
         // supplier returns null every offset is 0 and the outlines sit at their bounds.
-        SegmentPositions positions = (SegmentPositions) this.colors.a();
+        SegmentPositions positions = (SegmentPositions) this.colors.invoke();
         for (SettingsItem settingsItem : (List<SettingsItem>) this.segments) {
             long offset;
             if (positions != null) {
@@ -64,6 +64,6 @@ public final class SegmentCanvasDrawer implements a5.d_2 {
             long corner = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
             r1.d_2.f(canvas, this.color, topLeft, size, corner, strokeStyle, 0.0f, 224);
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

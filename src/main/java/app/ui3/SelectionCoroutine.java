@@ -8,16 +8,16 @@
  */
 package app.ui3;
 
-import a5.Function1;
-import a5.Function2;
-import j5.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
-import o1.ResultKt;
-import o4.Unit;
-import s4.Continuation;
-import u4.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SelectionCoroutine extends SuspendLambda implements Function2 {
+public final class SelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     /**
      * primary and secondary hold the PaneLayout and EntryCache for kind 0, and the target id and
@@ -172,7 +172,7 @@ public final class SelectionCoroutine extends SuspendLambda implements Function2
                         float height = (int) (((e3.l_2) sourceState.getValue()).a & 0xffffffffL);
                         List list = (List) ((ProjectData) dataState.getValue()).itemsById.get(targetId);
                         if (list != null) {
-                            SettingsItem first = (SettingsItem) p4.l_2.I(list);
+                            SettingsItem first = (SettingsItem) kotlin.collections.CollectionsKt.firstOrNull(list);
                             if (first != null) {
                                 o1.d_2 position = first.bounds;
                                 // A zero or negative size stops here, so no offset is changed

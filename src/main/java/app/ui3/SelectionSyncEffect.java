@@ -10,7 +10,7 @@ package app.ui3;
 import java.util.Map;
 import java.util.Set;
 
-public final class SelectionSyncEffect extends u4.i_2 implements a5.f_2 {
+public final class SelectionSyncEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Set keys;
     public final w0.y0_2 crossReferences;
     public final w0.y0_2 updateFilter;
@@ -18,7 +18,7 @@ public final class SelectionSyncEffect extends u4.i_2 implements a5.f_2 {
     public final w0.y0_2 byAxis;
     public final w0.y0_2 layout;
 
-    public SelectionSyncEffect(Set set, w0.y0_2 mutableState3, w0.y0_2 mutableState32, w0.y0_2 mutableState33, w0.y0_2 mutableState34, w0.y0_2 mutableState35, s4.c_2 continuation) {
+    public SelectionSyncEffect(Set set, w0.y0_2 mutableState3, w0.y0_2 mutableState32, w0.y0_2 mutableState33, w0.y0_2 mutableState34, w0.y0_2 mutableState35, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.keys = set;
         this.crossReferences = mutableState3;
@@ -29,21 +29,21 @@ public final class SelectionSyncEffect extends u4.i_2 implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        SelectionSyncEffect selectionSyncEffect = (SelectionSyncEffect) p((j5.t_2) obj, (s4.c_2) obj2);
-        o4.l_2 unit = o4.l_2.a;
-        selectionSyncEffect.r(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        SelectionSyncEffect selectionSyncEffect = (SelectionSyncEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        selectionSyncEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final s4.c_2 p(Object obj, s4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SelectionSyncEffect(this.keys, this.crossReferences, this.updateFilter, this.bySortField, this.byAxis, this.layout, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
-        o1.f_2.p(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         float f = LayoutHelpers.COMPACT_WIDTH;
         w0.y0_2 mutableState3 = this.crossReferences;
         // A missing map entry falls back to a new ParsedState, so the comparison still runs
@@ -53,11 +53,11 @@ public final class SelectionSyncEffect extends u4.i_2 implements a5.f_2 {
             parsedState = new ParsedState();
         }
         // Only push a new state when the stored keys differ from the current selection
-        if (!b5.k_2.a(this.keys, parsedState.keys)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.keys, parsedState.keys)) {
             // The handler gets kind 3 with the sort-field, filter and axis states. The update also
             // receives the filter, cross-reference and layout states.
             LayoutHelpers.updateAxisState(this.updateFilter, mutableState3, this.layout, new FieldStateHandler(this.bySortField, this.updateFilter, this.byAxis, 3));
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

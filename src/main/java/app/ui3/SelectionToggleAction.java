@@ -6,18 +6,18 @@
  */
 package app.ui3;
 
-public final class SelectionToggleAction implements a5.a_2 {
+public final class SelectionToggleAction implements kotlin.jvm.functions.Function0 {
   // 0 = toggle or reset directly, 1 = delegate to the checklist toggle.
   public final int kind;
-  public final j5.t_2 scope;
-  public final a5.d_2 onToggle;
+  public final kotlinx.coroutines.CoroutineScope scope;
+  public final kotlin.jvm.functions.Function1 onToggle;
   public final w0.y0_2 enabledState;
   public final w0.y0_2 valueState;
   public final w0.y0_2 checkedState;
   public final s0.m6 messageHost;
   public final w0.y0_2 targetState;
 
-  public SelectionToggleAction(j5.t_2 scope, a5.d_2 onToggle, w0.y0_2 enabledState, w0.y0_2 valueState, w0.y0_2 checkedState, s0.m6 messageHost, w0.y0_2 targetState) {
+  public SelectionToggleAction(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onToggle, w0.y0_2 enabledState, w0.y0_2 valueState, w0.y0_2 checkedState, s0.m6 messageHost, w0.y0_2 targetState) {
     this.kind = 0;
     this.scope = scope;
     this.onToggle = onToggle;
@@ -32,7 +32,7 @@ public final class SelectionToggleAction implements a5.a_2 {
    * This constructor takes the same values in a different parameter order; that order alone
    * selects kind 1.
    */
-  public SelectionToggleAction(w0.y0_2 enabledState, w0.y0_2 valueState, j5.t_2 scope, w0.y0_2 checkedState, s0.m6 messageHost, a5.d_2 onToggle, w0.y0_2 targetState) {
+  public SelectionToggleAction(w0.y0_2 enabledState, w0.y0_2 valueState, kotlinx.coroutines.CoroutineScope scope, w0.y0_2 checkedState, s0.m6 messageHost, kotlin.jvm.functions.Function1 onToggle, w0.y0_2 targetState) {
     this.kind = 1;
     this.enabledState = enabledState;
     this.valueState = valueState;
@@ -44,7 +44,7 @@ public final class SelectionToggleAction implements a5.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (this.kind) {
       case 0: {
         boolean enabled = (Boolean)this.enabledState.getValue();
@@ -55,15 +55,15 @@ public final class SelectionToggleAction implements a5.a_2 {
         if (enabled && !(Boolean)valueState.getValue()) {
           ChecklistComponents.setBooleanState(checkedState, true);
           DispatchSuspendLambda dispatch = new DispatchSuspendLambda(this.messageHost, null, 0);
-          j5.w_2.q(this.scope, null, dispatch, 3);
+          kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dispatch);
         } else {
           ChecklistComponents.setBooleanState(checkedState, false);
           this.targetState.setValue(null);
-          this.onToggle.f(null);
+          this.onToggle.invoke(null);
           valueState.setValue(Boolean.FALSE);
         }
 
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default:
         // When enabledState is true, only valueState changes; checkedState, targetState and
@@ -74,7 +74,7 @@ public final class SelectionToggleAction implements a5.a_2 {
           ChecklistComponents.toggleSelection(this.scope, this.checkedState, this.messageHost, this.onToggle, this.targetState);
         }
 
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

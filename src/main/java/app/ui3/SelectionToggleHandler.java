@@ -7,7 +7,7 @@ package app.ui3;
 
 import java.util.Set;
 
-public final class SelectionToggleHandler implements a5.d_2 {
+public final class SelectionToggleHandler implements kotlin.jvm.functions.Function1 {
     public final boolean selected;
     public final SearchEntry item;
     public final w0.y0_2 selectionState;
@@ -19,17 +19,17 @@ public final class SelectionToggleHandler implements a5.d_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         long id = this.item.id;
         ((Boolean) obj).getClass();
         w0.y0_2 selectionState = this.selectionState;
         Set updated;
         if (this.selected) {
-            updated = p4.a0_2.q((Set) selectionState.getValue(), Long.valueOf(id));
+            updated = kotlin.collections.SetsKt.plus((Set) selectionState.getValue(), Long.valueOf(id));
         } else {
-            updated = p4.a0_2.r((Set) selectionState.getValue(), Long.valueOf(id));
+            updated = kotlin.collections.SetsKt.minus((Set) selectionState.getValue(), Long.valueOf(id));
         }
         selectionState.setValue(updated);
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.ui3;
 
-public final class SemanticsLabel implements a5.d_2 {
+public final class SemanticsLabel implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String text;
 
@@ -16,44 +16,44 @@ public final class SemanticsLabel implements a5.d_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         p2.l_2 semanticsScope = (p2.l_2) obj;
         switch (i) {
             case 0:
-                b5.k_2.e(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 p2.x_2.b(semanticsScope, this.text);
                 break;
             case 1:
-                b5.k_2.e(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 p2.x_2.b(semanticsScope, this.text);
                 break;
             case 2:
-                b5.k_2.e(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 p2.x_2.b(semanticsScope, this.text);
                 break;
             case 3:
-                b5.k_2.e(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 p2.x_2.b(semanticsScope, this.text);
                 break;
             case 4:
-                b5.k_2.e(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // With kind 4, a null text, or one for which j0 returns true, leaves the scope
                 // untouched. For example, new SemanticsLabel(null, 4) makes no call.
-                if (this.text != null && !h5.f_2.j0(this.text)) {
+                if (this.text != null && !kotlin.text.StringsKt.isBlank(this.text)) {
                     p2.x_2.b(semanticsScope, this.text);
                     break;
                 }
                 break;
             case 5:
-                b5.k_2.e(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 p2.x_2.b(semanticsScope, this.text + " filtresini kald\u0131r");
                 break;
             default:
-                b5.k_2.e(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 p2.x_2.b(semanticsScope, "Senkron durumu: " + this.text);
                 break;
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

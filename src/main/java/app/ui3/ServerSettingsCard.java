@@ -150,7 +150,7 @@ public final class ServerSettingsCard implements Function3 {
             // below carries the fields.
             if (!expanded) {
                 composer.a0(679235608);
-                String addressText = h5.f_2.j0(serverUrl) ? "Adres girilmedi" : serverUrl;
+                String addressText = kotlin.text.StringsKt.isBlank(serverUrl) ? "Adres girilmedi" : serverUrl;
                 s2.n0 bodyStyle = ((s0.m7)composer.j(localTypography)).l;
                 s0.c7.b(addressText, null, tokens.text3, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55290);
             } else {

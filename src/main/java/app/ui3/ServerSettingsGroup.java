@@ -20,14 +20,14 @@ import java.util.ArrayList;
  * Has no mutable state of its own: every field is final and set once by the constructor, and c
  * only reads the fields or the state objects they point to.
  */
-public final class ServerSettingsGroup implements a5.g_2 {
+public final class ServerSettingsGroup implements kotlin.jvm.functions.Function3 {
 
     /**
      * Selects the header icon and label in c and is also passed to AlertViews.networkStatusText
      * for the sync line.
      */
     public final NetworkState mode;
-    public final a5.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final w0.y0_2 enabledState;
     public final boolean showHeader;
     public final String subtitle;
@@ -60,7 +60,7 @@ public final class ServerSettingsGroup implements a5.g_2 {
      */
     public final String helperText;
     public final StatusLevel textStyle;
-    public final a5.d_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     /**
      * Controls whether the cancel button is emitted and also whether save can be enabled at all.
      */
@@ -68,7 +68,7 @@ public final class ServerSettingsGroup implements a5.g_2 {
     public final String host;
     public final String password;
     public final boolean isSecure;
-    public final a5.g_2 validator;
+    public final kotlin.jvm.functions.Function3 validator;
 
     /**
      * Stores every argument unchanged with no validation; a null is only noticed later where c
@@ -76,7 +76,7 @@ public final class ServerSettingsGroup implements a5.g_2 {
      */
     public ServerSettingsGroup(
             NetworkState mode,
-            a5.a_2 onAction,
+            kotlin.jvm.functions.Function0 onAction,
             w0.y0_2 enabledState,
             boolean showHeader,
             String subtitle,
@@ -89,12 +89,12 @@ public final class ServerSettingsGroup implements a5.g_2 {
             w0.y0_2 nameState,
             String helperText,
             StatusLevel textStyle,
-            a5.d_2 onValueChange,
+            kotlin.jvm.functions.Function1 onValueChange,
             boolean showCancel,
             String host,
             String password,
             boolean isSecure,
-            a5.g_2 validator
+            kotlin.jvm.functions.Function3 validator
     ) {
         this.mode = mode;
         this.onAction = onAction;
@@ -124,7 +124,7 @@ public final class ServerSettingsGroup implements a5.g_2 {
      * o4.l_2.a.
      */
     @Override
-    public final Object c(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         w0.r_2 $composer = (w0.r_2) composer;
         int $changed = (Integer) flags;
 
@@ -136,11 +136,11 @@ public final class ServerSettingsGroup implements a5.g_2 {
         // built.
         if (!mask) {
             $composer.U();
-            return o4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Network icon & text; icons are built once and cached in their static holders
-        o4.f_2 iconResult;
+        kotlin.Pair iconResult;
         // Each branch yields an icon and its label, read back from d and e below. A NetworkState
         // constant not listed reaches the throw, and a null mode throws NullPointerException
         // before any case runs.
@@ -178,7 +178,7 @@ public final class ServerSettingsGroup implements a5.g_2 {
                     wifiIcon = iconBuilder.b();
                     p4.v_2.w = wifiIcon;
                 }
-                iconResult = new o4.f_2(wifiIcon, "Çevrimiçi");
+                iconResult = new kotlin.Pair(wifiIcon, "Çevrimiçi");
                 break;
             }
             case TAILSCALE: {
@@ -243,22 +243,22 @@ public final class ServerSettingsGroup implements a5.g_2 {
                     vpnIcon = iconBuilder.b();
                     o1.f_2.v = vpnIcon;
                 }
-                iconResult = new o4.f_2(vpnIcon, "Tailscale");
+                iconResult = new kotlin.Pair(vpnIcon, "Tailscale");
                 break;
             }
             case OFFLINE: {
                 // OFFLINE takes its icon from o1.c_2.j(), with no cache check in this method.
                 v1.f_2 offlineIcon = o1.c_2.j();
-                iconResult = new o4.f_2(offlineIcon, "Çevrimdışı");
+                iconResult = new kotlin.Pair(offlineIcon, "Çevrimdışı");
                 break;
             }
             default:
-                throw new h4.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // The values were stored icon first and label second, so swapping the o4.f_2 constructor
         // arguments above would break these casts.
-        v1.f_2 networkIcon = (v1.f_2) iconResult.d;
-        String networkText = (String) iconResult.e;
+        v1.f_2 networkIcon = (v1.f_2) iconResult.getFirst();
+        String networkText = (String) iconResult.getSecond();
 
         // SemanticsMapper(6) is created only when O returns the empty marker. With no dependency
         // check, the first stored instance is reused on every later pass.
@@ -268,7 +268,7 @@ public final class ServerSettingsGroup implements a5.g_2 {
             semanticsHolder = new SemanticsMapper(6);
             $composer.k0(semanticsHolder);
         }
-        a5.d_2 semanticsModifier = (a5.d_2) semanticsHolder;
+        kotlin.jvm.functions.Function1 semanticsModifier = (kotlin.jvm.functions.Function1) semanticsHolder;
         i1.o_2 baseModifier = i1.o_2.a;
 
         i1.r_2 headerModifier = p2.n_2.b(baseModifier, false, semanticsModifier);
@@ -342,7 +342,7 @@ public final class ServerSettingsGroup implements a5.g_2 {
         // The content lambda captures count, details and isExpanded as they are on this pass.
         e1.i_2 headerContent = e1.o_2.d(-1806557546, new b0.x_2(count, details, isExpanded), $composer);
 
-        a5.a_2 clickCallback = onAction;
+        kotlin.jvm.functions.Function0 clickCallback = onAction;
         // FlagSetter is rebuilt only when f reports a change for onAction or the slot read by O is
         // still empty.
         boolean clickChanged = $composer.f(clickCallback);
@@ -354,7 +354,7 @@ public final class ServerSettingsGroup implements a5.g_2 {
         }
 
         AlertViews.MetaLine(actionLabel, null, syncInfo, syncIcon, headerContent,
-                (a5.a_2) clickHolder, false, false, 0L, $composer, 24582, 962);
+                (kotlin.jvm.functions.Function0) clickHolder, false, false, 0L, $composer, 24582, 962);
 
         AlertViews.SeparatorLine(null, 0.0F, 0.0F, 0L, $composer, 0, 15);
 
@@ -395,7 +395,7 @@ public final class ServerSettingsGroup implements a5.g_2 {
         h2.g_2 setReconcile = h2.i_2.g;
         // b.b_2.o runs when S is set or when b5.k_2.a does not accept the value read by O against
         // posHash.
-        if ($composer.S || !b5.k_2.a($composer.O(), posHash)) {
+        if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), posHash)) {
             b.b_2.o(posHash, $composer, posHash, setReconcile);
         }
         h2.g_2 setModifier = h2.i_2.d;
@@ -416,7 +416,7 @@ public final class ServerSettingsGroup implements a5.g_2 {
         }
         w0.b_2.y(setMeasurePolicy, columnPolicy2, $composer);
         w0.b_2.y(setCompositionLocals, localMap2, $composer);
-        if ($composer.S || !b5.k_2.a($composer.O(), posHash2)) {
+        if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), posHash2)) {
             b.b_2.o(posHash2, $composer, posHash2, setReconcile);
         }
         w0.b_2.y(setModifier, matModifier2, $composer);
@@ -440,7 +440,7 @@ public final class ServerSettingsGroup implements a5.g_2 {
         i1.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
         // Non-null only when h5.f_2.j0 accepts the address, read again from serverAddress here;
         // the same check later decides whether save is enabled.
-        String errorText = h5.f_2.j0((String) serverAddress.getValue()) ? "Sunucu adresi gerekli." : null;
+        String errorText = kotlin.text.StringsKt.isBlank((String) serverAddress.getValue()) ? "Sunucu adresi gerekli." : null;
         b0.n1_2 fieldDefaults = new b0.n1_2(0, 5, 6, 113);
 
         // StateSetter is keyed on serverAddress alone, so a new one is stored only when f reports
@@ -453,7 +453,7 @@ public final class ServerSettingsGroup implements a5.g_2 {
             addrHolder = setter;
         }
 
-        ComponentsKt.LabeledTextField(addrValue, (a5.d_2) addrHolder, fieldModifier,
+        ComponentsKt.LabeledTextField(addrValue, (kotlin.jvm.functions.Function1) addrHolder, fieldModifier,
                 "Sunucu adresi", "https://…", errorText, null,
                 false, 0, 0, false,
                 e1.o_2.d(-533611844, new g0.n_2(15, onValueChange, serverAddress), $composer),
@@ -464,7 +464,7 @@ public final class ServerSettingsGroup implements a5.g_2 {
         $composer.a0(-18921660);
         $composer.p(false);
         // Optional helper message under the address field
-        if (helperText != null && !h5.f_2.j0(helperText)) {
+        if (helperText != null && !kotlin.text.StringsKt.isBlank(helperText)) {
             // Reached only for non-null helperText, because the null test runs first and j0 never
             // sees null. The alert gets its own cached SemanticsMapper(7) and textStyle.
             $composer.a0(-3068508);
@@ -473,7 +473,7 @@ public final class ServerSettingsGroup implements a5.g_2 {
                 helpHolder = new SemanticsMapper(7);
                 $composer.k0(helpHolder);
             }
-            i1.r_2 helpModifier = p2.n_2.b(baseModifier, false, (a5.d_2) helpHolder);
+            i1.r_2 helpModifier = p2.n_2.b(baseModifier, false, (kotlin.jvm.functions.Function1) helpHolder);
             AlertViews.showAlert(helperText, helpModifier, textStyle,
                     null, null, null, null, null, true, $composer, 0, 6, 1016);
         } else {
@@ -511,7 +511,7 @@ public final class ServerSettingsGroup implements a5.g_2 {
         }
         w0.b_2.y(setMeasurePolicy, buttonRowPolicy, $composer);
         w0.b_2.y(setCompositionLocals, localMap3, $composer);
-        if ($composer.S || !b5.k_2.a($composer.O(), posHash3)) {
+        if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), posHash3)) {
             b.b_2.o(posHash3, $composer, posHash3, setReconcile);
         }
         w0.b_2.y(setModifier, matModifier3, $composer);
@@ -535,7 +535,7 @@ public final class ServerSettingsGroup implements a5.g_2 {
                 $composer.k0(cancelAction);
                 cancelHolder = cancelAction;
             }
-            ComponentsKt.TextButtonWithIcon("Vazgeç", (a5.a_2) cancelHolder,
+            ComponentsKt.TextButtonWithIcon("Vazgeç", (kotlin.jvm.functions.Function0) cancelHolder,
                     null, false, false, null, 0L, 0.0F, $composer, 6, 252);
         } else {
             // The else branch calls a0 with a different key, so the p(false) after the if closes a
@@ -561,14 +561,14 @@ public final class ServerSettingsGroup implements a5.g_2 {
         }
         // Both parts must hold. With showCancel false, save is disabled whatever the address; with
         // showCancel true, an address that j0 accepts also disables it.
-        boolean saveEnabled = showCancel && !h5.f_2.j0((String) serverAddress.getValue());
+        boolean saveEnabled = showCancel && !kotlin.text.StringsKt.isBlank((String) serverAddress.getValue());
 
-        ComponentsKt.OutlinedActionButton("Kaydet", (a5.a_2) saveHolder, null, saveEnabled, false, null,
+        ComponentsKt.OutlinedActionButton("Kaydet", (kotlin.jvm.functions.Function0) saveHolder, null, saveEnabled, false, null,
                 0.0F, $composer, 6, 116);
 
         // Closes the button row node block.
         $composer.p(true);
 
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ package app.ui3;
 
 import app.status.ComponentsKt;
 
-public final class ServerUrlSection implements a5.g_2 {
+public final class ServerUrlSection implements kotlin.jvm.functions.Function3 {
     public final boolean canTest;
     public final boolean isTesting;
-    public final a5.d_2 onUrlChange;
-    public final a5.a_2 onTestConnection;
+    public final kotlin.jvm.functions.Function1 onUrlChange;
+    public final kotlin.jvm.functions.Function0 onTestConnection;
     public final String serverUrl;
     public final boolean showError;
 
-    public ServerUrlSection(String serverUrl, a5.d_2 onUrlChange, String ignoredText, a5.d_2 ignoredHandler, a5.a_2 onTestConnection, boolean isTesting, boolean canTest, boolean showError) {
+    public ServerUrlSection(String serverUrl, kotlin.jvm.functions.Function1 onUrlChange, String ignoredText, kotlin.jvm.functions.Function1 ignoredHandler, kotlin.jvm.functions.Function0 onTestConnection, boolean isTesting, boolean canTest, boolean showError) {
         this.serverUrl = serverUrl;
         this.onUrlChange = onUrlChange;
         this.onTestConnection = onTestConnection;
@@ -26,11 +26,11 @@ public final class ServerUrlSection implements a5.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         k.x_2 scope = (k.x_2) scopeArg;
         w0.r_2 composer = (w0.r_2) composerArg;
         ((Integer) changedArg).getClass();
-        b5.k_2.e(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         i1.o_2 modifier = i1.o_2.a;
         i1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
         float spacing = 16;
@@ -56,7 +56,7 @@ public final class ServerUrlSection implements a5.g_2 {
         h2.g_2 hashSetter = h2.i_2.g;
         // The hash is written only on insertion or when the stored value differs from the current
         // one.
-        if (composer.S || !b5.k_2.a(composer.O(), hashCode)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
             b.b_2.o(hashCode, composer, hashCode, hashSetter);
         }
         w0.b_2.y(h2.i_2.d, materialized, composer);
@@ -64,13 +64,13 @@ public final class ServerUrlSection implements a5.g_2 {
         String serverUrl = this.serverUrl;
         // When j0 holds for serverUrl the field shows the fixed error message; otherwise errorText
         // stays null.
-        String errorText = h5.f_2.j0(serverUrl) ? "Sunucu adresi gerekli." : null;
+        String errorText = kotlin.text.StringsKt.isBlank(serverUrl) ? "Sunucu adresi gerekli." : null;
         b0.n1_2 keyboardOptions = new b0.n1_2(0, 5, 6, 113);
         ComponentsKt.LabeledTextField(serverUrl, this.onUrlChange, fieldModifier, "Sunucu adresi", "https://\u2026", errorText, null, false, 0, 0, false, null, keyboardOptions, null, null,
                 null, null, composer, 384, 24576, 507840);
         composer.a0(207126672);
         composer.p(false);
-        a5.a_2 onTest = this.onTestConnection;
+        kotlin.jvm.functions.Function0 onTest = this.onTestConnection;
         boolean blank = isTesting;
         boolean canTest = this.canTest;
         boolean showError = this.showError;
@@ -79,14 +79,14 @@ public final class ServerUrlSection implements a5.g_2 {
             // The fourth argument is false whenever j0 holds for serverUrl; otherwise it is true
             // unless canTest is true and showError is false. Example: a non-empty URL with canTest
             // true and showError false gives false, and with showError true it gives true.
-            ComponentsKt.OutlinedActionButton("Bağlantıyı test et", onTest, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), !h5.f_2.j0(serverUrl) && (!canTest || showError), showError, null, 48, composer, 1573254, 32);
+            ComponentsKt.OutlinedActionButton("Bağlantıyı test et", onTest, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), !kotlin.text.StringsKt.isBlank(serverUrl) && (!canTest || showError), showError, null, 48, composer, 1573254, 32);
             composer.p(false);
         } else {
             composer.a0(228671269);
-            ComponentsKt.IconActionButton("Bağlantıyı test et", onTest, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), !h5.f_2.j0(serverUrl) && (!canTest || showError), showError, null, 0.0F, composer, 390, 96);
+            ComponentsKt.IconActionButton("Bağlantıyı test et", onTest, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), !kotlin.text.StringsKt.isBlank(serverUrl) && (!canTest || showError), showError, null, 0.0F, composer, 390, 96);
             composer.p(false);
         }
         composer.p(true);
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

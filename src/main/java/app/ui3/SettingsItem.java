@@ -28,9 +28,9 @@ public final class SettingsItem {
                         boolean enabled, int minWidth, int minHeight, int maxWidth, int maxHeight, int weight) {
         // Only key, kind and colorKey go through b5.k_2.e with their parameter names; the other
         // reference fields are stored as given and may be null.
-        b5.k_2.e(key, "key");
-        b5.k_2.e(kind, "kind");
-        b5.k_2.e(colorKey, "colorKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorKey, "colorKey");
         this.key = key;
         this.kind = kind;
         this.color = color;

@@ -8,19 +8,19 @@ package app.ui3;
 import app.data.WorkItem;
 import app.data.WorkspaceSnapshot;
 
-public final class SettingsScreenLambda implements a5.f_2 {
+public final class SettingsScreenLambda implements kotlin.jvm.functions.Function2 {
     public final WorkItem state;
     public final WorkspaceSnapshot actions;
-    public final a5.d_2 onChange;
-    public final a5.d_2 onDismiss;
-    public final a5.g_2 content;
-    public final a5.b_2 colors;
-    public final a5.d_2 onBack;
-    public final a5.a_2 icon;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function3 content;
+    public final kotlin.jvm.functions.Function10 colors;
+    public final kotlin.jvm.functions.Function1 onBack;
+    public final kotlin.jvm.functions.Function0 icon;
     public final i1.r_2 modifier;
-    public final a5.d_2 onClick;
-    public final a5.g_2 trailing;
-    public final a5.d_2 onLongClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function3 trailing;
+    public final kotlin.jvm.functions.Function1 onLongClick;
     public final long colorValue;
     public final EntryCache options;
     public final int flags;
@@ -29,10 +29,10 @@ public final class SettingsScreenLambda implements a5.f_2 {
      * morphTransition and morphAction are stored as state and actions; every value is kept as
      * given, with no checks and no copies.
      */
-    public SettingsScreenLambda(WorkItem morphTransition, WorkspaceSnapshot morphAction, a5.d_2 onChange,
-                                a5.d_2 onDismiss, a5.g_2 content, a5.b_2 colors, a5.d_2 onBack,
-                                a5.a_2 icon, i1.r_2 modifier, a5.d_2 onClick, a5.g_2 trailing,
-                                a5.d_2 onLongClick, long colorValue, EntryCache options, int flags) {
+    public SettingsScreenLambda(WorkItem morphTransition, WorkspaceSnapshot morphAction, kotlin.jvm.functions.Function1 onChange,
+                                kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function10 colors, kotlin.jvm.functions.Function1 onBack,
+                                kotlin.jvm.functions.Function0 icon, i1.r_2 modifier, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function3 trailing,
+                                kotlin.jvm.functions.Function1 onLongClick, long colorValue, EntryCache options, int flags) {
         this.state = morphTransition;
         this.actions = morphAction;
         this.onChange = onChange;
@@ -51,7 +51,7 @@ public final class SettingsScreenLambda implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         w0.r_2 $composer = (w0.r_2) composerObject;
         ((Integer) changedObject).getClass();
         // The stored flags always get their low bit set before passing through w0.b_2.B, so for
@@ -60,6 +60,6 @@ public final class SettingsScreenLambda implements a5.f_2 {
         ChecklistComponents.ItemDetailScreen(this.state, this.actions, this.onChange, this.onDismiss, this.content, this.colors,
                 this.onBack, this.icon, this.modifier, this.onClick, this.trailing,
                 this.onLongClick, this.colorValue, this.options, $composer, $changed);
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -479,8 +479,8 @@ public abstract class SettingsScreens {
 
             // Each edited endpoint and its source are both passed through h5.f_2.r0 before
             // comparing. A differing local-first toggle alone also counts as a change.
-            boolean hasUrlChanges = !Intrinsics.areEqual(h5.f_2.r0((String) localEndpoint.getValue()).toString(), h5.f_2.r0(lanUrl).toString())
-                    || !Intrinsics.areEqual(h5.f_2.r0((String) tailscaleEndpoint.getValue()).toString(), h5.f_2.r0(tailscaleUrl).toString())
+            boolean hasUrlChanges = !Intrinsics.areEqual(kotlin.text.StringsKt.trim((String) localEndpoint.getValue()).toString(), kotlin.text.StringsKt.trim(lanUrl).toString())
+                    || !Intrinsics.areEqual(kotlin.text.StringsKt.trim((String) tailscaleEndpoint.getValue()).toString(), kotlin.text.StringsKt.trim(tailscaleUrl).toString())
                     || (((Boolean) localFirstState.getValue()).booleanValue() != useLocalFirst);
 
             // Only the OFFLINE value counts as offline; every other NetworkState does not.
@@ -531,12 +531,12 @@ public abstract class SettingsScreens {
 
                 // Son senkronizasyon zamanını göreli bir metne çevirir; okunamazsa null kalır.
                 String label = null;
-                if (!h5.f_2.j0(lastSyncAt)) {
+                if (!kotlin.text.StringsKt.isBlank(lastSyncAt)) {
                     Instant syncInstant;
                     try {
                         // Parsed as an ISO-8601 instant after h5.f_2.r0. Any exception gives null,
                         // so a malformed value produces no label instead of a crash.
-                        syncInstant = Instant.parse(h5.f_2.r0(lastSyncAt).toString());
+                        syncInstant = Instant.parse(kotlin.text.StringsKt.trim(lastSyncAt).toString());
                     } catch (Exception e) {
                         syncInstant = null;
                     }

@@ -6,7 +6,7 @@
  */
 package app.ui3;
 
-public final class SheetContent implements a5.g_2 {
+public final class SheetContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final e1.i_2 content;
 
@@ -21,13 +21,13 @@ public final class SheetContent implements a5.g_2 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 t.o_2 pullToRefreshScope = (t.o_2) p0;
                 w0.r_2 composer1 = (w0.r_2) p1;
                 int i = (Integer) p2;
-                b5.k_2.e(pullToRefreshScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
                 // With i = 16 the second argument is false, since 16 & 0x11 is 16; with i = 0 or
                 // 17 it is true.
                 if (composer1.R(i & 1, (i & 0x11) != 16)) {
@@ -38,13 +38,13 @@ public final class SheetContent implements a5.g_2 {
                 } else {
                     composer1.U();
                 }
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.s_2 sheetScope = (t.s_2) p0;
                 w0.r_2 composer2 = (w0.r_2) p1;
                 int i8 = (Integer) p2;
-                b5.k_2.e(sheetScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // When neither bit of 6 is set, bit 4 or bit 2 is filled in from
                 // composer.f(sheetScope). For example, i8 = 0 with f true gives 4; then 4 & 0x13
                 // is 0, which is not 18, and content.c receives 4 & 0xe = 4.
@@ -59,7 +59,7 @@ public final class SheetContent implements a5.g_2 {
                 } else {
                     composer2.U();
                 }
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,9 +6,9 @@
  */
 package app.ui3;
 
-import a5.Function0;
-import a5.Function1;
-import o4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StateAction implements Function0 {
     public final int kind;

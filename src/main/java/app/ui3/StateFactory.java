@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-public final class StateFactory implements a5.a_2 {
+public final class StateFactory implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final int initialValue;
 
@@ -15,7 +15,7 @@ public final class StateFactory implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return new w0.e1_2(this.initialValue);

@@ -8,7 +8,7 @@ package app.ui3;
 
 import app.data.WorkspaceSnapshot;
 
-public final class StateResetAction implements a5.a_2 {
+public final class StateResetAction implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the case in a(); any value outside 0 to 28 falls to the default branch.
      */
@@ -21,9 +21,9 @@ public final class StateResetAction implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
-        o4.l_2 unit = o4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.y0_2 state = this.state;
         switch (kind) {
             case 0:

@@ -6,11 +6,11 @@
  */
 package app.ui3;
 
-import a5.Function1;
-import b5.Intrinsics;
-import h5.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.data.WorkItem;
-import o4.Unit;
+import kotlin.Unit;
 
 public final class StateSetter implements Function1 {
     /**

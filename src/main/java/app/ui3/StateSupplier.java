@@ -6,17 +6,17 @@
  */
 package app.ui3;
 
-import a5.a_2;
+import kotlin.jvm.functions.Function0;
 import app.data.WorkItem;
 import app.ota.StateGroupLambda;
 import app.ota.SyncKey;
 import java.util.Set;
-import o4.l_2;
+import kotlin.Unit;
 import w0.e1_2;
 import w0.o2_2;
 import w0.y0_2;
 
-public final class StateSupplier implements a_2 {
+public final class StateSupplier implements Function0 {
     /**
      * Fixed at 0 or 1 by the constructor; the casts of source, extra, setA and setB in a() depend
      * on it matching the constructor that stored them.
@@ -65,7 +65,7 @@ public final class StateSupplier implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Every state is read at call time and nothing is cached, so each draft reflects
@@ -89,6 +89,6 @@ public final class StateSupplier implements a_2 {
                 break;
         }
         // Mode 1 breaks out of the switch to reach this return.
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ package app.ui3;
 
 import app.data.WorkItem;
 
-public final class StateSyncCoroutine extends u4.i_2 implements a5.f_2 {
+public final class StateSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final WorkItem initialState;
   public final w0.y0_2 stateFlow;
   public final w0.o2_2 host;
@@ -22,7 +22,7 @@ public final class StateSyncCoroutine extends u4.i_2 implements a5.f_2 {
   public final w0.y0_2 filterState;
   public final w0.y0_2 resultState;
 
-  public StateSyncCoroutine(WorkItem initialState, w0.y0_2 stateFlow, w0.o2_2 host, w0.y0_2 itemsState, w0.y0_2 selectedState, w0.y0_2 queryState, w0.y0_2 errorState, w0.y0_2 loadingState, w0.y0_2 pageState, w0.y0_2 filterState, w0.y0_2 resultState, s4.c_2 continuation) {
+  public StateSyncCoroutine(WorkItem initialState, w0.y0_2 stateFlow, w0.o2_2 host, w0.y0_2 itemsState, w0.y0_2 selectedState, w0.y0_2 queryState, w0.y0_2 errorState, w0.y0_2 loadingState, w0.y0_2 pageState, w0.y0_2 filterState, w0.y0_2 resultState, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.initialState = initialState;
     this.stateFlow = stateFlow;
@@ -38,31 +38,31 @@ public final class StateSyncCoroutine extends u4.i_2 implements a5.f_2 {
   }
 
   @Override
-  public final Object d(Object scope, Object continuation) {
+  public final Object invoke(Object scope, Object continuation) {
     // p ignores scope, so every instance made from this one shares the same state holders and
     // initialState.
-    StateSyncCoroutine coroutine = (StateSyncCoroutine)this.p((j5.t_2)scope, (s4.c_2)continuation);
-    o4.l_2 unit = o4.l_2.a;
-    coroutine.r(unit);
+    StateSyncCoroutine coroutine = (StateSyncCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    coroutine.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final s4.c_2 p(Object scope, s4.c_2 continuation) {
+  public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
     w0.y0_2 filterState = this.filterState;
     w0.y0_2 resultState = this.resultState;
     return new StateSyncCoroutine(this.initialState, this.stateFlow, this.host, this.itemsState, this.selectedState, this.queryState, this.errorState, this.loadingState, this.pageState, filterState, resultState, continuation);
   }
 
   @Override
-  public final Object r(Object result) {
-    o1.f_2.p(result);
+  public final Object invokeSuspend(Object result) {
+    kotlin.ResultKt.throwOnFailure(result);
     b0.x2_2 shape = ChecklistComponents.cardShape;
     WorkItem current = (WorkItem)this.stateFlow.getValue();
     boolean skip;
     // skip is true when initialState equals current by b5.k_2.a, or when readFlag(host) is true.
     // For example, a different item with the flag false gives skip false, so bindTaskState runs.
-    if (!b5.k_2.a(this.initialState, current) && !ChecklistComponents.readFlag(this.host)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.initialState, current) && !ChecklistComponents.readFlag(this.host)) {
       skip = false;
     } else {
       skip = true;
@@ -72,6 +72,6 @@ public final class StateSyncCoroutine extends u4.i_2 implements a5.f_2 {
       ChecklistComponents.bindTaskState(this.stateFlow, this.itemsState, this.selectedState, this.queryState, this.errorState, this.loadingState, this.pageState, this.filterState, this.resultState, this.initialState);
     }
 
-    return o4.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-public final class StatusSemantics implements a5.d_2 {
+public final class StatusSemantics implements kotlin.jvm.functions.Function1 {
     public final ListItemState isExpanded;
     public final int value;
     public final boolean isSelected;
@@ -17,9 +17,9 @@ public final class StatusSemantics implements a5.d_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         p2.l_2 semanticsScope = (p2.l_2) obj;
-        b5.k_2.e(semanticsScope, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         StringBuilder sb = new StringBuilder();
         ListItemState uiState = this.isExpanded;
         sb.append(uiState.title);
@@ -27,7 +27,7 @@ public final class StatusSemantics implements a5.d_2 {
         // The description is added only when it is non-null and j0 returns false. For example,
         // title "Inbox", a null description and value 3 give "Inbox, 3 " followed by the fixed
         // word.
-        if (str != null && !h5.f_2.j0(str)) {
+        if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
             sb.append(", ");
             sb.append(str);
         }
@@ -35,7 +35,7 @@ public final class StatusSemantics implements a5.d_2 {
         p2.x_2.b(semanticsScope, sb.toString());
         p2.x_2.g(semanticsScope, this.isSelected ? "daralt\u0131lm\u0131\u015f" : "a\u00e7\u0131k");
         p2.y_2 key = p2.v_2.h;
-        o4.l_2 unit = o4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         semanticsScope.d(key, unit);
         return unit;
     }

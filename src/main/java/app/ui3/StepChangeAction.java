@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-public final class StepChangeAction implements a5.a_2 {
+public final class StepChangeAction implements kotlin.jvm.functions.Function0 {
    // 0 zooms out, 1 zooms in, any other value resets the scale to 1.0
    public final int kind;
    public final EditorState editor;
@@ -43,7 +43,7 @@ public final class StepChangeAction implements a5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             w0.c1_2 scaleState = this.scale;
@@ -92,6 +92,6 @@ public final class StepChangeAction implements a5.a_2 {
             GraphControls.applyScale(this.editor, this.firstState, this.secondState, this.scale, lastState, (double)1.0F);
       }
 
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,18 +6,18 @@
  */
 package app.ui3;
 
-import functions.Callback;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ota.ListFactoryAdapter;
 import app.status.AlertViews;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 
@@ -67,7 +67,7 @@ public final class StickyHeaderContent implements Function4 {
                             rememberedValue = new ListFactoryAdapter(18, onToggle, group);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ChecklistComponents.renderGroupHeader(style, index, selected, (Callback) rememberedValue, composer, 0);
+                        ChecklistComponents.renderGroupHeader(style, index, selected, (Function0) rememberedValue, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -8,7 +8,7 @@ package app.ui3;
 
 import app.status.StatusLevel;
 
-public final class SwitchableContent implements a5.g_2 {
+public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String label;
 
@@ -27,24 +27,24 @@ public final class SwitchableContent implements a5.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 s0.h7 tooltipScope = (s0.h7) obj;
                 w0.r_2 composer = (w0.r_2) obj2;
                 int intValue3 = (Integer) obj3;
-                b5.k_2.e(tooltipScope, "$this$TooltipBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
                 // Only the bits under mask 14 of the incoming flag are forwarded, ORed with
                 // 0x6000000. For example, flag 7 passes 6.
                 int i = intValue3 & 14;
                 s0.x5.h(tooltipScope, null, 0L, null, 0L, 0L, 0.0f, 0.0f, e1.o_2.d(-277825242, new ComposableText(this.label, 3), composer), composer, i | 0x6000000);
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.s_2 layoutScope = (t.s_2) obj;
                 w0.r_2 composer2 = (w0.r_2) obj2;
                 int intValue2 = (Integer) obj3;
-                b5.k_2.e(layoutScope, "$this$RxDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$RxDialog");
                 // Only when R returns false for these bit tests does the branch skip the text and
                 // call U. The default branch below uses the same test.
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -52,13 +52,13 @@ public final class SwitchableContent implements a5.g_2 {
                 } else {
                     composer2.U();
                 }
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.h1_2 propertyRowScope = (t.h1_2) obj;
                 w0.r_2 composer3 = (w0.r_2) obj2;
                 int intValue = (Integer) obj3;
-                b5.k_2.e(propertyRowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(propertyRowScope, "$this$TextButton");
                 if (composer3.R(intValue & 1, (intValue & 17) != 16)) {
                     composer3.a0(414393808);
                     composer3.p(false);
@@ -69,7 +69,7 @@ public final class SwitchableContent implements a5.g_2 {
                 } else {
                     composer3.U();
                 }
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,12 +14,12 @@ import app.compose.Composer;
 import app.compose.EmptyMarker;
 import app.data.MatchMode;
 import app.data.TaskFilter;
-import app.fn.BiFunction;
-import app.fn.Callback;
-import app.fn.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.host.ComposeHost;
 import app.layout.PaddingValues;
-import app.core.Unit;
+import kotlin.Unit;
 import app.widgets.ButtonRow;
 
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * All fields are set once in the constructor, and invoke only reads them.
  */
-public final class TaskCardContent implements BiFunction {
+public final class TaskCardContent implements Function2 {
     public final float padding;
     public final ComposeHost style;
     public final boolean expanded;
@@ -38,31 +38,31 @@ public final class TaskCardContent implements BiFunction {
     public final MatchMode sortOrder;
     public final Function1 onSelect;
     public final Function1 onEdit;
-    public final Callback onDelete;
+    public final Function0 onDelete;
     public final boolean checked;
     public final List tags;
     public final TaskFilter status;
     public final Function1 onStatus;
     public final List links;
     public final boolean visible;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final ItemKind itemKind;
     public final boolean focused;
-    public final Callback onFocus;
-    public final Callback onBlur;
+    public final Function0 onFocus;
+    public final Function0 onBlur;
     public final Function1 onLongPress;
     public final AppColors shape;
     public final Long dueDate;
     public final Function1 onDateChange;
     public final Function1 onDone;
-    public final BiFunction content;
+    public final Function2 content;
 
     /**
      * Each argument goes into the field at the same position, whatever its parameter name. Three
      * of them, sortOrder, status and itemKind, are later read through ordinal() and so must be
      * non-null.
      */
-    public TaskCardContent(float minHeight, ComposeHost shape, boolean selected, String tags, Function1 status, boolean note, List onShowContentChange, MatchMode isPinned, Function1 onTagInputChange, Function1 linkInput, Callback onLinksChange, boolean onEditComplete, List isSaving, TaskFilter onCancelEdit, Function1 autoLinkify, List onTitleChange, boolean onNoteChange, Callback autoLinkifyTopics, ItemKind enabled, boolean onSelect, Callback onContentChange, Callback onLinkInputChange, Function1 onEnabledChange, AppColors isEditComplete, Long spent, Function1 onCurrencyChange, Function1 settings, BiFunction onDateChange) {
+    public TaskCardContent(float minHeight, ComposeHost shape, boolean selected, String tags, Function1 status, boolean note, List onShowContentChange, MatchMode isPinned, Function1 onTagInputChange, Function1 linkInput, Function0 onLinksChange, boolean onEditComplete, List isSaving, TaskFilter onCancelEdit, Function1 autoLinkify, List onTitleChange, boolean onNoteChange, Function0 autoLinkifyTopics, ItemKind enabled, boolean onSelect, Function0 onContentChange, Function0 onLinkInputChange, Function1 onEnabledChange, AppColors isEditComplete, Long spent, Function1 onCurrencyChange, Function1 settings, Function2 onDateChange) {
         this.padding = minHeight;
         this.style = shape;
         this.expanded = selected;

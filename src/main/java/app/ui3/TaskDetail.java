@@ -7,22 +7,22 @@ package app.ui3;
 import app.data.WorkspaceSnapshot;
 import app.ui2.AxisViewPrefs;
 
-public final class TaskDetail implements app.functions.BiFunction {
+public final class TaskDetail implements kotlin.jvm.functions.Function2 {
     public final AxisViewPrefs axisViewPrefs;
-    public final app.functions.ContentLambda date;
-    public final app.functions.Function1 id;
-    public final app.functions.Function1 onSaveTask;
-    public final app.functions.Function1 parent;
-    public final app.functions.Function1 reminder;
+    public final kotlin.jvm.functions.Function3 date;
+    public final kotlin.jvm.functions.Function1 id;
+    public final kotlin.jvm.functions.Function1 onSaveTask;
+    public final kotlin.jvm.functions.Function1 parent;
+    public final kotlin.jvm.functions.Function1 reminder;
     public final WorkspaceSnapshot snapshot;
     public final EntityKind status;
-    public final app.functions.Function1 task;
-    public final app.functions.ContentLambda title;
-    public final app.functions.EventHandler view;
-    public final app.functions.Function1 visibility;
+    public final kotlin.jvm.functions.Function1 task;
+    public final kotlin.jvm.functions.Function3 title;
+    public final kotlin.jvm.functions.Function1 view;
+    public final kotlin.jvm.functions.Function1 visibility;
     public final Long zoomOrigin;
 
-    public TaskDetail(EntityKind status, WorkspaceSnapshot snapshot, Long zoomOrigin, app.functions.Function1 id, app.functions.Function1 task, app.functions.Function1 onSaveTask, app.functions.ContentLambda date, app.functions.EventHandler view, app.functions.Function1 parent, app.functions.ContentLambda title, app.functions.Function1 reminder, app.functions.Function1 visibility, AxisViewPrefs axisViewPrefs, int changed) {
+    public TaskDetail(EntityKind status, WorkspaceSnapshot snapshot, Long zoomOrigin, kotlin.jvm.functions.Function1 id, kotlin.jvm.functions.Function1 task, kotlin.jvm.functions.Function1 onSaveTask, kotlin.jvm.functions.Function3 date, kotlin.jvm.functions.Function1 view, kotlin.jvm.functions.Function1 parent, kotlin.jvm.functions.Function3 title, kotlin.jvm.functions.Function1 reminder, kotlin.jvm.functions.Function1 visibility, AxisViewPrefs axisViewPrefs, int changed) {
         this.status = status;
         this.snapshot = snapshot;
         this.zoomOrigin = zoomOrigin;
@@ -48,6 +48,6 @@ public final class TaskDetail implements app.functions.BiFunction {
         // first to axisViewPrefs last, with the composer and flags appended, so any reordering
         // must match the screen's parameter list.
         LayoutHelpers.TaskDetailScreen(this.status, this.snapshot, this.zoomOrigin, this.id, this.task, this.onSaveTask, this.date, this.view, this.parent, this.title, this.reminder, this.visibility, this.axisViewPrefs, composer, flags);
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

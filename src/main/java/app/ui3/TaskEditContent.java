@@ -35,12 +35,12 @@ import java.util.Set;
  * A three-argument content lambda that captures everything the edit screen needs; its only
  * behaviour is c.
  */
-public final class TaskEditContent implements a5.g_2 {
+public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
     /**
      * Optional close callback; when null, no close button is drawn and the top bar's start padding
      * becomes 16 instead of 4.
      */
-    public final a5.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final n.e1_2 themeState;
     /**
      * Color set read for icons, headings, accent text, errors, muted text, the divider and the
@@ -62,7 +62,7 @@ public final class TaskEditContent implements a5.g_2 {
      * this item's title, instead of a plain heading.
      */
     public final WorkItem editingTask;
-    public final a5.d_2 onTaskChange;
+    public final kotlin.jvm.functions.Function1 onTaskChange;
     /**
      * The item under edit. Its parentId picks the heading and its id decides link direction. It is
      * also captured by the discard, cancel, add-subtask and save actions.
@@ -140,7 +140,7 @@ public final class TaskEditContent implements a5.g_2 {
      * onAddItem and headerTitle are captured only by the AddItemAction behind the new-subtask
      * field.
      */
-    public final a5.g_2 onAddItem;
+    public final kotlin.jvm.functions.Function3 onAddItem;
     public final String headerTitle;
     /**
      * ItemRelation list behind the Bağlantılar section; its size becomes the header's count badge.
@@ -150,7 +150,7 @@ public final class TaskEditContent implements a5.g_2 {
      * Only tested for null. Non-null adds the Ekle label and an add action built over
      * contactsState, and keeps the links section visible even with no relations.
      */
-    public final a5.g_2 onAddContact;
+    public final kotlin.jvm.functions.Function3 onAddContact;
     /**
      * Boolean open flag of the status dropdown; StateResetAction code 26 opens it and
      * DismissAdapter code 17 dismisses it.
@@ -169,7 +169,7 @@ public final class TaskEditContent implements a5.g_2 {
      * 21.
      */
     public final w0.y0_2 productState;
-    public final a5.d_2 onSubtaskChange;
+    public final kotlin.jvm.functions.Function1 onSubtaskChange;
     /**
      * Captured by the links header's add action, code 22.
      */
@@ -183,27 +183,27 @@ public final class TaskEditContent implements a5.g_2 {
      * When non-null, every drawn link row gets a LinkRemoveAction (code 21) carrying it and the
      * relation; when null, the rows get no remove action.
      */
-    public final a5.d_2 onContactClick;
+    public final kotlin.jvm.functions.Function1 onContactClick;
     /**
      * formState, taskId and onSubmit are captured only by the SaveAction behind Kaydet.
      */
     public final EntryCache formState;
     public final long taskId;
-    public final a5.b_2 onSubmit;
+    public final kotlin.jvm.functions.Function10 onSubmit;
 
     /**
      * Stores all 38 arguments unchanged and checks nothing, so a null only surfaces where c
      * dereferences it, for example task, colors, taskDetails, subtasks or contacts.
      */
-    public TaskEditContent(a5.a_2 onClose, n.e1_2 themeState, RxTokens colors, w0.o2_2 changedFlag,
-            w0.y0_2 errorState, WorkItem editingTask, a5.d_2 onTaskChange, WorkItem task, w0.y0_2 expandedState,
+    public TaskEditContent(kotlin.jvm.functions.Function0 onClose, n.e1_2 themeState, RxTokens colors, w0.o2_2 changedFlag,
+            w0.y0_2 errorState, WorkItem editingTask, kotlin.jvm.functions.Function1 onTaskChange, WorkItem task, w0.y0_2 expandedState,
             w0.y0_2 dueState, boolean showWarning, w0.y0_2 nameState, w0.y0_2 descState, w0.y0_2 projectState,
             w0.y0_2 personState, w0.y0_2 locationState, w0.y0_2 durationState, w0.y0_2 statusState,
             w0.y0_2 startDateState, w0.y0_2 endDateState, WorkspaceSnapshot taskDetails, List subtasks,
-            w0.y0_2 descriptionState, a5.g_2 onAddItem, String headerTitle, List contacts, a5.g_2 onAddContact,
+            w0.y0_2 descriptionState, kotlin.jvm.functions.Function3 onAddItem, String headerTitle, List contacts, kotlin.jvm.functions.Function3 onAddContact,
             w0.y0_2 completedState, w0.y0_2 dueDateState, w0.y0_2 urgentState, w0.y0_2 productState,
-            a5.d_2 onSubtaskChange, w0.y0_2 contactsState, Map contactsById, a5.d_2 onContactClick,
-            EntryCache formState, long taskId, a5.b_2 onSubmit) {
+            kotlin.jvm.functions.Function1 onSubtaskChange, w0.y0_2 contactsState, Map contactsById, kotlin.jvm.functions.Function1 onContactClick,
+            EntryCache formState, long taskId, kotlin.jvm.functions.Function10 onSubmit) {
         this.onClose = onClose;
         this.themeState = themeState;
         this.colors = colors;
@@ -249,12 +249,12 @@ public final class TaskEditContent implements a5.g_2 {
      * the whole screen top to bottom, or makes only the U call when R returns false.
      */
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         w0.r_2 composer = (w0.r_2) composerArg;
         int changed = (Integer) changedArg;
         i1.i_2 verticalCenter = i1.c_2.n;
-        b5.k_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the bits of value 6 are clear, composer.f(scope) picks 4 or 2 to put there; for
         // example, a mask of 0 with a true result becomes 4.
         if ((changed & 6) == 0) {
@@ -296,14 +296,14 @@ public final class TaskEditContent implements a5.g_2 {
             w0.b_2.y(h2.i_2.e(), rootLocals, composer);
             h2.g_2 rootSetHash = h2.i_2.b();
             // The hash is written when C() is true or when the stored value differs from it.
-            if (composer.C() || !b5.k_2.a(composer.O(), rootHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rootHash)) {
                 b.b_2.o(rootHash, composer, rootHash, rootSetHash);
             }
             w0.b_2.y(h2.i_2.d(), rootMaterialized, composer);
             // Full-width top bar row with 56 passed as its size.
             i1.r_2 topBarModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.f(modifier), 56,
                     0.0F, 2);
-            a5.a_2 onClose = this.onClose;
+            kotlin.jvm.functions.Function0 onClose = this.onClose;
             float smallGap = 4;
             // Start padding is 4 when a close button is present and 16 otherwise; the end padding
             // is 4.
@@ -324,7 +324,7 @@ public final class TaskEditContent implements a5.g_2 {
             w0.b_2.y(h2.i_2.c(), topBarPolicy, composer);
             w0.b_2.y(h2.i_2.e(), topBarLocals, composer);
             h2.g_2 topBarSetHash = h2.i_2.b();
-            if (composer.C() || !b5.k_2.a(composer.O(), topBarHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), topBarHash)) {
                 b.b_2.o(topBarHash, composer, topBarHash, topBarSetHash);
             }
             w0.b_2.y(h2.i_2.d(), topBarMaterialized, composer);
@@ -345,7 +345,7 @@ public final class TaskEditContent implements a5.g_2 {
                     closeAction = new MultiTaskAction(onClose, errorState, changedFlag);
                     composer.k0(closeAction);
                 }
-                AlertViews.iconButton(closeIcon, "Kapat", (a5.a_2) closeAction, null, 0L, false, 0, null, composer, 48, 248);
+                AlertViews.iconButton(closeIcon, "Kapat", (kotlin.jvm.functions.Function0) closeAction, null, 0L, false, 0, null, composer, 48, 248);
                 t.c_2.d(androidx.compose.foundation.layout.d_2.s(modifier, smallGap), composer);
             } else {
                 composer.a0(-1659993453);
@@ -373,13 +373,13 @@ public final class TaskEditContent implements a5.g_2 {
             w0.b_2.y(h2.i_2.c(), titlePolicy, composer);
             w0.b_2.y(h2.i_2.e(), titleLocals, composer);
             h2.g_2 titleSetHash = h2.i_2.b();
-            if (composer.C() || !b5.k_2.a(composer.O(), titleHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), titleHash)) {
                 b.b_2.o(titleHash, composer, titleHash, titleSetHash);
             }
             w0.b_2.y(h2.i_2.d(), titleMaterialized, composer);
             RxTokens colors = this.colors;
             WorkItem editingTask = this.editingTask;
-            a5.d_2 onTaskChange = this.onTaskChange;
+            kotlin.jvm.functions.Function1 onTaskChange = this.onTaskChange;
             WorkItem task = this.task;
             // A link to editingTask replaces the heading whenever editingTask is non-null.
             if (editingTask != null) {
@@ -397,7 +397,7 @@ public final class TaskEditContent implements a5.g_2 {
                 // Clickable, clipped to ShapeTokens.linkShape and labelled Üst işi aç; a click
                 // runs the ActionTask built above.
                 i1.r_2 parentLinkModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.e(clipped,
-                        "Üst işi aç", role, (a5.a_2) openParent, 9), SizeTokens.minTouchTarget, 0.0F, 2), smallGap, 0.0F, 2);
+                        "Üst işi aç", role, (kotlin.jvm.functions.Function0) openParent, 9), SizeTokens.minTouchTarget, 0.0F, 2), smallGap, 0.0F, 2);
                 t.g1_2 parentPolicy = t.f1_2.a(startArrangement, verticalCenter, composer, 48);
                 int parentHash = Long.hashCode(w0.b_2.p(composer));
                 w0.m1_2 parentLocals = composer.y();
@@ -412,7 +412,7 @@ public final class TaskEditContent implements a5.g_2 {
                 w0.b_2.y(h2.i_2.c(), parentPolicy, composer);
                 w0.b_2.y(h2.i_2.e(), parentLocals, composer);
                 h2.g_2 parentSetHash = h2.i_2.b();
-                if (composer.C() || !b5.k_2.a(composer.O(), parentHash)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), parentHash)) {
                     b.b_2.o(parentHash, composer, parentHash, parentSetHash);
                 }
                 w0.b_2.y(h2.i_2.d(), parentMaterialized, composer);
@@ -455,7 +455,7 @@ public final class TaskEditContent implements a5.g_2 {
             w0.b_2.y(h2.i_2.c(), menuPolicy, composer);
             w0.b_2.y(h2.i_2.e(), menuLocals, composer);
             h2.g_2 menuSetHash = h2.i_2.b();
-            if (composer.C() || !b5.k_2.a(composer.O(), menuHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), menuHash)) {
                 b.b_2.o(menuHash, composer, menuHash, menuSetHash);
             }
             w0.b_2.y(h2.i_2.d(), menuMaterialized, composer);
@@ -468,7 +468,7 @@ public final class TaskEditContent implements a5.g_2 {
                 openMenu = new StateResetAction(expandedState, 23);
                 composer.k0(openMenu);
             }
-            AlertViews.iconButton(moreIcon, "Diğer işlemler", (a5.a_2) openMenu, null, 0L, false, 0, null, composer, 432, 248);
+            AlertViews.iconButton(moreIcon, "Diğer işlemler", (kotlin.jvm.functions.Function0) openMenu, null, 0L, false, 0, null, composer, 432, 248);
             boolean menuOpen = ChecklistComponents.isOpen(expandedState);
             Object closeMenu = composer.O();
             if (closeMenu == empty) {
@@ -478,7 +478,7 @@ public final class TaskEditContent implements a5.g_2 {
             w0.y0_2 dueState = this.dueState;
             // The overflow menu uses offset 0, and its items come from SectionContent code 2 over
             // dueState and expandedState.
-            ChecklistComponents.dropdownMenu(menuOpen, (a5.a_2) closeMenu, 0L,
+            ChecklistComponents.dropdownMenu(menuOpen, (kotlin.jvm.functions.Function0) closeMenu, 0L,
                     e1.o_2.d(1293983723, new SectionContent(colors, dueState, expandedState, 2), composer), composer, 3120, 4);
             composer.r();
             // Closes the overflow box and then the top bar.
@@ -514,7 +514,7 @@ public final class TaskEditContent implements a5.g_2 {
             w0.b_2.y(h2.i_2.c(), contentPolicy, composer);
             w0.b_2.y(h2.i_2.e(), contentLocals, composer);
             h2.g_2 contentSetHash = h2.i_2.b();
-            if (composer.C() || !b5.k_2.a(composer.O(), contentHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), contentHash)) {
                 b.b_2.o(contentHash, composer, contentHash, contentSetHash);
             }
             w0.b_2.y(h2.i_2.d(), contentMaterialized, composer);
@@ -547,7 +547,7 @@ public final class TaskEditContent implements a5.g_2 {
                 // applies only the changed fields. Its Değişiklikleri at (discard changes) button
                 // runs StateCommitter code 1.
                 AlertViews.banner("Bu iş siz düzenlerken başka bir yerde güncellendi. Kaydederseniz yalnız değiştirdiğiniz alanlar uygulanır.",
-                        warningModifier, level, null, "Değişiklikleri at", (a5.a_2) discard, null, null, true, composer, 197046, 6,
+                        warningModifier, level, null, "Değişiklikleri at", (kotlin.jvm.functions.Function0) discard, null, null, true, composer, 197046, 6,
                         920);
             } else {
                 composer.a0(1617799073);
@@ -563,11 +563,11 @@ public final class TaskEditContent implements a5.g_2 {
                 onTitleChange = new StateSetter(descState, 10);
                 composer.k0(onTitleChange);
             }
-            ChecklistComponents.textField(title, (a5.d_2) onTitleChange, "Başlık", titleStyle, titleFieldModifier, 0, 4, 0, null,
+            ChecklistComponents.textField(title, (kotlin.jvm.functions.Function1) onTitleChange, "Başlık", titleStyle, titleFieldModifier, 0, 4, 0, null,
                     null, false, null, composer, 1597824, 0, 4000);
             // When h5.f_2.j0 is true for the title, the line Başlık boş bırakılamaz. (title cannot
             // be left empty) is shown instead of any counter.
-            if (h5.f_2.j0((String) descState.getValue())) {
+            if (kotlin.text.StringsKt.isBlank((String) descState.getValue())) {
                 composer.a0(1714734089);
                 s2.n0 errorStyle = TypographyTokens.errorStyle();
                 long errorColor = colors.errorColor;
@@ -602,7 +602,7 @@ public final class TaskEditContent implements a5.g_2 {
             w0.b_2.y(h2.i_2.c(), statusPolicy, composer);
             w0.b_2.y(h2.i_2.e(), statusLocals, composer);
             h2.g_2 statusSetHash = h2.i_2.b();
-            if (composer.C() || !b5.k_2.a(composer.O(), statusHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), statusHash)) {
                 b.b_2.o(statusHash, composer, statusHash, statusSetHash);
             }
             w0.b_2.y(h2.i_2.d(), statusMaterialized, composer);
@@ -615,7 +615,7 @@ public final class TaskEditContent implements a5.g_2 {
                 openStatusMenu = new StateResetAction(completedState, 26);
                 composer.k0(openStatusMenu);
             }
-            AlertViews.propertyRow(statusIcon, "Durum", null, (a5.a_2) openStatusMenu, false, colors, false,
+            AlertViews.propertyRow(statusIcon, "Durum", null, (kotlin.jvm.functions.Function0) openStatusMenu, false, colors, false,
                     e1.o_2.d(-268986766, new PropertyRowContent(0, colors, personState), composer), composer, 12586032);
             // completedState must hold a Boolean; any other value makes this cast throw.
             boolean statusMenuOpen = (Boolean) completedState.getValue();
@@ -624,7 +624,7 @@ public final class TaskEditContent implements a5.g_2 {
                 closeStatusMenu = new DismissAdapter(completedState, 17);
                 composer.k0(closeStatusMenu);
             }
-            a5.a_2 onStatusDismiss = (a5.a_2) closeStatusMenu;
+            kotlin.jvm.functions.Function0 onStatusDismiss = (kotlin.jvm.functions.Function0) closeStatusMenu;
             // menuOffsetY is 0, so the low half of the packed offset is 0 and the long carries
             // only x, 140 or 160.
             float menuOffsetY = 0;
@@ -641,7 +641,7 @@ public final class TaskEditContent implements a5.g_2 {
                 openDuePicker = new StateResetAction(dueDateState, 16);
                 composer.k0(openDuePicker);
             }
-            AlertViews.propertyRow(dueIcon, "Son tarih", null, (a5.a_2) openDuePicker, false, colors, false,
+            AlertViews.propertyRow(dueIcon, "Son tarih", null, (kotlin.jvm.functions.Function0) openDuePicker, false, colors, false,
                     e1.o_2.d(-1929231060, new SectionContent(colors, durationState, personState, 1), composer), composer, 12586032);
             // Priority box laid out like the status box, with urgentState as the open flag,
             // locationState as content and the same packed offset.
@@ -659,7 +659,7 @@ public final class TaskEditContent implements a5.g_2 {
             w0.b_2.y(h2.i_2.c(), priorityPolicy, composer);
             w0.b_2.y(h2.i_2.e(), priorityLocals, composer);
             h2.g_2 prioritySetHash = h2.i_2.b();
-            if (composer.C() || !b5.k_2.a(composer.O(), priorityHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), priorityHash)) {
                 b.b_2.o(priorityHash, composer, priorityHash, prioritySetHash);
             }
             w0.b_2.y(h2.i_2.d(), priorityMaterialized, composer);
@@ -670,7 +670,7 @@ public final class TaskEditContent implements a5.g_2 {
                 openPriorityMenu = new StateResetAction(urgentState, 17);
                 composer.k0(openPriorityMenu);
             }
-            AlertViews.propertyRow(priorityIcon, "Öncelik", null, (a5.a_2) openPriorityMenu, false, colors, false,
+            AlertViews.propertyRow(priorityIcon, "Öncelik", null, (kotlin.jvm.functions.Function0) openPriorityMenu, false, colors, false,
                     e1.o_2.d(-1801783383, new PropertyRowContent(1, colors, locationState), composer), composer, 12586032);
             boolean priorityMenuOpen = (Boolean) urgentState.getValue();
             Object closePriorityMenu = composer.O();
@@ -678,7 +678,7 @@ public final class TaskEditContent implements a5.g_2 {
                 closePriorityMenu = new StateResetAction(urgentState, 18);
                 composer.k0(closePriorityMenu);
             }
-            ChecklistComponents.dropdownMenu(priorityMenuOpen, (a5.a_2) closePriorityMenu,
+            ChecklistComponents.dropdownMenu(priorityMenuOpen, (kotlin.jvm.functions.Function0) closePriorityMenu,
                     (long) Float.floatToRawIntBits(menuOffsetX) << 32 | Float.floatToRawIntBits(menuOffsetY) & 0xffffffffL,
                     e1.o_2.d(1699654132, new DropdownMenuContent(locationState, urgentState, 1), composer), composer, 3120, 0);
             composer.r();
@@ -702,7 +702,7 @@ public final class TaskEditContent implements a5.g_2 {
                 openProjects = new StateResetAction(productState, 19);
                 composer.k0(openProjects);
             }
-            AlertViews.propertyRow(projectIcon, "Proje / Ürün", null, (a5.a_2) openProjects, false, colors, false,
+            AlertViews.propertyRow(projectIcon, "Proje / Ürün", null, (kotlin.jvm.functions.Function0) openProjects, false, colors, false,
                     e1.o_2.d(431284195, new SimpleContent(4, selectedProjects), composer), composer, 12586032);
             v1.f_2 personIcon = o1.f_2.k();
             Object openPeople = composer.O();
@@ -710,7 +710,7 @@ public final class TaskEditContent implements a5.g_2 {
                 openPeople = new StateResetAction(productState, 20);
                 composer.k0(openPeople);
             }
-            AlertViews.propertyRow(personIcon, "Kişi / Kurum", null, (a5.a_2) openPeople, false, colors, false,
+            AlertViews.propertyRow(personIcon, "Kişi / Kurum", null, (kotlin.jvm.functions.Function0) openPeople, false, colors, false,
                     e1.o_2.d(-2063888924, new FilteredItemsRow(taskDetails, startDateState, 0), composer), composer, 12586032);
             v1.f_2 placeIcon = p4.v_2.i();
             Object openPlaces = composer.O();
@@ -718,7 +718,7 @@ public final class TaskEditContent implements a5.g_2 {
                 openPlaces = new StateResetAction(productState, 21);
                 composer.k0(openPlaces);
             }
-            AlertViews.propertyRow(placeIcon, "Mekan", null, (a5.a_2) openPlaces, false, colors, false,
+            AlertViews.propertyRow(placeIcon, "Mekan", null, (kotlin.jvm.functions.Function0) openPlaces, false, colors, false,
                     e1.o_2.d(-264094747, new FilteredItemsRow(taskDetails, endDateState, 1), composer), composer, 12586032);
             float smallPadding = 6;
             // Notlar header, then a full-width card with 16 side padding that shows SimpleContent
@@ -738,8 +738,8 @@ public final class TaskEditContent implements a5.g_2 {
                 while (iterator.hasNext()) {
                     // doneCount < 0 can only hold after the int wraps past its maximum; that path
                     // ends in throw null.
-                    if (b5.k_2.a(((WorkItem) iterator.next()).status, "DONE") && ++doneCount < 0) {
-                        o1.c_2.v();
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((WorkItem) iterator.next()).status, "DONE") && ++doneCount < 0) {
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -782,11 +782,11 @@ public final class TaskEditContent implements a5.g_2 {
                 int nextIndex = index + 1;
                 // index starts at 0 and only grows, so this branch runs only after an int wrap.
                 if (index < 0) {
-                    o1.c_2.w();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 WorkItem subtask = (WorkItem) next;
-                a5.d_2 onSubtaskChange = this.onSubtaskChange;
+                kotlin.jvm.functions.Function1 onSubtaskChange = this.onSubtaskChange;
                 // The toggle, LongValueAction code 3, is rebuilt when onSubtaskChange or the
                 // subtask is flagged.
                 boolean toggleChanged = composer.f(onSubtaskChange) | composer.h(subtask);
@@ -795,7 +795,7 @@ public final class TaskEditContent implements a5.g_2 {
                     toggle = new LongValueAction(onSubtaskChange, subtask, 3);
                     composer.k0(toggle);
                 }
-                a5.a_2 onToggle = (a5.a_2) toggle;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
                 boolean openChanged = composer.f(changedFlag) | composer.f(onTaskChange) | composer.h(subtask);
                 Object open = composer.O();
                 if (openChanged || open == empty) {
@@ -804,10 +804,10 @@ public final class TaskEditContent implements a5.g_2 {
                     open = new ActionTask(onTaskChange, subtask, changedFlag, errorState, 1);
                     composer.k0(open);
                 }
-                ChecklistComponents.subtaskRow(subtask, onToggle, (a5.a_2) open, composer, 8);
+                ChecklistComponents.subtaskRow(subtask, onToggle, (kotlin.jvm.functions.Function0) open, composer, 8);
                 // Dividers with a 68 start inset go between rows only while index is below
                 // o1.c_2.n(subtasks).
-                if (index < o1.c_2.n(subtasks)) {
+                if (index < kotlin.collections.CollectionsKt.getLastIndex(subtasks)) {
                     composer.a0(513060722);
                     AlertViews.divider(null, 68, 0.0F, 0L, composer, 48, 13);
                 } else {
@@ -826,9 +826,9 @@ public final class TaskEditContent implements a5.g_2 {
                 onTextChange = new StateSetter(descriptionState, 9);
                 composer.k0(onTextChange);
             }
-            a5.d_2 onNewSubtaskChange = (a5.d_2) onTextChange;
+            kotlin.jvm.functions.Function1 onNewSubtaskChange = (kotlin.jvm.functions.Function1) onTextChange;
             boolean addStateChanged = composer.f(descriptionState);
-            a5.g_2 onAddItem = this.onAddItem;
+            kotlin.jvm.functions.Function3 onAddItem = this.onAddItem;
             // AddItemAction code 2 is rebuilt when descriptionState, onAddItem, task or
             // headerTitle is flagged.
             boolean addInputsChanged = addStateChanged | composer.f(onAddItem) | composer.h(task);
@@ -839,14 +839,14 @@ public final class TaskEditContent implements a5.g_2 {
                 addAction = new AddItemAction(onAddItem, task, headerTitle, descriptionState, 2);
                 composer.k0(addAction);
             }
-            ChecklistComponents.newSubtaskField(newSubtaskText, onNewSubtaskChange, (a5.a_2) addAction, composer, 0);
+            ChecklistComponents.newSubtaskField(newSubtaskText, onNewSubtaskChange, (kotlin.jvm.functions.Function0) addAction, composer, 0);
             // This counter is always shown, whatever the text length, unlike the title counter
             // that starts at 500.
             ChecklistComponents.lengthCounter(((String) descriptionState.getValue()).length(), 48,
                     androidx.compose.foundation.layout.c_2.m(modifier, 68, 0.0F, padding, smallGap, 2), composer);
             List contacts = this.contacts;
             boolean noLinks = contacts.isEmpty();
-            a5.g_2 onAddContact = this.onAddContact;
+            kotlin.jvm.functions.Function3 onAddContact = this.onAddContact;
             // The links section is left out only when there are no relations and onAddContact is
             // null. Zero relations with a non-null onAddContact still show the header with Ekle
             // and the line Bağlantı yok.
@@ -862,7 +862,7 @@ public final class TaskEditContent implements a5.g_2 {
                     countBadge = null;
                 }
                 String addLabel = onAddContact != null ? "Ekle" : null;
-                a5.a_2 onAddLink;
+                kotlin.jvm.functions.Function0 onAddLink;
                 if (onAddContact != null) {
                     composer.a0(1723603468);
                     Object addLink = composer.O();
@@ -870,7 +870,7 @@ public final class TaskEditContent implements a5.g_2 {
                         addLink = new StateResetAction(contactsState, 22);
                         composer.k0(addLink);
                     }
-                    onAddLink = (a5.a_2) addLink;
+                    onAddLink = (kotlin.jvm.functions.Function0) addLink;
                     composer.s();
                 } else {
                     composer.a0(1723692965);
@@ -905,9 +905,9 @@ public final class TaskEditContent implements a5.g_2 {
                             open = new ActionTask(onTaskChange, linked, changedFlag, errorState, 2);
                             composer.k0(open);
                         }
-                        a5.a_2 onOpenLinked = (a5.a_2) open;
-                        a5.d_2 onContactClick = this.onContactClick;
-                        a5.a_2 onRemove;
+                        kotlin.jvm.functions.Function0 onOpenLinked = (kotlin.jvm.functions.Function0) open;
+                        kotlin.jvm.functions.Function1 onContactClick = this.onContactClick;
+                        kotlin.jvm.functions.Function0 onRemove;
                         if (onContactClick == null) {
                             composer.a0(-1402367718);
                             composer.s();
@@ -922,7 +922,7 @@ public final class TaskEditContent implements a5.g_2 {
                                 remove = new LinkRemoveAction(21, onContactClick, relation);
                                 composer.k0(remove);
                             }
-                            onRemove = (a5.a_2) remove;
+                            onRemove = (kotlin.jvm.functions.Function0) remove;
                             composer.s();
                         }
                         ChecklistComponents.linkRow(relation, linked, isSource, onOpenLinked, onRemove, composer, 64);
@@ -946,7 +946,7 @@ public final class TaskEditContent implements a5.g_2 {
                 delete = new StateResetAction(dueState, 24);
                 composer.k0(delete);
             }
-            ComponentsKt.dangerButton("İşi sil", (a5.a_2) delete, deleteModifier, false, false, false, deleteIcon, 0.0F, composer,
+            ComponentsKt.dangerButton("İşi sil", (kotlin.jvm.functions.Function0) delete, deleteModifier, false, false, false, deleteIcon, 0.0F, composer,
                     390, 184);
             // Spacer of 8 at the bottom of the content column.
             t.c_2.d(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
@@ -971,7 +971,7 @@ public final class TaskEditContent implements a5.g_2 {
             w0.b_2.y(h2.i_2.c(), bottomBarPolicy, composer);
             w0.b_2.y(h2.i_2.e(), bottomBarLocals, composer);
             h2.g_2 bottomBarSetHash = h2.i_2.b();
-            if (composer.C() || !b5.k_2.a(composer.O(), bottomBarHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), bottomBarHash)) {
                 b.b_2.o(bottomBarHash, composer, bottomBarHash, bottomBarSetHash);
             }
             w0.b_2.y(h2.i_2.d(), bottomBarMaterialized, composer);
@@ -988,14 +988,14 @@ public final class TaskEditContent implements a5.g_2 {
                             durationState, statusState, startDateState, endDateState, 0);
                     composer.k0(cancel);
                 }
-                ComponentsKt.secondaryButton("Vazgeç", (a5.a_2) cancel, null, false, false, null, 0.0F, composer, 6, 124);
+                ComponentsKt.secondaryButton("Vazgeç", (kotlin.jvm.functions.Function0) cancel, null, false, false, null, 0.0F, composer, 6, 124);
             } else {
                 composer.a0(-502110820);
             }
             composer.s();
             // Example: with a change pending and a title of Rapor, Kaydet is enabled; with a blank
             // title or no change, it is disabled.
-            boolean canSave = ChecklistComponents.isChanged(changedFlag) && !h5.f_2.j0((String) descState.getValue());
+            boolean canSave = ChecklistComponents.isChanged(changedFlag) && !kotlin.text.StringsKt.isBlank((String) descState.getValue());
             if (!(weight > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1010,7 +1010,7 @@ public final class TaskEditContent implements a5.g_2 {
             boolean saveStateChanged = saveInputsChanged | composer.h(formState);
             long taskId = this.taskId;
             boolean saveIdChanged = saveStateChanged | composer.e(taskId);
-            a5.b_2 onSubmit = this.onSubmit;
+            kotlin.jvm.functions.Function10 onSubmit = this.onSubmit;
             boolean saveChanged = composer.f(onSubmit) | saveIdChanged;
             Object save = composer.O();
             if (saveChanged || save == empty) {
@@ -1019,7 +1019,7 @@ public final class TaskEditContent implements a5.g_2 {
                 composer.k0(save);
             }
             // Kaydet takes the width left beside Vazgeç through saveWeight.
-            ComponentsKt.primaryButton("Kaydet", (a5.a_2) save, saveWeight, canSave, false, null, 0.0F, composer, 6, 112);
+            ComponentsKt.primaryButton("Kaydet", (kotlin.jvm.functions.Function0) save, saveWeight, canSave, false, null, 0.0F, composer, 6, 112);
             composer.r();
             // Closes the bottom bar and then the root column.
             composer.r();
@@ -1027,6 +1027,6 @@ public final class TaskEditContent implements a5.g_2 {
             composer.U();
         }
         // Both paths return o4.l_2.a.
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import app.data.TaskFilter;
 import app.status.ComponentsKt;
 import java.util.List;
 
-public final class TaskFilterTabs implements a5.h_2 {
+public final class TaskFilterTabs implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final ViewCounts counts;
     public final TaskFilter selected;
-    public final a5.d_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public TaskFilterTabs(v4.a_2 entries, ViewCounts viewCounts, TaskFilter taskFilter, a5.d_2 function1) {
+    public TaskFilterTabs(kotlin.enums.EnumEntries entries, ViewCounts viewCounts, TaskFilter taskFilter, kotlin.jvm.functions.Function1 function1) {
         this.items = entries;
         this.counts = viewCounts;
         this.selected = taskFilter;
@@ -24,7 +24,7 @@ public final class TaskFilterTabs implements a5.h_2 {
     }
 
     @Override
-    public final Object l(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int dirty;
         Integer num;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
@@ -50,7 +50,7 @@ public final class TaskFilterTabs implements a5.h_2 {
             composer.a0(1075459397);
             ViewCounts viewCounts = this.counts;
             viewCounts.getClass();
-            b5.k_2.e(taskFilter, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskFilter, "view");
             // Maps each filter to its ViewCounts field; any filter not listed throws h4.c_2.
             switch (taskFilter) {
                 case ALL_OPEN:
@@ -69,11 +69,11 @@ public final class TaskFilterTabs implements a5.h_2 {
                     num = viewCounts.done;
                     break;
                 default:
-                    throw new h4.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             String label = taskFilter.getLabel();
             boolean isSelected = taskFilter == this.selected;
-            a5.d_2 function1 = this.onSelect;
+            kotlin.jvm.functions.Function1 function1 = this.onSelect;
             // The callback is rebuilt only when onSelect or the filter's ordinal changed, or when
             // nothing is stored yet (w0.n_2.a). Otherwise the remembered ForwardingAction is
             // reused.
@@ -83,7 +83,7 @@ public final class TaskFilterTabs implements a5.h_2 {
                 remembered = new ForwardingAction(function1, taskFilter, 2);
                 composer.k0(remembered);
             }
-            a5.a_2 callback = (a5.a_2) remembered;
+            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
             // Only the "all open" tab shows a zero count.
             if (taskFilter != TaskFilter.ALL_OPEN && num.intValue() <= 0) {
                 // For example, TODAY with a count of 0 or less passes null, so its chip shows no
@@ -96,6 +96,6 @@ public final class TaskFilterTabs implements a5.h_2 {
         } else {
             composer.U();
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

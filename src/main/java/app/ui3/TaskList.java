@@ -14,39 +14,39 @@ import app.ui2.PullRefreshContent;
 
 import java.util.List;
 
-public final class TaskList implements app.functions.ContentLambda {
-    public final app.functions.Callback bottomPadding;
+public final class TaskList implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 bottomPadding;
     public final app.view.ComposeHost category;
-    public final app.functions.Callback content;
+    public final kotlin.jvm.functions.Function0 content;
     public final float contentPadding;
     public final MatchMode contentType;
     public final TaskCounts counts;
     public final Long currentItem;
     public final boolean currentOrder;
-    public final app.functions.BiFunction description;
-    public final app.functions.Function1 dialogScrollState;
+    public final kotlin.jvm.functions.Function2 description;
+    public final kotlin.jvm.functions.Function1 dialogScrollState;
     public final boolean expanded;
     public final List groups;
     public final ContentType id;
-    public final app.functions.Callback imePadding;
+    public final kotlin.jvm.functions.Function0 imePadding;
     public final TaskFilter isInitialized;
     public final boolean multiSelect;
-    public final app.functions.Function1 nextId3;
-    public final app.functions.Function1 onNodeDoubleClick;
-    public final app.functions.Callback onNodeLongClick;
-    public final app.functions.Function1 onSelect;
-    public final app.functions.Function1 parent;
-    public final app.functions.Callback position;
+    public final kotlin.jvm.functions.Function1 nextId3;
+    public final kotlin.jvm.functions.Function1 onNodeDoubleClick;
+    public final kotlin.jvm.functions.Function0 onNodeLongClick;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 parent;
+    public final kotlin.jvm.functions.Function0 position;
     public final String query;
     public final boolean refreshing;
     public final List sections;
     public final boolean showDone;
-    public final app.functions.Function1 task;
+    public final kotlin.jvm.functions.Function1 task;
     public final List tasks;
-    public final app.functions.Function1 updated;
+    public final kotlin.jvm.functions.Function1 updated;
     public final RxTokens visibility;
 
-    public TaskList(TaskFilter isInitialized, TaskCounts counts, boolean currentOrder, app.functions.Callback position, boolean refreshing, float contentPadding, app.view.ComposeHost category, boolean expanded, String query, app.functions.Function1 onNodeDoubleClick, boolean multiSelect, List tasks, MatchMode contentType, app.functions.Function1 task, app.functions.Function1 parent, app.functions.Callback content, List sections, app.functions.Function1 dialogScrollState, List groups, app.functions.Callback bottomPadding, ContentType id, boolean showDone, app.functions.Callback onNodeLongClick, app.functions.Callback imePadding, app.functions.Function1 nextId3, RxTokens visibility, Long currentItem, app.functions.Function1 updated, app.functions.Function1 onSelect, app.functions.BiFunction description) {
+    public TaskList(TaskFilter isInitialized, TaskCounts counts, boolean currentOrder, kotlin.jvm.functions.Function0 position, boolean refreshing, float contentPadding, app.view.ComposeHost category, boolean expanded, String query, kotlin.jvm.functions.Function1 onNodeDoubleClick, boolean multiSelect, List tasks, MatchMode contentType, kotlin.jvm.functions.Function1 task, kotlin.jvm.functions.Function1 parent, kotlin.jvm.functions.Function0 content, List sections, kotlin.jvm.functions.Function1 dialogScrollState, List groups, kotlin.jvm.functions.Function0 bottomPadding, ContentType id, boolean showDone, kotlin.jvm.functions.Function0 onNodeLongClick, kotlin.jvm.functions.Function0 imePadding, kotlin.jvm.functions.Function1 nextId3, RxTokens visibility, Long currentItem, kotlin.jvm.functions.Function1 updated, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 description) {
         this.isInitialized = isInitialized;
         this.counts = counts;
         this.currentOrder = currentOrder;
@@ -80,11 +80,11 @@ public final class TaskList implements app.functions.ContentLambda {
     }
 
     @Override
-    public final Object BoxContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         app.runtime.Composer composer = (app.runtime.Composer) obj2;
         int changed = (Integer) obj3;
-        app.intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller has not already reported the scope's state in these bits, changed asks
         // the composer and records 4 for changed or 2 for unchanged, which shouldExecute then
         // reads.
@@ -106,7 +106,7 @@ public final class TaskList implements app.functions.ContentLambda {
             // lambda, and wideLayout, filter and order are passed into it alongside the stored
             // fields.
             app.composable.ComposableLambda cardContent = app.composable.ComposableLambdas.rememberComposableLambda(182541708, new TaskCardContent(this.contentPadding, this.category, this.expanded, this.query, this.onNodeDoubleClick, this.multiSelect, this.tasks, this.contentType, this.task, this.parent, this.content, wideLayout, this.sections, filter, this.dialogScrollState, this.groups, order, this.bottomPadding, this.id, this.showDone, this.onNodeLongClick, this.imePadding, this.nextId3, this.visibility, this.currentItem, this.updated, this.onSelect, this.description), composer);
-            app.functions.Callback callback = this.position;
+            kotlin.jvm.functions.Function0 callback = this.position;
             if (callback != null) {
                 // The two branches use distinct replace-group keys, so switching between refresh
                 // and plain display discards the other branch's slots instead of reusing them.
@@ -133,6 +133,6 @@ public final class TaskList implements app.functions.ContentLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

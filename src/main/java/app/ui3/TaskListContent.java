@@ -10,13 +10,13 @@ package app.ui3;
 
 import app.compose.Composer;
 import app.compose.ComposeRuntime;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.MatchMode;
 import app.data.WorkspaceSnapshot;
-import app.fn.BiFunction;
-import app.fn.Callback;
-import app.fn.ContentLambda;
-import app.fn.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.tasks.Modifier;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.Set;
  * Works as a two-argument function (composer, flags), so a compose host can call it as a content
  * slot.
  */
-public final class TaskListContent implements BiFunction {
+public final class TaskListContent implements Function2 {
     public final LayoutMode owner;
     public final WorkspaceSnapshot filterState;
     public final Set selectedIds;
@@ -38,22 +38,22 @@ public final class TaskListContent implements BiFunction {
     public final Function1 onEdit;
     public final Function1 onDelete;
     public final Function1 onSelect;
-    public final Callback onRefresh;
-    public final Callback onDismiss;
+    public final Function0 onRefresh;
+    public final Function0 onDismiss;
     public final Function1 onToggle;
     public final Function1 onOpen;
-    public final BiFunction header;
-    public final BiFunction footer;
+    public final Function2 header;
+    public final Function2 footer;
     public final Function1 onStateChange;
     public final Modifier preferences;
     public final Long taskId;
-    public final ContentLambda rowBuilder;
+    public final Function3 rowBuilder;
 
     /**
      * Each argument goes into the field at the same position, whatever its parameter name. The
      * trailing int is accepted but never stored.
      */
-    public TaskListContent(LayoutMode menuExpanded, WorkspaceSnapshot onToggleOverflow, Set selectedTaskIds, Set filterOptions, Set selectedStatus, MatchMode selectedPriority, List onTagsChange, Function1 onSortOrderChange, Function1 onBoardClick, Function1 onDueDateEnabledChange, Function1 dueDateEnabled, Callback onSubtaskCompletionChange, Callback onAutoCreatePrefillFromTitleEnabledChange, Function1 onEditGeofenceRadiusMeters, Function1 onAddTriggertoGeofence, BiFunction onStartDateChange, BiFunction onIntentLabelChange, Function1 onEndDateClick, Modifier onStartDateClick, Long onHideGeofence, ContentLambda onRecurrenceEndDateChange, int $changed) {
+    public TaskListContent(LayoutMode menuExpanded, WorkspaceSnapshot onToggleOverflow, Set selectedTaskIds, Set filterOptions, Set selectedStatus, MatchMode selectedPriority, List onTagsChange, Function1 onSortOrderChange, Function1 onBoardClick, Function1 onDueDateEnabledChange, Function1 dueDateEnabled, Function0 onSubtaskCompletionChange, Function0 onAutoCreatePrefillFromTitleEnabledChange, Function1 onEditGeofenceRadiusMeters, Function1 onAddTriggertoGeofence, Function2 onStartDateChange, Function2 onIntentLabelChange, Function1 onEndDateClick, Modifier onStartDateClick, Long onHideGeofence, Function3 onRecurrenceEndDateChange, int $changed) {
         this.owner = menuExpanded;
         this.filterState = onToggleOverflow;
         this.selectedIds = selectedTaskIds;

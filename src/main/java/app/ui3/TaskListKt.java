@@ -22,12 +22,12 @@ public abstract class TaskListKt {
     public static final DateTimeFormatter dateFormatter;
 
     // While the flag is set the action is stored as pending instead of being run right away.
-    public static final void applyIfEnabled(a5.a_2 action, w0.y0_2 pendingExecution, w0.o2_2 actionsEnabled) {
+    public static final void applyIfEnabled(kotlin.jvm.functions.Function0 action, w0.y0_2 pendingExecution, w0.o2_2 actionsEnabled) {
         if (readFlag(actionsEnabled)) {
             pendingExecution.setValue(action);
             return;
         }
-        action.a();
+        action.invoke();
     }
 
     /**
@@ -61,9 +61,9 @@ public abstract class TaskListKt {
         // dueDate. After binding, a blank date and an absent one look the same.
         String str = workItem.dueDate;
         dueDate.setValue(str == null ? "" : str);
-        projectIds.setValue(p4.l_2.X(workItem.projectIds));
-        contactIds.setValue(p4.l_2.X(workItem.contactIds));
-        placeIds.setValue(p4.l_2.X(workItem.placeIds));
+        projectIds.setValue(kotlin.collections.CollectionsKt.toSet(workItem.projectIds));
+        contactIds.setValue(kotlin.collections.CollectionsKt.toSet(workItem.contactIds));
+        placeIds.setValue(kotlin.collections.CollectionsKt.toSet(workItem.placeIds));
     }
 
     /**
@@ -71,8 +71,8 @@ public abstract class TaskListKt {
      * listRow.parent is non-null, and the expand callback exists only when childCount is above
      * zero. The divider depends on showDivider, and its indent grows with listRow.level.
      */
-    public static final void TaskRow(ListRow listRow, boolean highlighted, boolean showDivider, a5.d_2 onClick, a5.d_2 onLongClick,
-            a5.f_2 onToggleExpand, i1.r_2 modifier, w0.r_2 composer, int changed) {
+    public static final void TaskRow(ListRow listRow, boolean highlighted, boolean showDivider, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick,
+            kotlin.jvm.functions.Function2 onToggleExpand, i1.r_2 modifier, w0.r_2 composer, int changed) {
         composer.b0(-1580481237);
         // Each argument owns a three-bit slot, starting at bit 0, then bits 4, 7, 10, 13, 16 and
         // 19. Its check sets the upper or lower bit of that slot: 4 or 2, 32 or 16, 256 or 128,
@@ -108,7 +108,7 @@ public abstract class TaskListKt {
             h2.g_2 setCompositeKeyHash = h2.i_2.g;
             // o is called with the hash when S is set, or when the object returned by O() differs
             // from compositeKeyHash. Otherwise that step is skipped.
-            if (composer.S || !b5.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 b.b_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.b_2.y(h2.i_2.d, materializedModifier, composer);
@@ -136,7 +136,7 @@ public abstract class TaskListKt {
                 rememberedClick = new RowAction(onClick, listRow, 0);
                 composer.k0(rememberedClick);
             }
-            a5.a_2 onTap = (a5.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 onTap = (kotlin.jvm.functions.Function0) rememberedClick;
             // Same rule as the click wrapper, but for onLongClick's slot at bits 13 to 15, which
             // must equal 16384. The new wrapper carries tag 1 so it differs from the tap wrapper.
             boolean longClickInvalid = (0xe000 & flags) == 16384 || rowChanged == 4;
@@ -145,7 +145,7 @@ public abstract class TaskListKt {
                 rememberedLongClick = new RowAction(onLongClick, listRow, 1);
                 composer.k0(rememberedLongClick);
             }
-            a5.a_2 onLongTap = (a5.a_2) rememberedLongClick;
+            kotlin.jvm.functions.Function0 onLongTap = (kotlin.jvm.functions.Function0) rememberedLongClick;
             String label = listRow.label;
             String secondary = listRow.secondary;
             String tertiary = listRow.tertiary;
@@ -153,7 +153,7 @@ public abstract class TaskListKt {
             int level = listRow.level;
             boolean selected = listRow.isSelected;
             boolean isEnabled = listRow.isEnabled;
-            a5.a_2 onExpand;
+            kotlin.jvm.functions.Function0 onExpand;
             if (hasChildren) {
                 composer.a0(351416446);
                 // onToggleExpand's slot is bits 16 to 18, and 131072 is its upper-bit value. A
@@ -165,7 +165,7 @@ public abstract class TaskListKt {
                     rememberedExpand = new b0.n_2(17, onToggleExpand, listRow);
                     composer.k0(rememberedExpand);
                 }
-                onExpand = (a5.a_2) rememberedExpand;
+                onExpand = (kotlin.jvm.functions.Function0) rememberedExpand;
                 composer.p(false);
             } else {
                 composer.a0(351499433);
@@ -206,7 +206,7 @@ public abstract class TaskListKt {
      * filter is. Otherwise each TaskFilter constant has its own view, and an unknown constant
      * throws h4.c_2.
      */
-    public static final void EmptyTaskState(TaskFilter taskFilter, boolean searchActive, a5.a_2 onClearFilters, a5.a_2 onNewTask,
+    public static final void EmptyTaskState(TaskFilter taskFilter, boolean searchActive, kotlin.jvm.functions.Function0 onClearFilters, kotlin.jvm.functions.Function0 onNewTask,
             w0.r_2 composer, int changed) {
         composer.b0(-1033739409);
         // The filter is checked by its ordinal in slot 0, and the remaining three arguments take
@@ -483,7 +483,7 @@ public abstract class TaskListKt {
                 default:
                     composer.a0(-1286106722);
                     composer.p(false);
-                    throw new h4.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composer.U();

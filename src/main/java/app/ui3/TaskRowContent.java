@@ -7,14 +7,14 @@
  */
 package app.ui3;
 
-import a5.Function0;
-import a5.Function1;
-import a5.Function4;
-import b5.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.data.WorkItem;
 import app.status.AlertViews;
-import o4.Unit;
+import kotlin.Unit;
 
 public final class TaskRowContent implements Function4 {
     public final List items;
@@ -137,7 +137,7 @@ public final class TaskRowContent implements Function4 {
             // the four computed strings and the selection flag.
             AlertViews.taskRow(item, onEditClick, onDeleteClick, null, title, notes, priority, due, isSelected, 0, false, false, null, null, composer, 0, 0, 32264);
             // a divider follows every row except the last one
-            if (index < o1.c_2.n(itemIds)) {
+            if (index < kotlin.collections.CollectionsKt.getLastIndex(itemIds)) {
                 composer.a0(2067882949);
                 AlertViews.divider(null, 56, 0.0F, 0L, composer, 48, 13);
             } else {

@@ -6,22 +6,22 @@
  */
 package app.ui3;
 
-import a5.Function1;
-import b5.Intrinsics;
-import j5.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import app.data.WorkItem;
-import o4.Unit;
+import kotlin.Unit;
 
-public final class TaskSaveAction implements a5.b_2 {
-    public final a5.b_2 delegate;
+public final class TaskSaveAction implements kotlin.jvm.functions.Function10 {
+    public final kotlin.jvm.functions.Function10 delegate;
     public final CoroutineScope scope;
     public final w0.y0_2 dirtyState;
     public final s0.m6 snackbarHost;
     public final Function1 onDone;
     public final w0.y0_2 errorState;
 
-    public TaskSaveAction(a5.b_2 delegate, CoroutineScope scope, w0.y0_2 dirtyState, s0.m6 snackbarHost, Function1 onDone, w0.y0_2 errorState) {
+    public TaskSaveAction(kotlin.jvm.functions.Function10 delegate, CoroutineScope scope, w0.y0_2 dirtyState, s0.m6 snackbarHost, Function1 onDone, w0.y0_2 errorState) {
         this.delegate = delegate;
         this.scope = scope;
         this.dirtyState = dirtyState;
@@ -31,7 +31,7 @@ public final class TaskSaveAction implements a5.b_2 {
     }
 
     @Override
-    public final Object o(Object targetArg, Object titleArg, Object notesArg, Object statusArg, Object priorityArg, Object textArg, Boolean bool, Object pIdsArg, Object cIdsArg, Object lIdsArg) {
+    public final Object invoke(Object targetArg, Object titleArg, Object notesArg, Object statusArg, Object priorityArg, Object textArg, Object bool, Object pIdsArg, Object cIdsArg, Object lIdsArg) {
         WorkItem item = (WorkItem) targetArg;
         String title = (String) titleArg;
         String notes = (String) notesArg;
@@ -52,7 +52,7 @@ public final class TaskSaveAction implements a5.b_2 {
         Intrinsics.checkNotNullParameter(lIds, "lIds");
         // If delegate throws, submitForm is never reached, so the dirty and error states are left
         // as they were.
-        delegate.o(item, title, notes, status, priority, optionalText, bool, pIds, cIds, lIds);
+        delegate.invoke(item, title, notes, status, priority, optionalText, bool, pIds, cIds, lIds);
         ChecklistComponents.submitForm(scope, dirtyState, snackbarHost, onDone, errorState);
         return Unit.INSTANCE;
     }

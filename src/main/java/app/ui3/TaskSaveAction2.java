@@ -7,17 +7,17 @@ package app.ui3;
 import app.data.WorkItem;
 import java.util.List;
 
-public final class TaskSaveAction2 implements a5.b_2 {
-    public final a5.b_2 onSave;
+public final class TaskSaveAction2 implements kotlin.jvm.functions.Function10 {
+    public final kotlin.jvm.functions.Function10 onSave;
     public final w0.y0_2 submitting;
 
-    public TaskSaveAction2(a5.b_2 onSave, w0.y0_2 submitting) {
+    public TaskSaveAction2(kotlin.jvm.functions.Function10 onSave, w0.y0_2 submitting) {
         this.onSave = onSave;
         this.submitting = submitting;
     }
 
     @Override
-    public final Object o(Object itemObj, Object titleObj, Object notesObj, Object statusObj, Object priorityObj, Object epochDayObj, Boolean checkEvery, Object projectIdsObj,
+    public final Object invoke(Object itemObj, Object titleObj, Object notesObj, Object statusObj, Object priorityObj, Object epochDayObj, Object checkEvery, Object projectIdsObj,
             Object contactIdsObj, Object placeIdsObj) {
         WorkItem workItem = (WorkItem) itemObj;
         String title = (String) titleObj;
@@ -30,18 +30,18 @@ public final class TaskSaveAction2 implements a5.b_2 {
         List placeIds = (List) placeIdsObj;
         // Each b5.k_2.e call names the argument it checks. epochDay and checkEvery get no check
         // and may reach onSave as null.
-        b5.k_2.e(workItem, "item");
-        b5.k_2.e(title, "title");
-        b5.k_2.e(notes, "notes");
-        b5.k_2.e(statusName, "status");
-        b5.k_2.e(priority, "priority");
-        b5.k_2.e(projectIds, "projectIds");
-        b5.k_2.e(contactIds, "contactIds");
-        b5.k_2.e(placeIds, "placeIds");
-        this.onSave.o(workItem, title, notes, statusName, priority, epochDay, checkEvery, projectIds, contactIds, placeIds);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notes, "notes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusName, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priority, "priority");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projectIds, "projectIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactIds, "contactIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeIds, "placeIds");
+        this.onSave.invoke(workItem, title, notes, statusName, priority, epochDay, checkEvery, projectIds, contactIds, placeIds);
         // Cleared only after onSave returns; if onSave throws, submitting keeps its previous
         // value.
         this.submitting.setValue(Boolean.FALSE);
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import app.status.DueStatus;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -188,7 +188,7 @@ public abstract class TaskViewKt {
 
             byIdSnapshot = byId;
         } else {
-            byIdSnapshot = EmptyMap.INSTANCE;
+            byIdSnapshot = MapsKt.emptyMap();
         }
 
         int openCount = 0;

@@ -7,8 +7,8 @@
 package app.ui3;
 
 import java.util.Map;
-import o4.Pair;
-import p4.MapsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class ThemeColors {
     public static final LayoutStyle lightScheme;
@@ -26,7 +26,7 @@ public final class ThemeColors {
                 (int) 4286218895L, (int) 4294898674L, (int) 4289995544L, (int) 4294964973L, (int) 4290070280L,
                 (int) 4279244840L, milk, (int) 4294112503L, (int) 4291876317L, (int) 4281614420L, (int) 4284903557L,
                 milk,
-                (Map) MapsKt.p(new Pair[]{
+                (Map) MapsKt.mapOf(new Pair[]{
                         new Pair(AccentColor.BLUE, argbScheme(3042278L, 3042278L, 16777215L, null, 3042278L, 16777215L, 2447032L, 15134204L, 3424340L, 16120062L, 6713477L, 11257077L, 3042278L, 16777215L, 11805464L)),
                         new Pair(AccentColor.GREEN, argbScheme(1226602L, 1226602L, 1054760L, null, 1226602L, 1054760L, 954965L, 14939885L, 3424340L, 15989752L, 6713477L, 10543811L, 1148758L, 16777215L, 11805464L)),
                         new Pair(AccentColor.AMBER, argbScheme(16224265L, 16224265L, 1054760L, null, 16224265L, 1054760L, 13005575L, 16708321L, 3424340L, 16775667L, 6713477L, 16569245L, 10905108L, 16777215L, 11805464L)),
@@ -34,7 +34,7 @@ public final class ThemeColors {
                         new Pair(AccentColor.PINK, argbScheme(15615676L, 15615676L, 1054760L, null, 15615676L, 1054760L, 12466326L, 16640503L, 3424340L, 16709372L, 6713477L, 16299492L, 13057698L, 16777215L, 11805464L)),
                         new Pair(AccentColor.TEAL, argbScheme(1423262L, 1423262L, 1054760L, null, 1423262L, 1054760L, 1151614L, 14939891L, 3424340L, 15989754L, 6713477L, 10609368L, 1278840L, 16777215L, 11805464L)),
                         new Pair(AccentColor.NEUTRAL, argbScheme(10003123L, 15922423L, 1054760L, 13686237L, 3424340L, 16777215L, 8028815L, 15987958L, 3424340L, 16448251L, 6713477L, 14080737L, 423495L, 16777215L, 11805464L))}),
-                (Map) MapsKt.p(new Pair[]{
+                (Map) MapsKt.mapOf(new Pair[]{
                         new Pair(DueStatus.OVERDUE, statusColors(14232864L, 16443108L, 3424340L, 15772582L, 11412506L, 11805464L)),
                         new Pair(DueStatus.TODAY, statusColors(16434453L, 16709859L, 6713477L, 16640161L, 11504143L, 11805464L)),
                         new Pair(DueStatus.WEEK, statusColors(2380743L, 15067896L, 3424340L, 10992361L, 1917599L, 11805464L)),
@@ -46,7 +46,7 @@ public final class ThemeColors {
                 (int) 4278980114L, (int) 4294537318L, (int) 4285692294L, (int) 4281144340L, (int) 4294537318L,
                 (int) 4281213200L, (int) 4294292810L, (int) 4294112503L, (int) 4278980114L, (int) 4280428078L,
                 (int) 4281546820L, (int) 4287929256L, (int) 4287929256L, (int) 4278980114L,
-                (Map) MapsKt.p(new Pair[]{
+                (Map) MapsKt.mapOf(new Pair[]{
                         new Pair(AccentColor.BLUE, argbScheme(7972607L, 7972607L, 790034L, null, 7972607L, 790034L, 6523088L, 2305343L, 9739176L, 1712171L, 9739176L, 3952758L, 7972607L, 790034L, 16347238L)),
                         new Pair(AccentColor.GREEN, argbScheme(4906651L, 4906651L, 790034L, null, 4906651L, 790034L, 4109440L, 1848879L, 9739176L, 1516580L, 9739176L, 2713166L, 4906651L, 790034L, 16347238L)),
                         new Pair(AccentColor.AMBER, argbScheme(16625698L, 16625698L, 790034L, null, 16625698L, 790034L, 13471775L, 3682076L, 9739176L, 2302235L, 9739176L, 7427102L, 16625698L, 790034L, 16347238L)),
@@ -54,7 +54,7 @@ public final class ThemeColors {
                         new Pair(AccentColor.PINK, argbScheme(15961044L, 15961044L, 790034L, null, 15961044L, 790034L, 12939949L, 3615033L, 9739176L, 2301480L, 9739176L, 7161189L, 15961044L, 790034L, 16347238L)),
                         new Pair(AccentColor.TEAL, argbScheme(3984308L, 3984308L, 790034L, null, 3984308L, 790034L, 3319188L, 1717043L, 9739176L, 1450790L, 9739176L, 2317912L, 3984308L, 790034L, 16347238L)),
                         new Pair(AccentColor.NEUTRAL, argbScheme(7041664L, 2237998L, 15922423L, 3356740L, 13488858L, 790034L, 7502214L, 2172203L, 9739176L, 1645602L, 9739176L, 3554115L, 4705673L, 790034L, 16347238L))}),
-                (Map) MapsKt.p(new Pair[]{
+                (Map) MapsKt.mapOf(new Pair[]{
                         new Pair(DueStatus.OVERDUE, statusColors(16347238L, 3679271L, 9739176L, 7289401L, 13261909L, 16347238L)),
                         new Pair(DueStatus.TODAY, statusColors(16434453L, 3682842L, 13488858L, 7298073L, 13279252L, 16622235L)),
                         new Pair(DueStatus.WEEK, statusColors(8037111L, 2305086L, 9739176L, 3952243L, 6587593L, 16347238L)),

@@ -5,11 +5,11 @@
  */
 package app.ui3;
 
-import a5.BiFunction;
-import a5.Callback;
-import a5.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.tasks.Modifier;
-import o4.Unit;
+import kotlin.Unit;
 import w0.Composer;
 import w0.ComposeRuntime;
 
@@ -17,7 +17,7 @@ import w0.ComposeRuntime;
  * The field order matches the ContentBox parameter order, and invoke passes every field straight
  * through with no transformation.
  */
-public final class ThemeContentFunction implements BiFunction {
+public final class ThemeContentFunction implements Function2 {
     public final EntityKind state;
     public final Function1 onClick;
     public final boolean enabled;
@@ -25,13 +25,13 @@ public final class ThemeContentFunction implements BiFunction {
     public final boolean selected;
     public final Function1 interactionSource;
     public final FilterCriteria colors;
-    public final Callback shape;
-    public final Callback border;
-    public final Callback elevation;
-    public final Callback contentPadding;
+    public final Function0 shape;
+    public final Function0 border;
+    public final Function0 elevation;
+    public final Function0 contentPadding;
     public final Modifier textStyle;
 
-    public ThemeContentFunction(EntityKind state, Function1 onClick, boolean z, Function1 onLongClick, boolean z2, Function1 function1, FilterCriteria filterCriteria, Callback shape, Callback border, Callback elevation, Callback contentPadding, Modifier textStyle, int i2) {
+    public ThemeContentFunction(EntityKind state, Function1 onClick, boolean z, Function1 onLongClick, boolean z2, Function1 function1, FilterCriteria filterCriteria, Function0 shape, Function0 border, Function0 elevation, Function0 contentPadding, Modifier textStyle, int i2) {
         this.state = state;
         this.onClick = onClick;
         this.enabled = z;
@@ -52,11 +52,11 @@ public final class ThemeContentFunction implements BiFunction {
      * from the same constant through ComposeRuntime.B. Unit.a is returned because the call yields
      * nothing.
      */
-    @Override // a5.BiFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         LayoutHelpers.ContentBox(this.state, this.onClick, this.enabled, this.onLongClick, this.selected, this.interactionSource, this.colors, this.shape, this.border, this.elevation, this.contentPadding, this.textStyle, composer, ComposeRuntime.B(12582913));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@
  */
 package app.ui3;
 
-import a5.Function0;
-import j5.CoroutineScope;
-import o4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ToggleSelectionAction implements Function0 {
     public final int kind;
@@ -63,7 +63,7 @@ public final class ToggleSelectionAction implements Function0 {
                         ProgressAction progress = new ProgressAction(snackbarHost, null, 3);
                         // The flag is already set before the ProgressAction and scope are passed
                         // to j5.w_2.q.
-                        j5.w_2.q(scope, null, progress, 3);
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, progress);
                     } else {
                         GraphControls.setFlagState(h, false);
                         Boolean b = Boolean.FALSE;

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class ToggleStateAction implements a5.a_2 {
+public final class ToggleStateAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final w0.y0_2 closeState;
     public final w0.y0_2 openState;
@@ -16,16 +16,16 @@ public final class ToggleStateAction implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.closeState.setValue(Boolean.FALSE);
                 this.openState.setValue(Boolean.TRUE);
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.closeState.setValue(Boolean.FALSE);
                 this.openState.setValue(Boolean.TRUE);
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.ui3;
 
-public final class ToggleSuspendLambda extends u4.i_2 implements a5.f_2 {
+public final class ToggleSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -17,13 +17,13 @@ public final class ToggleSuspendLambda extends u4.i_2 implements a5.f_2 {
      * Fixes kind to 2, which takes the default branches; isEnabled stays false until p sets it
      * from its value.
      */
-    public ToggleSuspendLambda(s0.j7 target, s4.c_2 completion) {
+    public ToggleSuspendLambda(s0.j7 target, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = 2;
         this.target = target;
     }
 
-    public ToggleSuspendLambda(boolean isEnabled, Object target, s4.c_2 completion, int requestCode) {
+    public ToggleSuspendLambda(boolean isEnabled, Object target, kotlin.coroutines.Continuation completion, int requestCode) {
         super(2, completion);
         this.kind = requestCode;
         this.isEnabled = isEnabled;
@@ -31,21 +31,21 @@ public final class ToggleSuspendLambda extends u4.i_2 implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0:
                 // For kinds 0 and 1, p ignores the j5.t_2 argument and uses only the completion.
-                return ((ToggleSuspendLambda) p((j5.t_2) arg1, (s4.c_2) arg2)).r(o4.l_2.a);
+                return ((ToggleSuspendLambda) create((kotlinx.coroutines.CoroutineScope) arg1, (kotlin.coroutines.Continuation) arg2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ToggleSuspendLambda) p((j5.t_2) arg1, (s4.c_2) arg2)).r(o4.l_2.a);
+                return ((ToggleSuspendLambda) create((kotlinx.coroutines.CoroutineScope) arg1, (kotlin.coroutines.Continuation) arg2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 Boolean bool = (Boolean) arg1;
-                return ((ToggleSuspendLambda) p(bool, (s4.c_2) arg2)).r(o4.l_2.a);
+                return ((ToggleSuspendLambda) create(bool, (kotlin.coroutines.Continuation) arg2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final s4.c_2 p(Object value, s4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 return new ToggleSuspendLambda(isEnabled, (w0.y0_2) target, completion, 0);
@@ -61,30 +61,30 @@ public final class ToggleSuspendLambda extends u4.i_2 implements a5.f_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0:
                 // Every case passes result to o1.f_2.p before acting on the flag.
-                o1.f_2.p(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (isEnabled) {
                     ((w0.y0_2) target).setValue(Boolean.TRUE);
                 }
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                o1.f_2.p(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (isEnabled) {
                     n1.n_2.b((n1.n_2) target);
                 }
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                o1.f_2.p(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // The default kind acts on false: it sets target.b.c to FALSE and does nothing
                 // when the flag is true, the reverse of kinds 0 and 1.
                 if (!isEnabled) {
                     l.j0_2 state = ((s0.j7) target).b;
                     state.c.setValue(Boolean.FALSE);
                 }
-                return o4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

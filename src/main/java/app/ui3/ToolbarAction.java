@@ -6,13 +6,13 @@ package app.ui3;
 
 import app.data.WorkItem;
 
-public final class ToolbarAction implements app.functions.BiFunction {
-    public final app.functions.Callback buttonPosition;
-    public final app.functions.Function1 description;
+public final class ToolbarAction implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 buttonPosition;
+    public final kotlin.jvm.functions.Function1 description;
     public final WorkItem id;
     public final long title;
 
-    public ToolbarAction(WorkItem id, app.functions.Callback buttonPosition, app.functions.Function1 description, long title, int changed) {
+    public ToolbarAction(WorkItem id, kotlin.jvm.functions.Function0 buttonPosition, kotlin.jvm.functions.Function1 description, long title, int changed) {
         this.id = id;
         this.buttonPosition = buttonPosition;
         this.description = description;
@@ -27,6 +27,6 @@ public final class ToolbarAction implements app.functions.BiFunction {
         // addSubtaskButton.
         int flags = app.runtime.ComposeRuntime.updateChangedFlags(9);
         LayoutHelpers.addSubtaskButton(this.id, this.buttonPosition, this.description, this.title, composer, flags);
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public final class TreeNode {
      * Both key and children are passed to b5.k_2.e before any field is set.
      */
     public TreeNode(String key, double x, double y, double size, boolean expanded, List children) {
-        b5.k_2.e(key, "key");
-        b5.k_2.e(children, "children");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(children, "children");
         this.key = key;
         this.x = x;
         this.y = y;
@@ -35,6 +35,6 @@ public final class TreeNode {
     public TreeNode(String key, double x, double y, ArrayList children, int mask) {
         // This form always uses size 8.0 and expanded false, and when bit 0x20 is set the children
         // argument is ignored.
-        this(key, x, y, 8.0, false, (mask & 0x20) != 0 ? p4.s_2.d : children);
+        this(key, x, y, 8.0, false, (mask & 0x20) != 0 ? kotlin.collections.EmptyList.INSTANCE : children);
     }
 }

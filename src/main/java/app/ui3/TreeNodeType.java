@@ -3,8 +3,8 @@
  */
 package app.ui3;
 
-import v4.EnumEntries;
-import v4.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TreeNodeType {
     ROOT,
@@ -12,7 +12,7 @@ public enum TreeNodeType {
     ITEM,
     SUB;
 
-    private static final EnumEntries ENTRIES = new EnumEntriesList(TreeNodeType.values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(TreeNodeType.values());
 
     private TreeNodeType() {
     }

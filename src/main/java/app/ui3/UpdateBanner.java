@@ -6,16 +6,16 @@ package app.ui3;
 
 import app.data.OtaRelease;
 
-public final class UpdateBanner implements a5.f_2 {
+public final class UpdateBanner implements kotlin.jvm.functions.Function2 {
   public final boolean visible;
-  public final a5.a_2 onDismiss;
+  public final kotlin.jvm.functions.Function0 onDismiss;
   public final OtaRelease updateInfo;
   public final String message;
   public final RxTokens style;
   public final float tonalElevation;
-  public final a5.d_2 onUpdate;
+  public final kotlin.jvm.functions.Function1 onUpdate;
 
-  public UpdateBanner(boolean visible, a5.a_2 onDismiss, OtaRelease updateInfo, String message, RxTokens style, float tonalElevation, a5.d_2 onUpdate) {
+  public UpdateBanner(boolean visible, kotlin.jvm.functions.Function0 onDismiss, OtaRelease updateInfo, String message, RxTokens style, float tonalElevation, kotlin.jvm.functions.Function1 onUpdate) {
     this.visible = visible;
     this.onDismiss = onDismiss;
     this.updateInfo = updateInfo;
@@ -26,7 +26,7 @@ public final class UpdateBanner implements a5.f_2 {
   }
 
   @Override
-  public final Object d(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     w0.r_2 composer = (w0.r_2)composerArg;
     int changed = (Integer)changedArg;
     // R gets bit 0 of changed and whether bits 0 and 1 differ from exactly bit 1. For example,
@@ -38,6 +38,6 @@ public final class UpdateBanner implements a5.f_2 {
       SettingsScreens.SettingsSection("Güncelleme", null, e1.o_2.d(-1280280375, new UpdateSettingsGroup(this.visible, this.onDismiss, this.updateInfo, this.message, this.style, this.tonalElevation, this.onUpdate), composer), composer, 390);
     }
 
-    return o4.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -27,9 +27,9 @@ import java.util.Locale;
  * downloading drives three things: it disables the check row, it turns on the progress bar and
  * label, and it is passed to the download button.
  */
-public final class UpdateSettingsGroup implements a5.g_2 {
+public final class UpdateSettingsGroup implements kotlin.jvm.functions.Function3 {
    public final boolean downloading;
-   public final a5.a_2 onCheck;
+   public final kotlin.jvm.functions.Function0 onCheck;
    public final OtaRelease release;
    public final String message;
    public final RxTokens colors;
@@ -37,16 +37,16 @@ public final class UpdateSettingsGroup implements a5.g_2 {
     * progress is read only while downloading is true.
     */
    public final float progress;
-   public final a5.d_2 onDownload;
+   public final kotlin.jvm.functions.Function1 onDownload;
 
    public UpdateSettingsGroup(
            boolean downloading,
-           a5.a_2 onCheck,
+           kotlin.jvm.functions.Function0 onCheck,
            OtaRelease release,
            String message,
            RxTokens colors,
            float progress,
-           a5.d_2 onDownload
+           kotlin.jvm.functions.Function1 onDownload
    ) {
       this.downloading = downloading;
       this.onCheck = onCheck;
@@ -58,11 +58,11 @@ public final class UpdateSettingsGroup implements a5.g_2 {
    }
 
    @Override
-   public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       t.s_2 scope = (t.s_2)scopeArg;
       w0.r_2 composer = (w0.r_2)composerArg;
       int changed = (Integer)changedArg;
-      b5.k_2.e(scope, "$this$SettingsGroup");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
       // The second argument is false only when bit 16 of changed is set and bit 1 is clear.
       // Example: changed 16 gives false and 17 gives true. In the false case nothing below is
       // drawn and composer.U() runs instead.
@@ -74,7 +74,7 @@ public final class UpdateSettingsGroup implements a5.g_2 {
          // when either composer check returns true or the stored object is the w0.n_2.a marker;
          // otherwise the stored one is reused across renders.
          boolean downloadingChanged = composer.g(downloading);
-         a5.a_2 onCheck = this.onCheck;
+         kotlin.jvm.functions.Function0 onCheck = this.onCheck;
          boolean invalid = downloadingChanged | composer.f(onCheck);
          Object checkAction = composer.O();
          w0.u0_2 empty = w0.n_2.a;
@@ -86,7 +86,7 @@ public final class UpdateSettingsGroup implements a5.g_2 {
          // The check row always appears, with or without a release. checkEnabled switches it off
          // while a download is running.
          AlertViews.settingsRow("G\u00fcncellemeleri denetle", null, "Y\u00fckl\u00fc s\u00fcr\u00fcm 2.4.0", checkIcon, null,
-                 (a5.a_2)checkAction, checkEnabled, false, 0L, composer, 6, 850);
+                 (kotlin.jvm.functions.Function0)checkAction, checkEnabled, false, 0L, composer, 6, 850);
          i1.o_2 modifier = i1.o_2.a;
          OtaRelease release = this.release;
          RxTokens colors = this.colors;
@@ -121,7 +121,7 @@ public final class UpdateSettingsGroup implements a5.g_2 {
             h2.g_2 setKeyHash = h2.i_2.g;
             // The key hash is written only when composer.S is true or the stored value differs
             // from the new hash, so an unchanged hash is not rewritten.
-            if (composer.S || !b5.k_2.a(composer.O(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                Strings.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -143,7 +143,7 @@ public final class UpdateSettingsGroup implements a5.g_2 {
 
             w0.b_2.y(setMeasurePolicy, rowPolicy, composer);
             w0.b_2.y(setLocals, rowLocals, composer);
-            if (composer.S || !b5.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                Strings.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -262,9 +262,9 @@ public final class UpdateSettingsGroup implements a5.g_2 {
             composer.p(true);
             // The notes appear only when h5.f_2.j0(notes) returns false, and the text shown is
             // h5.f_2.r0(notes) turned into a string.
-            if (!h5.f_2.j0(notes)) {
+            if (!kotlin.text.StringsKt.isBlank(notes)) {
                composer.a0(-1937441937);
-               String trimmedNotes = h5.f_2.r0(notes).toString();
+               String trimmedNotes = kotlin.text.StringsKt.trim(notes).toString();
                s2.n0 notesStyle = ((s0.m7)composer.j(typographyLocal)).l;
                s0.c7.b(trimmedNotes, null, colors.textBody, 0L, null, 0L, null, null, 0L, 2, false, 6, 0, notesStyle, composer, 0, 3120, 55290);
             } else {
@@ -280,7 +280,7 @@ public final class UpdateSettingsGroup implements a5.g_2 {
                composer.a0(-1937064357);
                float fraction = a.a_2.u(this.progress, 0.0F, 1.0F);
                AlertViews.linearProgress(fraction, null, 0.0F, 0L, 0L, composer, 0, 30);
-               String progressText = Strings.concatNumber("%", d5.a_2.M(fraction * 100), " indirildi");
+               String progressText = Strings.concatNumber("%", kotlin.math.MathKt.roundToInt(fraction * 100), " indirildi");
                s2.n0 smallStyle = TextStyleHelper.toTextStyle(TypographyTokens.small);
                s0.c7.b(progressText, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             } else {
@@ -288,7 +288,7 @@ public final class UpdateSettingsGroup implements a5.g_2 {
             }
 
             composer.p(false);
-            a5.d_2 onDownload = this.onDownload;
+            kotlin.jvm.functions.Function1 onDownload = this.onDownload;
             // The download action captures onDownload and release. A new DownloadAction is built
             // when either composer check returns true or the stored object is the marker.
             // downloading is not one of its inputs.
@@ -299,7 +299,7 @@ public final class UpdateSettingsGroup implements a5.g_2 {
                composer.k0(downloadAction);
             }
 
-            a5.a_2 onDownloadClick = (a5.a_2)downloadAction;
+            kotlin.jvm.functions.Function0 onDownloadClick = (kotlin.jvm.functions.Function0)downloadAction;
             i1.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             // The download icon uses the same first-use caching as the release icon, through the
             // static TreeUtilsKt.downloadIcon field.
@@ -350,7 +350,7 @@ public final class UpdateSettingsGroup implements a5.g_2 {
          // The message section does not depend on release, so it appears even when no release is
          // available. The null test comes first, so h5.f_2.j0 never receives a null message.
          String message = this.message;
-         if (message != null && !h5.f_2.j0(message)) {
+         if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
             composer.a0(-1520139657);
             AlertViews.separatorLine(null, 0.0F, 0.0F, 0L, composer, 0, 15);
             s2.n0 messageStyle = ((s0.m7)composer.j(s0.n7.a)).l;
@@ -365,7 +365,7 @@ public final class UpdateSettingsGroup implements a5.g_2 {
                composer.k0(semanticsBlock);
             }
 
-            s0.c7.b(message, p2.n_2.b(messageModifier, false, (a5.d_2)semanticsBlock), messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            s0.c7.b(message, p2.n_2.b(messageModifier, false, (kotlin.jvm.functions.Function1)semanticsBlock), messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     messageStyle, composer, 0, 0, 65528);
          } else {
             composer.a0(-1543347559);
@@ -378,6 +378,6 @@ public final class UpdateSettingsGroup implements a5.g_2 {
          composer.U();
       }
 
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

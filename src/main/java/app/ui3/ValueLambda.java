@@ -5,14 +5,14 @@
  */
 package app.ui3;
 
-import app.core.Unit;
-import app.fn.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueLambda implements Callback {
+public final class ValueLambda implements Function0 {
     public final int kind;
-    public final Callback source;
+    public final Function0 source;
 
-    public ValueLambda(Callback source, int kind) {
+    public ValueLambda(Function0 source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -34,7 +34,7 @@ public final class ValueLambda implements Callback {
             // This is the only branch that allows source to be null; the other branches would
             // throw NullPointerException on a null source.
             case 3: {
-                Callback source = this.source;
+                Function0 source = this.source;
                 if (source != null) {
                     source.invoke();
                 }

@@ -10,7 +10,7 @@ public enum ViewMode {
     STATUS("status", "Durum", "Gecikme · bugün · hafta"),
     PLAIN("plain", "Sade", "Yalnız renk şeridi");
 
-    private static final v4.a_2 $ENTRIES = new v4.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final BranchModeCompanion Companion = new BranchModeCompanion();
     private final String hint;
     private final String label;
@@ -26,7 +26,7 @@ public enum ViewMode {
         this.hint = hint;
     }
 
-    public static v4.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -9,19 +9,19 @@ package app.ui3;
 
 import android.content.ContentResolver;
 
-public final class ViewportGestureHandler implements a5.d_2 {
+public final class ViewportGestureHandler implements kotlin.jvm.functions.Function1 {
     public final w0.y0_2 panState;
     public final float minScale;
     public final w0.y0_2 heightState;
     public final EditorState viewport;
-    public final j5.t_2 layoutScope;
+    public final kotlinx.coroutines.CoroutineScope layoutScope;
     public final ContentResolver resolver;
     public final w0.c1_2 zoomState;
     public final w0.y0_2 offsetState;
     public final w0.y0_2 transformState;
     public final w0.y0_2 widthState;
 
-    public ViewportGestureHandler(EditorState editorState, w0.y0_2 panState, w0.c1_2 zoomState, w0.y0_2 transformState, float minScale, w0.y0_2 widthState, w0.y0_2 heightState, w0.y0_2 offsetState, j5.t_2 layoutScope, ContentResolver contentResolver) {
+    public ViewportGestureHandler(EditorState editorState, w0.y0_2 panState, w0.c1_2 zoomState, w0.y0_2 transformState, float minScale, w0.y0_2 widthState, w0.y0_2 heightState, w0.y0_2 offsetState, kotlinx.coroutines.CoroutineScope layoutScope, ContentResolver contentResolver) {
         this.viewport = editorState;
         this.panState = panState;
         this.zoomState = zoomState;
@@ -35,7 +35,7 @@ public final class ViewportGestureHandler implements a5.d_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         o1.b_2 tapPosition = (o1.b_2) obj;
         EditorState viewport = this.viewport;
         GraphControls.cancelActiveTask(viewport);
@@ -71,6 +71,6 @@ public final class ViewportGestureHandler implements a5.d_2 {
         } else {
             GraphControls.updateFit(this.minScale, viewport, this.widthState, this.heightState, this.offsetState, this.layoutScope, this.resolver, zoomState, transformState, true);
         }
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

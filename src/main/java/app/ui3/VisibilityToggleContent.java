@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * kind picks the branch in d, and every value other than 0 takes the status-text branch; visible
  * has a different meaning in each branch.
  */
-public final class VisibilityToggleContent implements a5.f_2 {
+public final class VisibilityToggleContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * In the icon branch, true picks the crossed-out icon and its matching text; in the status
@@ -29,9 +29,9 @@ public final class VisibilityToggleContent implements a5.f_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         int kind = this.kind;
-        o4.l_2 unit = o4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // This is always false and only serves as the second operand of the ternary passed to R,
         // so that argument is simply (flags & 3) != 2.
         boolean flag = false;

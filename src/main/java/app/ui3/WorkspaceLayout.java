@@ -23,7 +23,7 @@ import app.ui2.ResetStatesTask;
 import java.util.List;
 import java.util.Set;
 
-public final class WorkspaceLayout implements a5.g_2 {
+public final class WorkspaceLayout implements kotlin.jvm.functions.Function3 {
    /**
     * Decides whether the form pane is drawn (only INNER_THREE_PANE) and, through
     * showsDetailPane(), whether list and detail share the row; its ordinal also keys the cached
@@ -35,32 +35,32 @@ public final class WorkspaceLayout implements a5.g_2 {
    public final Set collapsedKeys;
    public final Set pinnedKeys;
    public final MatchMode repository;
-   public final a5.d_2 onItemClick;
-   public final a5.d_2 onCreate;
-   public final a5.d_2 onRefresh;
-   public final a5.d_2 onFilter;
-   public final a5.a_2 onBack;
-   public final a5.f_2 topBar;
-   public final a5.f_2 bottomBar;
-   public final a5.d_2 onSearch;
+   public final kotlin.jvm.functions.Function1 onItemClick;
+   public final kotlin.jvm.functions.Function1 onCreate;
+   public final kotlin.jvm.functions.Function1 onRefresh;
+   public final kotlin.jvm.functions.Function1 onFilter;
+   public final kotlin.jvm.functions.Function0 onBack;
+   public final kotlin.jvm.functions.Function2 topBar;
+   public final kotlin.jvm.functions.Function2 bottomBar;
+   public final kotlin.jvm.functions.Function1 onSearch;
    public final List items;
    public final ViewCounts theme;
    public final TaskFilter sortOption;
-   public final a5.d_2 onSortChange;
+   public final kotlin.jvm.functions.Function1 onSortChange;
    public final String searchQuery;
-   public final a5.d_2 onQueryChange;
+   public final kotlin.jvm.functions.Function1 onQueryChange;
    public final boolean loading;
    public final List categories;
    public final boolean editable;
    public final Long selectedId;
-   public final a5.d_2 onSelectItem;
+   public final kotlin.jvm.functions.Function1 onSelectItem;
    public final w0.y0_2 selectedState;
-   public final a5.d_2 onStatusChange;
+   public final kotlin.jvm.functions.Function1 onStatusChange;
    public final w0.y0_2 scrollOffsetState;
    public final w0.y0_2 visibleState;
    public final w0.y0_2 expandedState;
    public final boolean hasDetails;
-   public final a5.a_2 onDismissPanel;
+   public final kotlin.jvm.functions.Function0 onDismissPanel;
    public final w0.y0_2 filterState;
    public final Set selectedKeys;
    public final boolean fullScreen;
@@ -70,12 +70,12 @@ public final class WorkspaceLayout implements a5.g_2 {
    public final w0.y0_2 showHints;
    public final w0.y0_2 headerState;
    public final w0.y0_2 listState;
-   public final a5.d_2 onRetry;
-   public final a5.g_2 listContent;
-   public final a5.b_2 eventHandler;
-   public final a5.d_2 onOpen;
-   public final a5.g_2 detailContent;
-   public final a5.d_2 onClose;
+   public final kotlin.jvm.functions.Function1 onRetry;
+   public final kotlin.jvm.functions.Function3 listContent;
+   public final kotlin.jvm.functions.Function10 eventHandler;
+   public final kotlin.jvm.functions.Function1 onOpen;
+   public final kotlin.jvm.functions.Function3 detailContent;
+   public final kotlin.jvm.functions.Function1 onClose;
    public final EntryCache navigator;
    /**
     * Only itemsById is read, keyed by the long value of selectedId; an id with no entry shows the
@@ -83,7 +83,7 @@ public final class WorkspaceLayout implements a5.g_2 {
     */
    public final SearchIndex itemLookup;
 
-   public WorkspaceLayout(PaneLayout layoutMode, WorkspaceSnapshot destination, Set expandedKeys, Set collapsedKeys, Set pinnedKeys, MatchMode repository, a5.d_2 onItemClick, a5.d_2 onCreate, a5.d_2 onRefresh, a5.d_2 onFilter, a5.a_2 onBack, a5.f_2 topBar, a5.f_2 bottomBar, a5.d_2 onSearch, List items, ViewCounts theme, TaskFilter sortOption, a5.d_2 onSortChange, String searchQuery, a5.d_2 onQueryChange, boolean loading, List categories, boolean editable, Long selectedId, a5.d_2 onSelectItem, w0.y0_2 selectedState, a5.d_2 onStatusChange, w0.y0_2 scrollOffsetState, w0.y0_2 visibleState, w0.y0_2 expandedState, boolean hasDetails, a5.a_2 onDismissPanel, w0.y0_2 filterState, Set selectedKeys, boolean fullScreen, RxTokens padding, w0.y0_2 detailState, w0.y0_2 uiState, w0.y0_2 showHints, w0.y0_2 headerState, w0.y0_2 listState, a5.d_2 onRetry, a5.g_2 listContent, a5.b_2 eventHandler, a5.d_2 onOpen, a5.g_2 detailContent, a5.d_2 onClose, EntryCache navigator, SearchIndex itemLookup) {
+   public WorkspaceLayout(PaneLayout layoutMode, WorkspaceSnapshot destination, Set expandedKeys, Set collapsedKeys, Set pinnedKeys, MatchMode repository, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onCreate, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function1 onSearch, List items, ViewCounts theme, TaskFilter sortOption, kotlin.jvm.functions.Function1 onSortChange, String searchQuery, kotlin.jvm.functions.Function1 onQueryChange, boolean loading, List categories, boolean editable, Long selectedId, kotlin.jvm.functions.Function1 onSelectItem, w0.y0_2 selectedState, kotlin.jvm.functions.Function1 onStatusChange, w0.y0_2 scrollOffsetState, w0.y0_2 visibleState, w0.y0_2 expandedState, boolean hasDetails, kotlin.jvm.functions.Function0 onDismissPanel, w0.y0_2 filterState, Set selectedKeys, boolean fullScreen, RxTokens padding, w0.y0_2 detailState, w0.y0_2 uiState, w0.y0_2 showHints, w0.y0_2 headerState, w0.y0_2 listState, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function3 listContent, kotlin.jvm.functions.Function10 eventHandler, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function3 detailContent, kotlin.jvm.functions.Function1 onClose, EntryCache navigator, SearchIndex itemLookup) {
       this.layoutMode = layoutMode;
       this.destination = destination;
       this.expandedKeys = expandedKeys;
@@ -136,7 +136,7 @@ public final class WorkspaceLayout implements a5.g_2 {
    }
 
    @Override
-   public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
       androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2)scopeObject;
       w0.r_2 composer = (w0.r_2)composerObject;
       int changed = (Integer)changedObject;
@@ -159,7 +159,7 @@ public final class WorkspaceLayout implements a5.g_2 {
       // When R returns false, composer.U() is called and nothing is laid out.
       if (!composer.R(changed & 1, (changed & 19) != 18)) {
          composer.U();
-         return o4.l_2.a;
+         return kotlin.Unit.INSTANCE;
       } else {
          PaneLayout innerThreePane = PaneLayout.INNER_THREE_PANE;
          PaneLayout layoutMode = this.layoutMode;
@@ -228,7 +228,7 @@ public final class WorkspaceLayout implements a5.g_2 {
             h2.g_2 setCompositeKeyHash = h2.i_2.g;
             // The composite key hash is written through b.b_2.o only when composer.S is true or
             // b5.k_2.a(composer.O(), compositeKeyHash) returns false.
-            if (composer.S || !b5.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                b.b_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -236,11 +236,11 @@ public final class WorkspaceLayout implements a5.g_2 {
             w0.b_2.y(setModifier, rowModifier, composer);
             WorkspaceSnapshot destination = this.destination;
             MatchMode repository = this.repository;
-            a5.d_2 onItemClick = this.onItemClick;
-            a5.d_2 onCreate = this.onCreate;
-            a5.d_2 onRefresh = this.onRefresh;
-            a5.d_2 onFilter = this.onFilter;
-            a5.a_2 onBack = this.onBack;
+            kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
+            kotlin.jvm.functions.Function1 onCreate = this.onCreate;
+            kotlin.jvm.functions.Function1 onRefresh = this.onRefresh;
+            kotlin.jvm.functions.Function1 onFilter = this.onFilter;
+            kotlin.jvm.functions.Function0 onBack = this.onBack;
             i1.o_2 modifierCompanion = i1.o_2.a;
             // In three-pane mode the form pane takes railWidth and full height and is followed by
             // a full-height divider. The other branch opens a group under a different key and
@@ -270,7 +270,7 @@ public final class WorkspaceLayout implements a5.g_2 {
             String searchQuery = this.searchQuery;
             // queryActive is true when editable is set, or when h5.f_2.j0 returns false for the
             // query; with editable false it depends on the query alone.
-            boolean queryActive = !h5.f_2.j0(searchQuery) || this.editable;
+            boolean queryActive = !kotlin.text.StringsKt.isBlank(searchQuery) || this.editable;
             boolean itemActionsChanged = composer.f(onItemClick) | composer.f(onCreate) | composer.f(onRefresh);
             Object itemActionsSlot = composer.O();
             w0.u0_2 emptySlot = w0.n_2.a;
@@ -282,9 +282,9 @@ public final class WorkspaceLayout implements a5.g_2 {
                composer.k0(itemActionsSlot);
             }
 
-            a5.d_2 onItemAction = (a5.d_2)itemActionsSlot;
+            kotlin.jvm.functions.Function1 onItemAction = (kotlin.jvm.functions.Function1)itemActionsSlot;
             boolean backChanged = composer.f(onBack);
-            a5.d_2 onQueryChange = this.onQueryChange;
+            kotlin.jvm.functions.Function1 onQueryChange = this.onQueryChange;
             backChanged |= composer.f(onQueryChange);
             Object backSlot = composer.O();
             // The back callback combines onBack and onQueryChange, so a change in either one
@@ -294,13 +294,13 @@ public final class WorkspaceLayout implements a5.g_2 {
                composer.k0(backSlot);
             }
 
-            a5.a_2 onBackPressed = (a5.a_2)backSlot;
+            kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0)backSlot;
             // The selection callback is checked against layoutMode.ordinal(), selectedId,
             // onSelectItem and selectedState, so switching layout mode alone rebuilds it.
             boolean selectionChanged = composer.d(layoutMode.ordinal());
             Long selectedId = this.selectedId;
             selectionChanged |= composer.f(selectedId);
-            a5.d_2 onSelectItem = this.onSelectItem;
+            kotlin.jvm.functions.Function1 onSelectItem = this.onSelectItem;
             selectionChanged |= composer.f(onSelectItem);
             w0.y0_2 selectedState = this.selectedState;
             selectionChanged |= composer.f(selectedState);
@@ -314,7 +314,7 @@ public final class WorkspaceLayout implements a5.g_2 {
                selectionSlot = dispatch;
             }
 
-            a5.d_2 onSelect = (a5.d_2)selectionSlot;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)selectionSlot;
             w0.y0_2 scrollOffsetState = this.scrollOffsetState;
             boolean scrollChanged = composer.f(scrollOffsetState);
             w0.y0_2 visibleState = this.visibleState;
@@ -327,7 +327,7 @@ public final class WorkspaceLayout implements a5.g_2 {
                composer.k0(scrollSlot);
             }
 
-            a5.f_2 onScroll = (a5.f_2)scrollSlot;
+            kotlin.jvm.functions.Function2 onScroll = (kotlin.jvm.functions.Function2)scrollSlot;
             w0.y0_2 expandedState = this.expandedState;
             boolean expandedChanged = composer.f(expandedState);
             Object expandedSlot = composer.O();
@@ -337,7 +337,7 @@ public final class WorkspaceLayout implements a5.g_2 {
                composer.k0(expandedSlot);
             }
 
-            a5.a_2 onToggleExpanded = (a5.a_2)expandedSlot;
+            kotlin.jvm.functions.Function0 onToggleExpanded = (kotlin.jvm.functions.Function0)expandedSlot;
             // Hints are visible when hasDetails is set, otherwise whatever showHints holds;
             // showHints must hold a Boolean for the cast and unboxing to work.
             boolean hintsVisible = this.hasDetails || (Boolean)this.showHints.getValue();
@@ -355,7 +355,7 @@ public final class WorkspaceLayout implements a5.g_2 {
                composer.k0(headerSlot);
             }
 
-            a5.d_2 onHeaderChange = (a5.d_2)headerSlot;
+            kotlin.jvm.functions.Function1 onHeaderChange = (kotlin.jvm.functions.Function1)headerSlot;
             Set selectedKeys = this.selectedKeys;
             // The toggle callback is checked against selectedKeys and filterState; headerState and
             // listState are captured but not checked. selectedKeys goes through composer.h rather
@@ -368,7 +368,7 @@ public final class WorkspaceLayout implements a5.g_2 {
                composer.k0(toggleSlot);
             }
 
-            a5.d_2 onToggleKey = (a5.d_2)toggleSlot;
+            kotlin.jvm.functions.Function1 onToggleKey = (kotlin.jvm.functions.Function1)toggleSlot;
             List items = this.items;
             boolean itemsChanged = composer.h(items) | composer.f(filterState) | composer.h(selectedKeys);
             Object selectAllSlot = composer.O();
@@ -379,7 +379,7 @@ public final class WorkspaceLayout implements a5.g_2 {
                composer.k0(selectAllSlot);
             }
 
-            a5.a_2 onSelectAll = (a5.a_2)selectAllSlot;
+            kotlin.jvm.functions.Function0 onSelectAll = (kotlin.jvm.functions.Function0)selectAllSlot;
             boolean resetChanged = composer.f(filterState);
             Object resetSlot = composer.O();
             if (resetChanged || resetSlot == emptySlot) {
@@ -387,7 +387,7 @@ public final class WorkspaceLayout implements a5.g_2 {
                composer.k0(resetSlot);
             }
 
-            a5.a_2 onResetSelection = (a5.a_2)resetSlot;
+            kotlin.jvm.functions.Function0 onResetSelection = (kotlin.jvm.functions.Function0)resetSlot;
             i1.r_2 listModifier;
             // With a detail pane the list takes weight 1.0 at full height, and outside three-pane
             // mode the detail side below takes weight 1.1. For example, 2100 of width left after
@@ -403,7 +403,7 @@ public final class WorkspaceLayout implements a5.g_2 {
                listModifier = fillMaxSize;
             }
 
-            a5.d_2 onStatusChange = this.onStatusChange;
+            kotlin.jvm.functions.Function1 onStatusChange = this.onStatusChange;
             // The list is rendered in every layout mode; only showList, topPadding and
             // listModifier vary with layoutMode.
             ChecklistComponents.renderTaskList(items, this.theme, this.sortOption, this.onSortChange, searchQuery, onQueryChange, this.loading, this.categories, showList, queryActive, repository, onFilter, onItemAction, onBackPressed, selectedId, onSelect, onStatusChange, onScroll, onToggleExpanded, hintsVisible, this.onDismissPanel, topPadding, headerValue, onHeaderChange, onToggleKey, this.fullScreen, onSelectAll, onResetSelection, listModifier, composer, 0);
@@ -442,7 +442,7 @@ public final class WorkspaceLayout implements a5.g_2 {
 
                w0.b_2.y(setMeasurePolicy, boxPolicy, composer);
                w0.b_2.y(setLocalMap, paneLocalMap, composer);
-               if (composer.S || !b5.k_2.a(composer.O(), paneKeyHash)) {
+               if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), paneKeyHash)) {
                   b.b_2.o(paneKeyHash, composer, paneKeyHash, setCompositeKeyHash);
                }
 
@@ -470,8 +470,8 @@ public final class WorkspaceLayout implements a5.g_2 {
                      composer.k0(childSelectSlot);
                   }
 
-                  a5.d_2 onChildSelect = (a5.d_2)childSelectSlot;
-                  a5.d_2 onOpen = this.onOpen;
+                  kotlin.jvm.functions.Function1 onChildSelect = (kotlin.jvm.functions.Function1)childSelectSlot;
+                  kotlin.jvm.functions.Function1 onOpen = this.onOpen;
                   boolean openChanged = composer.f(onOpen) | composer.f(onSelectItem);
                   Object openSlot = composer.O();
                   if (openChanged || openSlot == emptySlot) {
@@ -479,7 +479,7 @@ public final class WorkspaceLayout implements a5.g_2 {
                      composer.k0(openSlot);
                   }
 
-                  a5.d_2 onOpenChild = (a5.d_2)openSlot;
+                  kotlin.jvm.functions.Function1 onOpenChild = (kotlin.jvm.functions.Function1)openSlot;
                   boolean deselectChanged = composer.f(onSelectItem);
                   Object deselectSlot = composer.O();
                   if (deselectChanged || deselectSlot == emptySlot) {
@@ -487,7 +487,7 @@ public final class WorkspaceLayout implements a5.g_2 {
                      composer.k0(deselectSlot);
                   }
 
-                  a5.a_2 onDeselect = (a5.a_2)deselectSlot;
+                  kotlin.jvm.functions.Function0 onDeselect = (kotlin.jvm.functions.Function0)deselectSlot;
                   Object detailSetterSlot = composer.O();
                   // The detail state setter is created only when the slot is empty, with no change
                   // check, so it stays bound to the first detailState it is created with.
@@ -496,7 +496,7 @@ public final class WorkspaceLayout implements a5.g_2 {
                      composer.k0(detailSetterSlot);
                   }
 
-                  a5.d_2 onDetailStateChange = (a5.d_2)detailSetterSlot;
+                  kotlin.jvm.functions.Function1 onDetailStateChange = (kotlin.jvm.functions.Function1)detailSetterSlot;
                   WorkspaceSnapshot emptySnapshot = WorkspaceSnapshot.EMPTY;
                   ChecklistComponents.ItemDetailScreen(selectedItem, destination, onChildSelect, onStatusChange, this.listContent, this.eventHandler, onOpenChild, onDeselect, fillMaxSize, onDetailStateChange, this.detailContent, this.onClose, resolvedId, this.navigator, composer, 905969736);
                   // This branch ends with two composer.p(false) calls against one in the
@@ -526,7 +526,7 @@ public final class WorkspaceLayout implements a5.g_2 {
 
             composer.p(false);
             composer.p(true);
-            return o4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

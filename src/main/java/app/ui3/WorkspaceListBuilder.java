@@ -10,23 +10,23 @@ package app.ui3;
 import java.util.List;
 import java.util.Set;
 
-public final class WorkspaceListBuilder implements a5.d_2 {
+public final class WorkspaceListBuilder implements kotlin.jvm.functions.Function1 {
    public final List projectItems;
    public final Set projectKeys;
    public final LookupTables scope;
    public final w0.y0_2 projectState;
-   public final a5.d_2 projectRenderer;
+   public final kotlin.jvm.functions.Function1 projectRenderer;
    public final w0.y0_2 scopeState;
    public final List contactItems;
    public final Set contactKeys;
    public final w0.y0_2 contactState;
-   public final a5.d_2 contactRenderer;
+   public final kotlin.jvm.functions.Function1 contactRenderer;
    public final List placeItems;
    public final Set placeKeys;
    public final w0.y0_2 placeState;
-   public final a5.d_2 placeRenderer;
+   public final kotlin.jvm.functions.Function1 placeRenderer;
 
-   public WorkspaceListBuilder(List projectItems, Set projectKeys, LookupTables scope, w0.y0_2 projectState, a5.d_2 projectRenderer, w0.y0_2 scopeState, List contactItems, Set contactKeys, w0.y0_2 contactState, a5.d_2 contactRenderer, List placeItems, Set placeKeys, w0.y0_2 placeState, a5.d_2 placeRenderer) {
+   public WorkspaceListBuilder(List projectItems, Set projectKeys, LookupTables scope, w0.y0_2 projectState, kotlin.jvm.functions.Function1 projectRenderer, w0.y0_2 scopeState, List contactItems, Set contactKeys, w0.y0_2 contactState, kotlin.jvm.functions.Function1 contactRenderer, List placeItems, Set placeKeys, w0.y0_2 placeState, kotlin.jvm.functions.Function1 placeRenderer) {
       this.projectItems = projectItems;
       this.projectKeys = projectKeys;
       this.scope = scope;
@@ -44,7 +44,7 @@ public final class WorkspaceListBuilder implements a5.d_2 {
    }
 
    @Override
-   public final Object f(Object scopeObject) {
+   public final Object invoke(Object scopeObject) {
       v.j_2 listScope = (v.j_2)scopeObject;
       // The section variable is reused for each ScopeSectionContent, but each instance is wrapped
       // in its own e1.i_2 before the variable is overwritten, so the three sections never share an
@@ -57,6 +57,6 @@ public final class WorkspaceListBuilder implements a5.d_2 {
       listScope.n("contacts", "scopeSection", new e1.i_2(718047329, section, true));
       section = new ScopeSectionContent(this.placeItems, this.placeKeys, this.scope, this.placeState, this.placeRenderer, this.scopeState, 2);
       listScope.n("places", "scopeSection", new e1.i_2(287701056, section, true));
-      return o4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,12 +6,12 @@
  */
 package app.ui3;
 
-public final class WorkspaceScreenAction implements a5.a_2 {
+public final class WorkspaceScreenAction implements kotlin.jvm.functions.Function0 {
     public final boolean isExpanded;
     public final boolean isLoading;
     public final boolean isEnabled;
     public final i2.m2_2 controller;
-    public final a5.j_2 config;
+    public final kotlin.jvm.functions.Function7 config;
     public final w0.y0_2 query;
     public final w0.y0_2 filters;
     public final w0.y0_2 sortOrder;
@@ -21,7 +21,7 @@ public final class WorkspaceScreenAction implements a5.a_2 {
     public final w0.y0_2 onDismiss;
     public final w0.y0_2 onConfirm;
 
-    public WorkspaceScreenAction(boolean z, boolean z2, boolean z3, i2.m2_2 controller, a5.j_2 config, w0.y0_2 mutableState3, w0.y0_2 mutableState32, w0.y0_2 mutableState33, w0.y0_2 mutableState34, w0.y0_2 mutableState35, w0.y0_2 mutableState36, w0.y0_2 mutableState37, w0.y0_2 mutableState38) {
+    public WorkspaceScreenAction(boolean z, boolean z2, boolean z3, i2.m2_2 controller, kotlin.jvm.functions.Function7 config, w0.y0_2 mutableState3, w0.y0_2 mutableState32, w0.y0_2 mutableState33, w0.y0_2 mutableState34, w0.y0_2 mutableState35, w0.y0_2 mutableState36, w0.y0_2 mutableState37, w0.y0_2 mutableState38) {
         this.isExpanded = z;
         this.isLoading = z2;
         this.isEnabled = z3;
@@ -38,12 +38,12 @@ public final class WorkspaceScreenAction implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The argument order must match validateAndSubmit's parameters. Many of them share the
         // w0.y0_2 type, so swapping two would still compile but mix up the states.
         w0.y0_2 dismissState = this.onDismiss;
         w0.y0_2 confirmState = this.onConfirm;
         GraphLayout.validateAndSubmit(this.isExpanded, this.isLoading, this.isEnabled, this.controller, this.config, this.query, this.filters, this.sortOrder, this.groupMode, this.selection, this.scrollState, dismissState, confirmState);
-        return o4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  * an animation or sets a new offset directly. Any other kind rewrites press interactions before
  * forwarding them.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.velvevio
 
 import kotlin.jvm.internal.Ref
@@ -25,7 +26,7 @@ class FlowDispatcher(
      * stored.
      */
     constructor(
-        flow: m5.e_2,
+        flow: kotlinx.coroutines.flow.Flow<*>,
         previous: Ref.ObjectRef<Any?>,
         downstream: FlowCollector<Any?>,
     ) : this(1, previous, downstream)
@@ -59,7 +60,7 @@ class FlowDispatcher(
                 val last = previous.element
                 // Equality uses equals, not identity. Example: after 1 is forwarded, a second 1 is
                 // dropped, 2 is sent, and then 1 is sent again.
-                if (last === n5.c_2.b || last != value) {
+                if (last === kotlinx.coroutines.flow.internal.NULL || last != value) {
                     previous.element = value
                     (second as FlowCollector<Any?>).emit(value)
                 }
@@ -71,7 +72,7 @@ class FlowDispatcher(
                     (second as Ref.ObjectRef<Any?>).element = value
                     // The value is stored in second before the throw, so it is already available
                     // when the exception propagates, and no later value reaches this collector.
-                    throw n5.a_2(this)
+                    throw kotlinx.coroutines.flow.internal.AbortFlowException(this)
                 }
             }
             3 -> {

@@ -5,14 +5,14 @@
  */
 package app.ui.compose;
 
-import core.EmptyResult;
+import kotlin.Unit;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-public final class ComposeCallLambda implements BiFunction {
+public final class ComposeCallLambda implements Function2 {
 
     public final int index;
     public final int id;
@@ -39,6 +39,6 @@ public final class ComposeCallLambda implements BiFunction {
                 MenuViews.iconItem(id, value, composer, ComposeRuntime.updateChangedFlags(flags | 1));
                 break;
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

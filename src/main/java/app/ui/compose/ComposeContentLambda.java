@@ -19,12 +19,12 @@ import android.view.textclassifier.TextClassification;
 
 import about.AboutContentLambda;
 
-import async.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import checks.Checks;
-import checks.FloatHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-import collections.SetOps;
+import kotlin.collections.SetsKt;
 
 import com.arxon.rxmind.MainActivity;
 
@@ -49,7 +49,7 @@ import content.ContentState;
 import contextmenu.MenuItem;
 import contextmenu.MenuState;
 
-import core.EmptyResult;
+import kotlin.Unit;
 
 import app.data.ItemRelation;
 import app.data.RxMindRepository;
@@ -66,9 +66,9 @@ import foundation.PlaceholderContent;
 import foundation.RowMeasurePolicy;
 import foundation.RowPolicies;
 
-import functions.BiFunction;
-import functions.Callback;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.Strings;
 
@@ -129,10 +129,10 @@ import selectionui.SelectionState;
 import app.status.AlertViews;
 import app.status.DueStatus;
 
-import strings.StringCompareKt;
-import strings.StringUtilsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 import text.AnnotatedText;
 import text.TextRange;
@@ -152,7 +152,7 @@ import ui.VerticalAlignment;
 
 import units.SizeLimits;
 
-public final class ComposeContentLambda implements BiFunction {
+public final class ComposeContentLambda implements Function2 {
 
     /**
      * Selects the switch branch in invoke; any index other than 0 to 22 falls to the default
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements BiFunction {
         int caseIndex = this.index;
         FillSize fillSize = FillSize.INSTANCE;
         ComposerEmptyValue emptyValue = EmptyMarker.EMPTY;
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.captured2;
         Object first = this.captured1;
         switch (caseIndex) {
@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements BiFunction {
                         SharedPreferences sharedPreferences = repository.prefs.preferences;
                         String string = sharedPreferences.getString("theme_mode", null);
                         // Migrates the older boolean "dark_theme" setting to "theme_mode".
-                        if (string == null || StringUtilsKt.isBlank(string)) {
+                        if (string == null || StringsKt.isBlank(string)) {
                             string = sharedPreferences.getBoolean("dark_theme", false) ? "DARK" : "SYSTEM";
                             sharedPreferences.edit().putString("theme_mode", string).remove("dark_theme").apply();
                         }
@@ -237,7 +237,7 @@ public final class ComposeContentLambda implements BiFunction {
                         while (true) {
                             if (it.hasNext()) {
                                 Object next = it.next();
-                                if (StringCompareKt.sameText(((PackageInfo) next).name(), StringUtilsKt.trim(string).toString())) {
+                                if (StringsKt.equals(((PackageInfo) next).name(), StringsKt.trim(string).toString(), true)) {
                                     first = next;
                                     break;
                                 }
@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements BiFunction {
                         effect = new ActivityEffect(activity, isDarkTheme);
                         themeComposer.updateRememberedValue(effect);
                     }
-                    ComposeRuntime.disposableEffect(valueOf, (UnaryFunction) effect, themeComposer);
+                    ComposeRuntime.disposableEffect(valueOf, (Function1) effect, themeComposer);
                     // The content is branch 3, capturing the repository and the same theme state,
                     // so the app root reads and updates the theme remembered here.
                     AppTheme.AppThemeContent((PackageInfo) themeState.getValue(), ComposableLambdas.remember(1664520794, new ComposeContentLambda(3, repository, themeState), themeComposer), themeComposer, 48);
@@ -295,14 +295,14 @@ public final class ComposeContentLambda implements BiFunction {
                         themeSetter = new StateUpdateLambda(2, repository2, themeState2);
                         rootComposer.updateRememberedValue(themeSetter);
                     }
-                    AppScreensKt.showAppRoot(repository2, packageInfo2, (UnaryFunction) themeSetter, rootComposer, 8);
+                    AppScreensKt.showAppRoot(repository2, packageInfo2, (Function1) themeSetter, rootComposer, 8);
                 } else {
                     rootComposer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 TabFilter tabFilter = (TabFilter) first;
-                UnaryFunction onSelect = (UnaryFunction) second;
+                Function1 onSelect = (Function1) second;
                 Composer composer3 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 AppScreensKt.showFilterTabs(tabFilter, onSelect, composer3, ComposeRuntime.updateChangedFlags(1));
@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements BiFunction {
                 // Fills the text-selection context menu. Here arg1 is the MenuBuilder and arg2 the
                 // Context; no Composer is involved.
                 SelectionManager manager = (SelectionManager) first;
-                LaunchScope launchScope = (LaunchScope) second;
+                CoroutineScope launchScope = (CoroutineScope) second;
                 MenuBuilder menuBuilder = (MenuBuilder) arg1;
                 Context context = (Context) arg2;
                 boolean isSelectable = ((Boolean) manager.selectable.getValue()).booleanValue();
@@ -345,12 +345,12 @@ public final class ComposeContentLambda implements BiFunction {
                     Object owner = platformMenu.owner;
                     TextClassification classification = null;
                     Object found = null;
-                    Lock lock = platformMenu.lock;
+                    Mutex lock = platformMenu.lock;
                     // Uses the cached classification only if it matches the current text and range.
-                    if (lock.tryAcquire()) {
+                    if (lock.tryLock(null)) {
                         ClassificationResult value = (ClassificationResult) platformMenu.classificationState.getValue();
-                        classification = value != null && TextRange.isSame(rangeValue, value.range) && Checks.equal(rawLine, value.text) ? value.classification : null;
-                        lock.release(null);
+                        classification = value != null && TextRange.isSame(rangeValue, value.range) && Intrinsics.areEqual(rawLine, value.text) ? value.classification : null;
+                        lock.unlock(null);
                         found = classification;
                     }
                     // found is null when the lock was busy or when the cached result is missing or
@@ -402,7 +402,7 @@ public final class ComposeContentLambda implements BiFunction {
                     // The query follows the title after a separator only when it is not blank;
                     // title Notes with query work shows both parts, and a blank query shows Notes
                     // alone.
-                    TextViews.text(!StringUtilsKt.isBlank(query) ? str + " \u00b7 " + query : str, null, 0L, 0L, null, 0L, null, null, 0L, 2,
+                    TextViews.text(!StringsKt.isBlank(query) ? str + " \u00b7 " + query : str, null, 0L, 0L, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, composer5, 0, 3120, 120830);
                 } else {
                     composer5.skipToGroupEnd();
@@ -410,7 +410,7 @@ public final class ComposeContentLambda implements BiFunction {
                 return unit;
             case 8:
                 WorkItem workItem = (WorkItem) first;
-                Callback onClick = (Callback) second;
+                Function0 onClick = (Function0) second;
                 Composer composer6 = (Composer) arg1;
                 int intValue4 = ((Integer) arg2).intValue();
                 if (composer6.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -419,7 +419,7 @@ public final class ComposeContentLambda implements BiFunction {
                     // Due status is judged against the current date at the moment this branch
                     // runs, so a date change is not reflected until it runs again.
                     LocalDate now = LocalDate.now();
-                    Checks.requireNotNull(now, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                     DueStatus itemDueStatus = AlertViews.itemDueStatus(workItem, now);
                     // The fifth StatusCard argument is true only for OVERDUE; every other status
                     // passes false.
@@ -456,7 +456,7 @@ public final class ComposeContentLambda implements BiFunction {
                     ComposeRuntime.updateNode(NodeSetters.setMeasurePolicy, rowPolicy, composer7);
                     ComposeRuntime.updateNode(NodeSetters.setLocals, locals, composer7);
                     KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                    if (composer7.inserting || !Checks.equal(composer7.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash))) {
                         Strings.applyKeyHash(keyHash, composer7, keyHash, keyHashSetter);
                     }
                     ComposeRuntime.updateNode(NodeSetters.setModifier, materialized, composer7);
@@ -488,8 +488,8 @@ public final class ComposeContentLambda implements BiFunction {
                 }
                 return unit;
             case 11:
-                Callback callback = (Callback) first;
-                Callback callback2 = (Callback) second;
+                Function0 callback = (Function0) first;
+                Function0 callback2 = (Function0) second;
                 Composer composer9 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ChecklistComponents.checklistRow(callback, callback2, composer9, ComposeRuntime.updateChangedFlags(49));
@@ -505,11 +505,11 @@ public final class ComposeContentLambda implements BiFunction {
                 // Each call moves the id from one set to the other. With included {1} and excluded
                 // {5}, id 5 with true gives included {1, 5} and excluded {}.
                 if (booleanValue) {
-                    includedState.setValue(SetOps.plus((Set) includedState.getValue(), itemId));
-                    excludedState.setValue(SetOps.minus((Set) excludedState.getValue(), itemId));
+                    includedState.setValue(SetsKt.plus((Set) includedState.getValue(), itemId));
+                    excludedState.setValue(SetsKt.minus((Set) excludedState.getValue(), itemId));
                 } else {
-                    includedState.setValue(SetOps.minus((Set) includedState.getValue(), itemId));
-                    excludedState.setValue(SetOps.plus((Set) excludedState.getValue(), itemId));
+                    includedState.setValue(SetsKt.minus((Set) includedState.getValue(), itemId));
+                    excludedState.setValue(SetsKt.plus((Set) excludedState.getValue(), itemId));
                 }
                 return unit;
             case 13:
@@ -521,27 +521,27 @@ public final class ComposeContentLambda implements BiFunction {
                 return unit;
             case 14:
                 LayoutMode layoutMode = (LayoutMode) first;
-                UnaryFunction onLayoutChange = (UnaryFunction) second;
+                Function1 onLayoutChange = (Function1) second;
                 Composer composer11 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 GraphControls.layoutSelector(layoutMode, onLayoutChange, composer11, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             case 15:
-                UnaryFunction onValue = (UnaryFunction) first;
+                Function1 onValue = (Function1) first;
                 MutableState3 textState = (MutableState3) second;
                 Composer composer12 = (Composer) arg1;
                 int intValue7 = ((Integer) arg2).intValue();
                 if (composer12.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // The toggle is on whenever the text is not blank. Its action is remembered
                     // and rebuilt only when onValue or the text state changes.
-                    boolean hasText = !StringUtilsKt.isBlank((String) textState.getValue());
+                    boolean hasText = !StringsKt.isBlank((String) textState.getValue());
                     boolean inputsChanged = composer12.changed(onValue) | composer12.changed(textState);
                     Object toggleAction = composer12.rememberedValue();
                     if (inputsChanged || toggleAction == emptyValue) {
                         toggleAction = new ValueCallbackAction(onValue, textState, 2);
                         composer12.updateRememberedValue(toggleAction);
                     }
-                    SettingsScreens.ToggleItem(hasText, (Callback) toggleAction, composer12, 48);
+                    SettingsScreens.ToggleItem(hasText, (Function0) toggleAction, composer12, 48);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -592,7 +592,7 @@ public final class ComposeContentLambda implements BiFunction {
                     ComposeRuntime.updateNode(NodeSetters.setMeasurePolicy, columnPolicy, composer15);
                     ComposeRuntime.updateNode(NodeSetters.setLocals, locals2, composer15);
                     KeyHashSetter keyHashSetter2 = NodeSetters.setKeyHash;
-                    if (composer15.inserting || !Checks.equal(composer15.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer15.inserting || !Intrinsics.areEqual(composer15.rememberedValue(), Integer.valueOf(keyHash2))) {
                         Strings.applyKeyHash(keyHash2, composer15, keyHash2, keyHashSetter2);
                     }
                     ComposeRuntime.updateNode(NodeSetters.setModifier, materialized2, composer15);
@@ -613,12 +613,12 @@ public final class ComposeContentLambda implements BiFunction {
                 // Applies the transform to the change from the stored value and adds the stored
                 // value back. With stored 10, input 14 and a transform that halves its input, the
                 // holder becomes 12; arg2 is only unboxed.
-                FloatHolder floatHolder = (FloatHolder) first;
+                Ref.FloatRef floatHolder = (Ref.FloatRef) first;
                 FloatTransform floatTransform = (FloatTransform) second;
                 float floatValue = ((Float) arg1).floatValue();
                 ((Float) arg2).floatValue();
-                float previous = floatHolder.value;
-                floatHolder.value = floatTransform.apply(floatValue - previous) + previous;
+                float previous = floatHolder.element;
+                floatHolder.element = floatTransform.apply(floatValue - previous) + previous;
                 return unit;
             case 21:
                 SubcomposePolicy subcomposePolicy = (SubcomposePolicy) first;

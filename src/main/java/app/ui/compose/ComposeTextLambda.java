@@ -13,15 +13,15 @@ import composables.ComposableLambda;
 
 import contextmenu.MenuLabel;
 
-import core.EmptyResult;
+import kotlin.Unit;
 
 import foundation.RowLayoutScope;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-public final class ComposeTextLambda implements BiFunction {
+public final class ComposeTextLambda implements Function2 {
 
     public final int index;
     public final Object captured;
@@ -72,7 +72,7 @@ public final class ComposeTextLambda implements BiFunction {
                 } else {
                     rowComposer.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer emptyComposer = (Composer) arg1;
                 int intValue2 = ((Number) arg2).intValue();
@@ -80,7 +80,7 @@ public final class ComposeTextLambda implements BiFunction {
                     throw null;
                 }
                 emptyComposer.skipToGroupEnd();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

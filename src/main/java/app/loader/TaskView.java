@@ -1,0 +1,27 @@
+/*
+ * Small selector lambdas picked by kind: 9 gives a pending operation's creation time and 10 its
+ * op id, the two keys that order the queue before it is compacted.
+ */
+package app.loader;
+
+import app.data.PendingOp;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TaskView implements Function1 {
+    public final int kind;
+
+    public TaskView(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 9:
+                return ((PendingOp) value).createdAt;
+            default:
+                return ((PendingOp) value).opId;
+        }
+    }
+}

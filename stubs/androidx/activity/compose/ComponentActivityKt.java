@@ -1,0 +1,24 @@
+/*
+ * Stand-in for androidx.activity.compose (AAR-only, not served): setContent composes content (a
+ * composable lambda: Function2 of composer and flags) for the activity, with LocalContext and
+ * LocalLifecycleOwner set to it, and makes it the screen of composehost.ComposeHost.
+ */
+package androidx.activity.compose;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+public final class ComponentActivityKt {
+    private ComponentActivityKt() {
+    }
+
+    public static void setContent(ComponentActivity activity, Object parent, Object content) {
+        if (activity.composition != null) activity.composition.dispose();
+        CompositionImpl composition = new CompositionImpl(AndroidCompositionLocalsKt.getLocalContext().provides(activity),
+                LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(activity));
+        activity.composition = composition;
+        composition.setContent(content);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's ScrollableState and animateScrollBy: the scroll reaches its target at once
+ * (no animation under the host).
+ */
+package androidx.compose.foundation.gestures
+
+interface ScrollableState {
+    val isScrollInProgress: Boolean
+    val canScrollForward: Boolean
+    suspend fun scrollBy(value: Float): Float
+}
+
+suspend fun ScrollableState.animateScrollBy(value: Float, animationSpec: Any? = null): Float = scrollBy(value)

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.lifecycle:lifecycle-runtime-compose (AAR-only): LocalLifecycleOwner, given by setContent. */
+@file:JvmName("LocalLifecycleOwnerKt")
+
+package androidx.lifecycle.compose
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.lifecycle.LifecycleOwner
+
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> =
+    staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: the shrunk name of androidx.lifecycle.ViewModel.
+ */
+package androidx.lifecycle;
+
+public abstract class p0 extends ViewModel {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's runtime: another invented name of the runtime's top-level functions (runtime.ComposeRuntime). */
+package app.compose;
+
+public class ComposeRuntime extends runtime.ComposeRuntime {
+}

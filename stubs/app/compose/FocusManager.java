@@ -1,0 +1,10 @@
+/* Stand-in for Compose's runtime: a shrunk or invented name for a writable double state (g reads, h writes). */
+package app.compose;
+
+public interface FocusManager extends w0.y0_2 {
+    double g();
+
+    void h(double value);
+
+    double now();
+}

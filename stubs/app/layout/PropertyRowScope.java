@@ -1,0 +1,5 @@
+/* Stand-in: another name the decompiled files use for Compose's RowScope (see t.i1_2). */
+package app.layout;
+
+public interface PropertyRowScope extends androidx.compose.foundation.layout.RowScope {
+}

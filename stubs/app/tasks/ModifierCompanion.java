@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI (invented name in the decompiled code): the empty modifier (Modifier.Companion); i1.o_2 implements it. */
+package app.tasks;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    i1.o_2 a = i1.o_2.a;
+}

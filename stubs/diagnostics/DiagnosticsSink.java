@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the diagnostic callback of androidx.profileinstaller (an AAR).
+ */
+package diagnostics;
+
+public interface DiagnosticsSink {
+    void onDiagnostic();
+}

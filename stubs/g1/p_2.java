@@ -1,0 +1,43 @@
+/*
+ * Stand-in for Compose's snapshot top-level functions (shrunk name): b holds the current snapshot
+ * of each thread, h(...) makes a transparent child of a snapshot, l(...) merges two read
+ * observers into one.
+ */
+package g1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class p_2 {
+    public static final Current b = new Current();
+
+    private p_2() {
+    }
+
+    public static g_2 h(g_2 parent, Function1 readObserver, boolean ownsParent) {
+        return new h0_2(parent, readObserver);
+    }
+
+    public static Function1 l(Function1 first, Function1 second, boolean mergeReads) {
+        if (first == null || first == second) return second;
+        if (second == null) return first;
+        return value -> {
+            first.invoke(value);
+            second.invoke(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The current snapshot of the calling thread: c() reads it, d(...) sets it. */
+    public static final class Current {
+        private final ThreadLocal<g_2> value = new ThreadLocal<>();
+
+        public g_2 c() {
+            return value.get();
+        }
+
+        public void d(g_2 snapshot) {
+            value.set(snapshot);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in: Compose's Animatable under its shrunk name (d() = value). */
+package l;
+
+public class c_2 extends androidx.compose.animation.core.Animatable {
+    public c_2(float initialValue) {
+        super(initialValue);
+    }
+
+    public Object d() {
+        return getValue();
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: another name the decompiled files use for Compose's column measure policy (see t.r_2). */
+package layout;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for merged library helpers under an invented name; create(Class) is the
+ * ViewModelProvider factory step that makes a ViewModel through its no-argument constructor.
+ */
+package layout;
+
+import androidx.lifecycle.p0;
+
+import java.lang.reflect.InvocationTargetException;
+
+public class DialogColumnLayout {
+    public static p0 create(Class c) throws InvocationTargetException {
+        try {
+            return (p0) c.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException | InstantiationException | IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + c, e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in: another name of Compose's LazyListState; the form rememberLazyListState creates. */
+package lazy;
+
+public class LazyListState extends v.a0_2 {
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in: LocalContentColor provides color, under another name (see s0.b0_2). */
+package material;
+
+public final class ColorProviders {
+    public static androidx.compose.runtime.ProvidedValue<Object> provideColor(long color, androidx.compose.runtime.CompositionLocal<Object> local) {
+        return s0.b0_2.a(color, local);
+    }
+}

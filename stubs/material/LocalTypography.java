@@ -1,0 +1,9 @@
+/* Stand-in: another name of Compose material3's LocalTypography. */
+package material;
+
+public final class LocalTypography {
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Object> LOCAL =
+            androidx.compose.material3.MaterialLocals.LocalTypography;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Object> localTypography =
+            androidx.compose.material3.MaterialLocals.LocalTypography;
+}

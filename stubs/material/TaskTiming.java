@@ -1,0 +1,9 @@
+/* Stand-in: another name the decompiled files give Compose material3's Typography (see androidx.compose.material3.Typography); a link of the chain whose most derived class, s0.Typography, the app creates. */
+package material;
+
+public class TaskTiming extends material.TypographyHolder {
+    public TaskTiming(s2.n0 a, s2.n0 b, s2.n0 c, s2.n0 d, s2.n0 e, s2.n0 f, s2.n0 g, s2.n0 h, s2.n0 i, s2.n0 j, s2.n0 k,
+            s2.n0 l, s2.n0 m, s2.n0 n, s2.n0 o) {
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
+    }
+}

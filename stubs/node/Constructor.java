@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI (invented name in the decompiled code): the node factory type (ComposeUiNode.Constructor); h2.h_2 extends it. */
+package node;
+
+public interface Constructor extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,79 @@
+/*
+ * Stand-in: under one shrunk name, icon getters of Compose's material icons (named placeholder
+ * icons, built once) and Kotlin collection helpers merged into the same class: n = lastIndex,
+ * r = listOf(one), s = asList, t = arrayListOf, v/w = throwCountOverflow/throwIndexOverflow.
+ */
+package o1;
+
+import vector.ImageVector;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class c_2 {
+    private static v1.f_2 g, i, j, k, l, m, o, p, q;
+
+    public static v1.f_2 g() {
+        return g != null ? g : (g = ImageVector.named("Outlined.AccountTree"));
+    }
+
+    public static v1.f_2 i() {
+        return i != null ? i : (i = ImageVector.named("AutoMirrored.Outlined.KeyboardArrowRight"));
+    }
+
+    public static v1.f_2 j() {
+        return j != null ? j : (j = ImageVector.named("Outlined.CloudOff"));
+    }
+
+    public static v1.f_2 k() {
+        return k != null ? k : (k = ImageVector.named("Outlined.DarkMode"));
+    }
+
+    public static v1.f_2 l() {
+        return l != null ? l : (l = ImageVector.named("Outlined.Event"));
+    }
+
+    public static v1.f_2 m() {
+        return m != null ? m : (m = ImageVector.named("Outlined.Folder"));
+    }
+
+    public static v1.f_2 o() {
+        return o != null ? o : (o = ImageVector.named("Outlined.MoreVert"));
+    }
+
+    public static v1.f_2 p() {
+        return p != null ? p : (p = ImageVector.named("Outlined.Search"));
+    }
+
+    public static v1.f_2 q() {
+        return q != null ? q : (q = ImageVector.named("Outlined.Warning"));
+    }
+
+    public static int n(List<?> list) {
+        return list.size() - 1;
+    }
+
+    public static <T> List<T> r(T element) {
+        return Collections.singletonList(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> s(T... elements) {
+        return Arrays.asList(elements);
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> t(T... elements) {
+        return new ArrayList<>(Arrays.asList(elements));
+    }
+
+    public static void v() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void w() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

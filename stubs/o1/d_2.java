@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Compose UI (shrunk name): Rect with its shrunk fields (a left, b_3 top, c right,
+ * d bottom) and a() = center.
+ */
+package o1;
+
+import androidx.compose.ui.geometry.Rect;
+
+public class d_2 extends Rect {
+    public final float a;
+    public final float b_3;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+        this.a = left;
+        this.b_3 = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public final long a() {
+        return getCenter();
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Stand-in: under one shrunk name, icon getters of Compose's material icons (named placeholder
+ * icons, built once), collectIsPressedAsState (d; nothing is pressed under the host) and Kotlin's
+ * throwOnFailure (p).
+ */
+package o1;
+
+import vector.ImageVector;
+
+public final class f_2 {
+    private static v1.f_2 f, g, h, i, j, k, l, n;
+
+    public static v1.f_2 f() {
+        return f != null ? f : (f = ImageVector.named("Outlined.Info"));
+    }
+
+    public static v1.f_2 g() {
+        return g != null ? g : (g = ImageVector.named("Outlined.Check"));
+    }
+
+    public static v1.f_2 h() {
+        return h != null ? h : (h = ImageVector.named("Outlined.Dns"));
+    }
+
+    public static v1.f_2 i() {
+        return i != null ? i : (i = ImageVector.named("Outlined.ExpandMore"));
+    }
+
+    public static v1.f_2 j() {
+        return j != null ? j : (j = ImageVector.named("Outlined.Flag"));
+    }
+
+    public static v1.f_2 k() {
+        return k != null ? k : (k = ImageVector.named("Outlined.Person"));
+    }
+
+    public static v1.f_2 l() {
+        return l != null ? l : (l = ImageVector.named("Outlined.BrightnessAuto"));
+    }
+
+    public static v1.f_2 n() {
+        return n != null ? n : (n = ImageVector.named("Outlined.TaskAlt"));
+    }
+
+    public static w0.o2_2 d(Object interactionSource, Object composer, int changed) {
+        return androidx.compose.foundation.StandInState.stateOf(Boolean.FALSE);
+    }
+
+    public static void p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

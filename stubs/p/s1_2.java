@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a Compose foundation scrolling state (shrunk name): c(position, delta, source)
+ * moves its position k by delta.
+ */
+package p;
+
+public class s1_2 {
+    public long k;
+
+    public long c(long position, long delta, int source) {
+        k = position + delta;
+        return k;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI (invented name in the decompiled code): vector PathBuilder. */
+package r3;
+
+public class PathNodes extends f_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's runtime: an invented type of Composer.Empty. */
+package runtime;
+
+public interface EmptyValue {
+}

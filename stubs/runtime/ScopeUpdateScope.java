@@ -1,0 +1,5 @@
+/* Stand-in for Compose's runtime: an invented name of the restart scope. */
+package runtime;
+
+public class ScopeUpdateScope extends runtime.ComposerScopeUpdate {
+}

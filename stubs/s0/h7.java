@@ -1,0 +1,5 @@
+/* Stand-in: Compose material3's TooltipScope under a shrunk name. */
+package s0;
+
+public class h7 {
+}

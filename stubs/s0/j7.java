@@ -1,0 +1,7 @@
+/* Stand-in: Compose material3's TooltipState under a shrunk name (b = its visibility transition state). */
+package s0;
+
+public class j7 {
+    public final Object b = null;
+    public boolean isVisible;
+}

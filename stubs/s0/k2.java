@@ -1,0 +1,18 @@
+/* Stand-in: Compose material3's DatePickerState under a shrunk name: the selected date in UTC millis (null = none). */
+package s0;
+
+public class k2 {
+    public Long selectedDateMillis;
+
+    public k2(Long selectedDateMillis) {
+        this.selectedDateMillis = selectedDateMillis;
+    }
+
+    public Long getSelectedDateMillis() {
+        return selectedDateMillis;
+    }
+
+    public void setSelectedDateMillis(Long millis) {
+        this.selectedDateMillis = millis;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in: Compose material3's ModalBottomSheetProperties under a shrunk name (a = the defaults). */
+package s0;
+
+public class v3_2 {
+    public static final v3_2 a = new v3_2();
+}

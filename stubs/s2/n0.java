@@ -1,0 +1,16 @@
+/* Stand-in for Compose UI (shrunk name): TextStyle (the most derived of its names; every style the stand-ins make is one). */
+package s2;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public class n0 extends s2.TextStyle {
+    public n0(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, Object textDecoration, Object lineHeightStyle) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration, lineHeightStyle);
+    }
+
+    public n0(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight,
+            Object lineHeightStyle, int mask) {
+        super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, lineHeightStyle, mask);
+    }
+}

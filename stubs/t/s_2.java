@@ -1,0 +1,11 @@
+/* Stand-in: Compose's ColumnScope under its shrunk name; c(scope, modifier) = weight(1f). */
+package t;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+
+public interface s_2 extends ColumnScope {
+    static i1.r_2 c(s_2 scope, Modifier modifier) {
+        return (i1.r_2) scope.weight(modifier, 1f, true);
+    }
+}

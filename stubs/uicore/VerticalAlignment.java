@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI (invented name in the decompiled code): Alignment.Vertical. */
+package uicore;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI (invented name in the decompiled code): Density. */
+package unit;
+
+public interface Density extends androidx.compose.ui.unit.Density {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: another name the decompiled files use for Compose's ImageVector (see vector.ImageVector). */
+package v1;
+
+public interface ImageVector {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's runtime: a shrunk or invented name for a writable double state (g reads, h writes). */
+package w0;
+
+public interface c1_2 extends w0.y0_2 {
+    double g();
+
+    void h(double value);
+}

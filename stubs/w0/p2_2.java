@@ -1,0 +1,5 @@
+/* Stand-in for Compose's runtime: a shrunk or invented name of androidx.compose.runtime.CompositionLocal, which implements it. */
+package w0;
+
+public interface p2_2 {
+}
