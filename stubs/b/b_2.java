@@ -19,6 +19,12 @@ public final class b_2 {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    public static r3.f_2 m(float x, float y) {
+        r3.f_2 path = new r3.f_2();
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static String h(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }

@@ -9,4 +9,12 @@ public class ComposableLambda extends androidx.compose.runtime.internal.Composab
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    public Object render(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    public Object render(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -4,9 +4,7 @@
  */
 package o1;
 
-import androidx.compose.ui.geometry.Offset;
-
-public class b_2 extends Offset {
+public class b_2 extends Badge {
     public final long a;
 
     public b_2(long value) {
@@ -15,7 +13,7 @@ public class b_2 extends Offset {
     }
 
     public static long c(float operand, long offset) {
-        return Offset.div(offset, operand);
+        return div(offset, operand);
     }
 
     public static boolean d(long a, long b) {
@@ -23,18 +21,18 @@ public class b_2 extends Offset {
     }
 
     public static long h(long a, long b) {
-        return Offset.minus(a, b);
+        return minus(a, b);
     }
 
     public static long i(long a, long b) {
-        return Offset.plus(a, b);
+        return plus(a, b);
     }
 
     public static long j(float operand, long offset) {
-        return Offset.times(offset, operand);
+        return times(offset, operand);
     }
 
     public static String k(long offset) {
-        return Offset.toString(offset);
+        return toString(offset);
     }
 }

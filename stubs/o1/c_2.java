@@ -13,6 +13,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class c_2 {
+    /** Icon caches that their first user fills. */
+    public static v1.f_2 u;
+
     private static v1.f_2 g, i, j, k, l, m, o, p, q;
 
     public static v1.f_2 g() {

@@ -4,9 +4,7 @@
  */
 package o1;
 
-import androidx.compose.ui.geometry.Rect;
-
-public class d_2 extends Rect {
+public class d_2 extends BarRect {
     public final float a;
     public final float b_3;
     public final float c;

@@ -8,6 +8,9 @@ package o1;
 import vector.ImageVector;
 
 public final class f_2 {
+    /** Icon caches that their first user fills. */
+    public static v1.f_2 s, u, v;
+
     private static v1.f_2 f, g, h, i, j, k, l, n;
 
     public static v1.f_2 f() {

@@ -1,15 +1,12 @@
 /*
- * Stand-in for Compose UI (shrunk name): AndroidPath; `a` is the platform path, b cubicTo,
- * d lineTo, e moveTo.
+ * Stand-in for Compose UI (shrunk name): AndroidPath, most derived of its names; `a` is the
+ * platform path, b cubicTo, d lineTo, e moveTo.
  */
 package p1;
 
-public class i_2 extends androidx.compose.ui.graphics.AndroidPath {
-    public final android.graphics.Path a;
-
+public class i_2 extends AndroidPath {
     public i_2(android.graphics.Path path) {
         super(path);
-        this.a = path;
     }
 
     public i_2() {

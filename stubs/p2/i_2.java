@@ -1,7 +1,7 @@
-/* Stand-in for Compose UI (shrunk name): Role, boxed. */
+/* Stand-in for Compose UI (shrunk name): Role, boxed, most derived of its names. */
 package p2;
 
-public class i_2 extends androidx.compose.ui.semantics.Role {
+public class i_2 extends semantics.ButtonRole {
     public i_2(int value) {
         super(value);
     }

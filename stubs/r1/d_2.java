@@ -6,7 +6,7 @@ package r1;
 
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
-public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope, e3.c_2 {
+public interface d_2 extends DrawScope, e3.c_2 {
     @Override
     e_2 getDrawContext();
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's runtime (a shrunk or invented name): another name the app's code uses for androidx.compose.runtime.State. */
+/* Stand-in for Compose's runtime: an invented name of State; w0.o2_2 extends it. */
 package runtime;
 
 public interface AnimatedState {

@@ -1,6 +1,6 @@
 /* Stand-in for Compose's runtime: an invented name of MutableState; w0.y0_2 extends it. */
 package runtime;
 
-public interface MutableState3 extends w0.o2_2, w0.State, runtime.State, runtime.ValueState, runtime.StateRef, runtime.ReadableState, runtime.ComputedState, runtime.AnimatedState {
+public interface MutableState3 extends w0.o2_2 {
     void setValue(Object value);
 }

@@ -2,5 +2,11 @@
 package s0;
 
 public class v3_2 {
-    public static final v3_2 a = new v3_2();
+    public static final v3_2 a = new v3_2(true);
+
+    public final boolean shouldDismissOnBackPress;
+
+    public v3_2(boolean shouldDismissOnBackPress) {
+        this.shouldDismissOnBackPress = shouldDismissOnBackPress;
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for Compose's runtime: an invented name of MutableState that the code passes where w0.y0_2 is expected. */
+/* Stand-in for Compose's runtime: an invented name of MutableState; w0.y0_2 extends it. */
 package w0;
 
-public interface MutableState extends w0.y0_2 {
+public interface MutableState extends w0.o2_2 {
+    void setValue(Object value);
 }

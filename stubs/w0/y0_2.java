@@ -4,7 +4,7 @@
  */
 package w0;
 
-public interface y0_2 extends w0.MutableState3, runtime.MutableState3, runtime.MutableValueState,
+public interface y0_2 extends w0.MutableState, w0.MutableState3, runtime.MutableState3, runtime.MutableValueState,
         runtime.MutableValue, runtime.StateValue, app.compose.MutableState3 {
     /** The state's SnapshotMutationPolicy; the value holders of this runtime all compare with equals. */
     default Object d() {

@@ -43,7 +43,7 @@ open class SheetState(
 }
 
 fun rememberSheetState(skipPartiallyExpanded: Boolean, confirmValueChange: ((n6) -> Boolean)?): s0.m6 =
-    remember { s0.m6(skipPartiallyExpanded, confirmValueChange) }
+    remember { material.SheetState(skipPartiallyExpanded, confirmValueChange) }
 
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confirmValueChange: (n6) -> Boolean = { true }): SheetState =
     rememberSheetState(skipPartiallyExpanded, confirmValueChange)

@@ -4,7 +4,7 @@
  */
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends State<T>, w0.MutableState, runtime.MutableState, app.runtime.MutableState3 {
+public interface MutableState<T> extends State<T>, runtime.MutableState, app.runtime.MutableState3 {
     @Override
     void setValue(Object value);
 }

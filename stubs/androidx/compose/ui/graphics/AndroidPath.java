@@ -27,6 +27,10 @@ public class AndroidPath {
         internalPath.close();
     }
 
+    public void addRect(androidx.compose.ui.geometry.Rect rect) {
+        internalPath.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CCW);
+    }
+
     public void reset() {
         internalPath.reset();
     }

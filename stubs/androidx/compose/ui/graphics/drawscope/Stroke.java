@@ -19,6 +19,12 @@ public class Stroke extends DrawStyle {
         this.pathEffect = pathEffect;
     }
 
+    /** The constructor with Kotlin's default mask (bit 0 width 0, 1 miter 4, 2 cap butt, 3 join miter, 4 no effect). */
+    public Stroke(float width, float miter, int cap, int join, Object pathEffect, int mask) {
+        this((mask & 1) != 0 ? 0f : width, (mask & 2) != 0 ? 4f : miter, (mask & 4) != 0 ? 0 : cap,
+                (mask & 8) != 0 ? 0 : join, (mask & 16) != 0 ? null : pathEffect);
+    }
+
     @Override
     public String toString() {
         return "Stroke(width=" + width + ", miter=" + miter + ", cap=" + cap + ", join=" + join + ")";

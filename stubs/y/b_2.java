@@ -1,0 +1,8 @@
+/* Stand-in: Compose's BringIntoViewRequester under a shrunk name: bringIntoView does nothing (the host composes everything in view). */
+package y;
+
+public class b_2 {
+    public Object bringIntoView(Object rect, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
