@@ -3,7 +3,7 @@ package graphics;
 
 import androidx.compose.ui.graphics.Color;
 
-public class ColorBlend extends p1.s_2 {
+public class ColorBlend extends p1.ColorBlend {
     public static final long Black = Color.Black.value;
     public static final long TRANSPARENT = Color.Transparent.value;
     public static final long UNSPECIFIED = Color.Unspecified.value;

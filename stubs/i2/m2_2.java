@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI (shrunk name): SoftwareKeyboardController. */
 package i2;
 
-public interface m2_2 extends androidx.compose.ui.platform.SoftwareKeyboardController {
+public interface m2_2 extends platform.KeyboardController {
 }

@@ -1,9 +1,9 @@
-/* Stand-in for Compose UI (invented name in the decompiled code): Color, boxed, with the helpers the code reads under this name. */
+/* Stand-in for Compose UI (invented name in the decompiled code): Color, boxed; the most derived colour box (every cast in the code holds for it). */
 package app.graphics;
 
 import androidx.compose.ui.graphics.Color;
 
-public class ColorBlend extends p1.s_2 {
+public class ColorBlend extends graphics.ColorBlend {
     public static final long transparent = Color.Transparent.value;
 
     public ColorBlend(long value) {

@@ -7,7 +7,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
-fun Modifier.background(color: Color, shape: Any? = null): Modifier = BackgroundKt.background(this, color.value, shape)
+/** The color may be a Compose Color or, as the app's token objects hold it, a packed Long. */
+fun Modifier.background(color: Any, shape: Any? = null): Modifier =
+    BackgroundKt.background(this, if (color is Color) color.value else color as Long, shape)
 
 fun BorderStroke(width: Dp, color: Color): BorderStroke = n.r_2(width.value, color.value)
 

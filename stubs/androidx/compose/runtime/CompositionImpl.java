@@ -8,7 +8,7 @@ package androidx.compose.runtime;
 import composehost.ComposeHost;
 import kotlin.jvm.functions.Function2;
 
-public class CompositionImpl implements Composition {
+public class CompositionImpl implements Composition, w0.x_2 {
     public final Composer composer = new app.compose.Composer();
     private Function2<Object, Object, ?> content;
     private CompositionLocalMapImpl locals;
@@ -41,6 +41,12 @@ public class CompositionImpl implements Composition {
         } finally {
             composing = false;
         }
+    }
+
+    /** Asks for a new pass (invalidateAll). */
+    @Override
+    public void t() {
+        Recomposer.scheduleRecompose();
     }
 
     @Override

@@ -31,6 +31,10 @@ public final class Recomposer {
         live.remove(composition);
     }
 
+    public static List<CompositionImpl> liveCompositions() {
+        return live;
+    }
+
     /** Asks for one more pass of every live composition, posted to the main looper. */
     public static void scheduleRecompose() {
         if (live.isEmpty() || !scheduled.compareAndSet(false, true)) return;

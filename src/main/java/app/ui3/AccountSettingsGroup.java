@@ -159,7 +159,7 @@ public final class AccountSettingsGroup implements Function3 {
                 // changed or the slot still holds the empty marker w0.n_2.a; otherwise the stored
                 // instance from composer.O is reused.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new StateAction(passwordChangedState, 9);
+                    rememberedValue = new StateAction((w0.y0_2) passwordChangedState, 9);
                     composer.k0(rememberedValue);
                 }
                 // Unlike the sign-out line, this call passes 0L as the color, so it does not take
@@ -185,7 +185,7 @@ public final class AccountSettingsGroup implements Function3 {
             // This uses the same slot caching as the password action, keyed on onSignOut and built
             // with StateAction variant 10.
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = new StateAction(onSignOut, 10);
+                rememberedValue = new StateAction((w0.y0_2) onSignOut, 10);
                 composer.k0(rememberedValue);
             }
             AlertViews.MetaLine("\u00c7\u0131k\u0131\u015f yap", null, sequence, signOutIcon, null,

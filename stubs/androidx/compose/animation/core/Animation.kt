@@ -30,30 +30,35 @@ fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing? =
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)
 
-/** An animated value that jumps to its target: value, targetValue, animateTo, snapTo. */
-open class Animatable(initialValue: Float) {
-    private val state: MutableState<Float> = mutableStateOf(initialValue)
-    private val target: MutableState<Float> = mutableStateOf(initialValue)
+/** Compose's AnimationVector for one float (the stand-in animates nothing, so it only names the type). */
+class AnimationVector1D(var value: Float)
 
-    val value: Float
+/** An animated value that jumps to its target: value, targetValue, animateTo, snapTo. */
+open class Animatable<T, V>(initialValue: T) {
+    private val state: MutableState<T> = mutableStateOf(initialValue)
+    private val target: MutableState<T> = mutableStateOf(initialValue)
+
+    val value: T
         get() = state.value
 
-    val targetValue: Float
+    val targetValue: T
         get() = target.value
 
     val isRunning: Boolean
         get() = false
 
-    suspend fun animateTo(targetValue: Float, animationSpec: AnimationSpec<Float>? = null, initialVelocity: Float? = null): Any? {
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null, initialVelocity: T? = null): Any? {
         snapTo(targetValue)
         return null
     }
 
-    suspend fun snapTo(targetValue: Float) {
+    suspend fun snapTo(targetValue: T) {
         target.value = targetValue
         state.value = targetValue
     }
 }
+
+fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable<Float, AnimationVector1D>(initialValue)
 
 /** An infinite transition; its animations sit at their target values. */
 open class InfiniteTransition(val label: String)

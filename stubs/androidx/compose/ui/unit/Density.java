@@ -25,6 +25,11 @@ public interface Density {
         return px / getDensity();
     }
 
+    /** A dp length as a packed sp TextUnit (undoing the font scale). */
+    default long toSp(float dp) {
+        return TextUnit.sp(dp / getFontScale());
+    }
+
     /** Pixels of a packed TextUnit (sp scaled by font scale and density; em taken as 16 sp). */
     default float textUnitToPx(long textUnit) {
         float v = TextUnit.getValue(textUnit);
