@@ -5,7 +5,7 @@
  */
 package a0;
 
-public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape, CornerShape {
+public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape, CornerShape, shapes.DialogShapeProvider {
     public final b_2 topStart, topEnd, bottomEnd, bottomStart;
 
     public RoundedCornerShape(b_2 topStart, b_2 topEnd, b_2 bottomEnd, b_2 bottomStart) {

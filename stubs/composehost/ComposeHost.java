@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function1;
 public final class ComposeHost {
     private static final ArrayDeque<UiNode> stack = new ArrayDeque<>();
     private static UiNode root = new UiNode("Root");
-    private static final List<Object> backHandlers = new ArrayList<>();
 
     private ComposeHost() {
     }
@@ -32,7 +31,6 @@ public final class ComposeHost {
     /** Starts a new tree; the composer calls it before each (re)composition. */
     public static void reset() {
         stack.clear();
-        backHandlers.clear();
         root = new UiNode("Root");
     }
 
@@ -70,17 +68,19 @@ public final class ComposeHost {
         if (!stack.isEmpty()) stack.pop();
     }
 
-    // ---- back handlers (androidx.activity.compose.BackHandler) ----
-
-    public static void addBackHandler(Object onBack) {
-        backHandlers.add(onBack);
-    }
+    // ---- back (BackHandler adds a "BackHandler" node with props "enabled" and "onBack") ----
 
     /** Calls the last enabled back handler of the screen; false when there is none. */
     public static boolean handleBack() {
-        if (backHandlers.isEmpty()) return false;
-        ((Function0<?>) backHandlers.get(backHandlers.size() - 1)).invoke();
-        return true;
+        List<UiNode> all = nodes();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            UiNode node = all.get(i);
+            if ("BackHandler".equals(node.kind) && !Boolean.FALSE.equals(node.get("enabled")) && node.get("onBack") instanceof Function0) {
+                ((Function0<?>) node.get("onBack")).invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     // ---- reading the screen ----

@@ -16,8 +16,8 @@ public final class a_2 {
         return BackgroundKt.clip(modifier, shape);
     }
 
-    public static ScrollState K(Object composer) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(0);
+    public static n.e1_2 K(Object composer) {
+        return (n.e1_2) androidx.compose.foundation.ScrollKt.rememberScrollState(0);
     }
 
     public static i1.r_2 N(Modifier modifier, ScrollState state, boolean enabled) {

@@ -1,13 +1,15 @@
 /*
  * Stand-in for androidx.activity.compose (AAR-only, not served): setContent composes content (a
  * composable lambda: Function2 of composer and flags) for the activity, with LocalContext and
- * LocalLifecycleOwner set to it, and makes it the screen of composehost.ComposeHost.
+ * LocalLifecycleOwner set to it, and makes it the screen of composehost.ComposeHost; the window
+ * size for the layout asks is taken from the activity's display metrics.
  */
 package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
+import androidx.compose.ui.platform.WindowSize;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public final class ComponentActivityKt {
@@ -16,6 +18,11 @@ public final class ComponentActivityKt {
 
     public static void setContent(ComponentActivity activity, Object parent, Object content) {
         if (activity.composition != null) activity.composition.dispose();
+        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        WindowSize.widthPx = metrics.widthPixels;
+        WindowSize.heightPx = metrics.heightPixels;
+        WindowSize.density = metrics.density;
+        WindowSize.fontScale = activity.getResources().getConfiguration().fontScale;
         CompositionImpl composition = new CompositionImpl(AndroidCompositionLocalsKt.getLocalContext().provides(activity),
                 LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(activity));
         activity.composition = composition;

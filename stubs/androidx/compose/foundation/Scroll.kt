@@ -5,4 +5,4 @@ package androidx.compose.foundation
 
 import androidx.compose.runtime.remember
 
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { n.e1_2(initial) }

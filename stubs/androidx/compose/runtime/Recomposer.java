@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's runtime (not the real Recomposer): keeps the live compositions and, after
- * any state write, re-runs all of them once on the main looper. Effects run in effectContext(),
- * the main dispatcher.
+ * any state write, re-runs all of them once on the main looper and wakes snapshotFlow. Effects run
+ * in effectContext(), the main dispatcher.
  */
 package androidx.compose.runtime;
 
@@ -37,6 +37,7 @@ public final class Recomposer {
 
     /** Asks for one more pass of every live composition, posted to the main looper. */
     public static void scheduleRecompose() {
+        StateWrites.written();
         if (live.isEmpty() || !scheduled.compareAndSet(false, true)) return;
         mainHandler().post(Recomposer::recomposeNow);
     }

@@ -39,9 +39,9 @@ annotation class Stable
 @Target(AnnotationTarget.CLASS)
 annotation class Immutable
 
-/** The composer of the pass that is running. */
-val currentComposer: Composer
-    get() = Composer.current()
+/** The composer of the pass that is running, typed as the most derived name so it fits every composer parameter. */
+val currentComposer: app.compose.Composer
+    get() = Composer.current() as app.compose.Composer
 
 private const val SITE_GROUP = 0x5173
 

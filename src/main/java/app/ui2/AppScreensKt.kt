@@ -59,6 +59,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -112,8 +113,8 @@ val idSetSaver: Saver<Set<Long>, Any> = Saver(
  * The bar colors are the theme surfaces at 90 percent opacity, converted once into packed ARGB
  * ints when these top-level values are initialized.
  */
-val lightBarColor: Int = AppTheme.lightColorScheme.surface.copy(alpha = 0.9f).toArgb()
-val darkBarColor: Int = AppTheme.darkColorScheme.surface.copy(alpha = 0.9f).toArgb()
+val lightBarColor: Int = Color(AppTheme.lightColorScheme.surface).copy(alpha = 0.9f).toArgb()
+val darkBarColor: Int = Color(AppTheme.darkColorScheme.surface).copy(alpha = 0.9f).toArgb()
 
 /**
  * Shows a sync conflict as a two-choice dialog. The confirm button keeps the local draft, and the

@@ -11,7 +11,6 @@ package androidx.compose.runtime.saveable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 
 /** What a Saver may ask while it saves. */
@@ -60,7 +59,7 @@ fun rememberSaveableIn(composer: Composer, inputs: Array<out Any?>, init: Any): 
     return androidx.compose.runtime.rememberIn(composer, inputs, init as () -> Any?)
 }
 
-/** Keeps the state of content per key while the holder is remembered. */
+/** Keeps the state of content per key while the holder is remembered (f1.f_2 is the one made). */
 interface SaveableStateHolder {
     @Composable
     fun SaveableStateProvider(key: Any, content: @Composable () -> Unit)
@@ -68,14 +67,4 @@ interface SaveableStateHolder {
     fun removeState(key: Any)
 }
 
-private class SaveableStateHolderImpl : SaveableStateHolder {
-    @Composable
-    override fun SaveableStateProvider(key: Any, content: @Composable () -> Unit) {
-        key(key) { content() }
-    }
-
-    override fun removeState(key: Any) {
-    }
-}
-
-fun rememberSaveableStateHolder(): SaveableStateHolder = remember { SaveableStateHolderImpl() }
+fun rememberSaveableStateHolder(): f1.f_2 = remember { f1.f_2() }
