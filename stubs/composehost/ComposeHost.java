@@ -203,12 +203,17 @@ public final class ComposeHost {
         return Collections.emptyList();
     }
 
+    /** The public field name of an element, else its getter (getTestTag ...), else null. */
     private static Object field(Object target, String name) {
         try {
             Field field = target.getClass().getField(name);
             return field.get(target);
         } catch (ReflectiveOperationException e) {
-            return null;
+            try {
+                return target.getClass().getMethod("get" + Character.toUpperCase(name.charAt(0)) + name.substring(1)).invoke(target);
+            } catch (ReflectiveOperationException e2) {
+                return null;
+            }
         }
     }
 }

@@ -2,5 +2,5 @@
 package h2;
 
 public final class j_2 {
-    public static final j_2 a = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final j_2 a = new j_2();
 }

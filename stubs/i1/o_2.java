@@ -1,6 +1,8 @@
 /*
- * Stand-in for Compose UI (shrunk name): the empty modifier (Modifier.Companion); `a` is the instance
- * the decompiled code uses.
+ * Stand-in for Compose UI (shrunk name): the empty modifier (Modifier.Companion, which extends this
+ * class); `a` is the instance the decompiled code uses. It is its own instance so that it does not
+ * depend on which of Modifier and this class is initialized first; both are empty and every
+ * then() treats any o_2 as empty.
  */
 package i1;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class o_2 implements r_2 {
-    public static final o_2 a = Modifier.Companion;
+    public static final o_2 a = new o_2();
 
     @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {

@@ -1,8 +1,8 @@
 /* Stand-in: Compose's Animatable under its shrunk name (d() = value). */
 package l;
 
-public class c_2 extends androidx.compose.animation.core.Animatable<Object, Object> {
-    public c_2(Object initialValue) {
+public class c_2 extends androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> {
+    public c_2(float initialValue) {
         super(initialValue);
     }
 

@@ -2,7 +2,7 @@
 package material;
 
 public final class ContentColorValues {
-    public static androidx.compose.runtime.ProvidedValue<Object> provide(long color, androidx.compose.runtime.CompositionLocal<Object> local) {
+    public static androidx.compose.runtime.ProvidedValue<Object> provide(long color, Object local) {
         return s0.b0_2.a(color, local);
     }
 }

@@ -4,4 +4,5 @@ package o1;
 public final class IconCache {
     public static v1.ImageVector cloudUploadIcon;
     public static v1.ImageVector cloudDoneIcon;
+    public static v1.ImageVector flagIcon;
 }

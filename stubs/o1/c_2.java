@@ -1,20 +1,14 @@
 /*
  * Stand-in: under one shrunk name, icon getters of Compose's material icons (named placeholder
- * icons, built once) and Kotlin collection helpers merged into the same class: n = lastIndex,
- * r = listOf(one), s = asList, t = arrayListOf, v/w = throwCountOverflow/throwIndexOverflow.
+ * icons, built once) and the caches d, u and v that the first user of an icon fills.
  */
 package o1;
 
 import vector.ImageVector;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 public final class c_2 {
     /** Icon caches that their first user fills. */
-    public static v1.f_2 u;
+    public static v1.f_2 d, u, v;
 
     private static v1.f_2 g, i, j, k, l, m, o, p, q;
 
@@ -52,31 +46,5 @@ public final class c_2 {
 
     public static v1.f_2 q() {
         return q != null ? q : (q = ImageVector.named("Outlined.Warning"));
-    }
-
-    public static int n(List<?> list) {
-        return list.size() - 1;
-    }
-
-    public static <T> List<T> r(T element) {
-        return Collections.singletonList(element);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> s(T... elements) {
-        return Arrays.asList(elements);
-    }
-
-    @SafeVarargs
-    public static <T> ArrayList<T> t(T... elements) {
-        return new ArrayList<>(Arrays.asList(elements));
-    }
-
-    public static void v() {
-        throw new ArithmeticException("Count overflow has happened.");
-    }
-
-    public static void w() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 }

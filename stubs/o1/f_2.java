@@ -1,7 +1,7 @@
 /*
  * Stand-in: under one shrunk name, icon getters of Compose's material icons (named placeholder
- * icons, built once), collectIsPressedAsState (d; nothing is pressed under the host) and Kotlin's
- * throwOnFailure (p).
+ * icons, built once), their caches s, u and v, and collectIsPressedAsState (d; nothing is pressed
+ * under the host).
  */
 package o1;
 
@@ -47,9 +47,5 @@ public final class f_2 {
 
     public static w0.o2_2 d(Object interactionSource, Object composer, int changed) {
         return androidx.compose.foundation.StandInState.stateOf(Boolean.FALSE);
-    }
-
-    public static void p(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,6 +1,5 @@
 /*
- * Stand-in: under one shrunk name, Compose's LazyColumn (a) and LazyRow (d), plus three Kotlin
- * helpers merged into the same class: i = compareValues, e = closeFinally, h = compareBy(selectors).
+ * Stand-in: Compose's LazyColumn (a) and LazyRow (d) under a shrunk name.
  */
 package r3;
 
@@ -9,7 +8,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-import java.util.Comparator;
 
 public final class q_2 {
     @SuppressWarnings("rawtypes")
@@ -24,32 +22,5 @@ public final class q_2 {
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             Function1 content, Object composer, int changed, int mask) {
         LazyListKt.LazyList("LazyRow", modifier, state, contentPadding, horizontalArrangement, content, composer);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static int i(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
-    public static void e(AutoCloseable closeable, Throwable cause) {
-        if (closeable == null) return;
-        if (cause == null) {
-            try {
-                closeable.close();
-            } catch (Exception e) {
-                throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
-            }
-        } else {
-            try {
-                closeable.close();
-            } catch (Throwable t) {
-                cause.addSuppressed(t);
-            }
-        }
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Comparator h(Function1... selectors) {
-        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
 }

@@ -7,7 +7,6 @@ package runtime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RuntimeKt;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,16 +48,16 @@ public class ComposeRuntime extends w0.b_2 {
         return k(composer);
     }
 
-    public static void provideLocal(ProvidedValue<?> value, Object content, Composer composer, int changed) {
+    public static void provideLocal(Object value, Object content, Composer composer, int changed) {
         a(value, content, composer, changed);
     }
 
-    public static void provideLocals(ProvidedValue<?>[] values, Object content, Composer composer, int changed) {
-        RuntimeKt.CompositionLocalProviderIn(composer, values, content);
+    public static void provideLocals(Object[] values, Object content, Composer composer, int changed) {
+        RuntimeKt.CompositionLocalProviderIn(composer, provided(values), content);
     }
 
-    public static void compositionLocalProvider(ProvidedValue<?>[] values, Object content, Composer composer, int changed) {
-        RuntimeKt.CompositionLocalProviderIn(composer, values, content);
+    public static void compositionLocalProvider(Object[] values, Object content, Composer composer, int changed) {
+        RuntimeKt.CompositionLocalProviderIn(composer, provided(values), content);
     }
 
     public static long currentCompositeKeyHash(Composer composer) {

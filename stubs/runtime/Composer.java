@@ -26,15 +26,6 @@ public class Composer extends w0.Composer {
         return changed(value);
     }
 
-    public boolean changedDouble(double value) {
-        return changed(value);
-    }
-
-    @SuppressWarnings("unchecked")
-    public Object consume(Object local) {
-        return consume((androidx.compose.runtime.CompositionLocal<Object>) local);
-    }
-
     public boolean inserting() {
         return inserting;
     }

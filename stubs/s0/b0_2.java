@@ -2,7 +2,8 @@
 package s0;
 
 public final class b0_2 {
-    public static androidx.compose.runtime.ProvidedValue<Object> a(long color, androidx.compose.runtime.CompositionLocal<Object> local) {
-        return local.provides(new graphics.ColorBlend(color));
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.ProvidedValue<Object> a(long color, Object local) {
+        return ((androidx.compose.runtime.CompositionLocal<Object>) local).provides(new app.graphics.ColorBlend(color));
     }
 }

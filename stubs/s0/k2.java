@@ -11,12 +11,4 @@ public class k2 implements widgets.TimestampSource {
     public Long getSelectedMillis() {
         return selectedDateMillis;
     }
-
-    public Long getSelectedDateMillis() {
-        return selectedDateMillis;
-    }
-
-    public void setSelectedDateMillis(Long millis) {
-        this.selectedDateMillis = millis;
-    }
 }

@@ -28,7 +28,8 @@ public class w0_2 {
     public final long x;
     public final y6 y;
 
-    public w0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, y6 y) {
+    public w0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
+            long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, y6 y) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,9 +1,9 @@
-/* Stand-in for Compose UI (invented name in the decompiled code): TextStyle. */
+/* Stand-in for Compose UI (invented name in the decompiled code): TextStyle, the most derived of its names (every style the stand-ins make is one). */
 package s2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public class TextStyle extends text.TextStyling {
+public class TextStyle extends n0 {
     public TextStyle(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, Object textDecoration, Object lineHeightStyle) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration, lineHeightStyle);
@@ -12,11 +12,5 @@ public class TextStyle extends text.TextStyling {
     public TextStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight,
             Object lineHeightStyle, int mask) {
         super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, lineHeightStyle, mask);
-    }
-
-    /** copy with the default mask (see androidx.compose.ui.text.TextStyle.copy). */
-    public static n0 a(androidx.compose.ui.text.TextStyle style, long color, long fontSize, FontWeight fontWeight,
-            Object fontFamily, long letterSpacing, long lineHeight, Object textDecoration, int mask) {
-        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration, mask);
     }
 }

@@ -5,11 +5,8 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class i_2 extends Arrangement {
     public static final i0_2 a = Start;
-    public static final i0_2 b = End;
     public static final d_2 c = Top;
     public static final g_2 d = Center;
-    public static final d_2 e = Bottom;
-    public static final g_2 f = SpaceBetween;
 
     public static g_2 g(float space) {
         return spacedBy(space);

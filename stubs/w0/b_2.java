@@ -64,8 +64,15 @@ public class b_2 extends androidx.compose.runtime.RecomposeScopeImplKt {
         return RuntimeKt.rememberCoroutineScopeIn(composer);
     }
 
-    public static void a(ProvidedValue<?> value, Object content, Composer composer, int changed) {
-        RuntimeKt.CompositionLocalProviderIn(composer, new ProvidedValue<?>[] {value}, content);
+    public static void a(Object value, Object content, Composer composer, int changed) {
+        RuntimeKt.CompositionLocalProviderIn(composer, provided(new Object[] {value}), content);
+    }
+
+    /** The given values (ProvidedValue under any of its names) as ProvidedValues. */
+    protected static ProvidedValue<?>[] provided(Object[] values) {
+        ProvidedValue<?>[] result = new ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) result[i] = (ProvidedValue<?>) values[i];
+        return result;
     }
 
     public static long p(Composer composer) {

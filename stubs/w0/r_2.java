@@ -68,9 +68,14 @@ public class r_2 extends androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    /** consume for a local under any of its names. */
     @SuppressWarnings("unchecked")
-    public Object j(Object local) {
+    public Object consume(Object local) {
         return consume((androidx.compose.runtime.CompositionLocal<Object>) local);
+    }
+
+    public Object j(Object local) {
+        return consume(local);
     }
 
     public androidx.compose.runtime.CompositionLocalMapImpl l() {

@@ -2,7 +2,7 @@
 package x2;
 
 public class e0_2 implements f0_2 {
-    public static final f0_2 d = (f0_2) androidx.compose.ui.text.input.VisualTransformation.None;
+    public static final f0_2 d = new e0_2();
 
     @Override
     public String transform(String text) {

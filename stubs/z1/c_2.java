@@ -2,7 +2,8 @@
  * Stand-in for Compose UI and activity-compose (shrunk name, a merged class): the TextUnit factories
  * (from TextUnitKt), a = BackHandler(enabled, onBack) and T = Modifier.rotate(degrees).
  * BackHandler adds a "BackHandler" node with props "enabled" and "onBack" to the host's tree, so
- * the host can press back by calling the last enabled one.
+ * the host can press back by calling the last enabled one. `f` is a cached icon the code builds
+ * once and keeps here.
  */
 package z1;
 
@@ -11,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class c_2 extends TextUnitKt {
+    public static v1.f_2 f;
+
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
         Map<String, Object> props = new LinkedHashMap<>();
         props.put("enabled", (defaults & 1) != 0 ? Boolean.TRUE : Boolean.valueOf(enabled));

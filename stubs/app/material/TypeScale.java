@@ -2,8 +2,9 @@
 package app.material;
 
 public class TypeScale extends material.ThemeValues {
-    public TypeScale(s2.n0 a, s2.n0 b, s2.n0 c, s2.n0 d, s2.n0 e, s2.n0 f, s2.n0 g, s2.n0 h, s2.n0 i, s2.n0 j, s2.n0 k,
-            s2.n0 l, s2.n0 m, s2.n0 n, s2.n0 o) {
+    public TypeScale(s2.TextStyle a, s2.TextStyle b, s2.TextStyle c, s2.TextStyle d, s2.TextStyle e,
+            s2.TextStyle f, s2.TextStyle g, s2.TextStyle h, s2.TextStyle i, s2.TextStyle j,
+            s2.TextStyle k, s2.TextStyle l, s2.TextStyle m, s2.TextStyle n, s2.TextStyle o) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
     }
 }

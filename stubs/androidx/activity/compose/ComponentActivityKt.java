@@ -1,14 +1,17 @@
 /*
  * Stand-in for androidx.activity.compose (AAR-only, not served): setContent composes content (a
  * composable lambda: Function2 of composer and flags) for the activity, with LocalContext and
- * LocalLifecycleOwner set to it, and makes it the screen of composehost.ComposeHost; the window
+ * LocalLifecycleOwner set to it, LocalConfiguration to its configuration and LocalView to the
+ * (empty) content view it gets, and makes it the screen of composehost.ComposeHost; the window
  * size for the layout asks is taken from the activity's display metrics.
  */
 package androidx.activity.compose;
 
+import android.widget.FrameLayout;
+
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.CompositionImpl;
-import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.WindowSize;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
@@ -23,7 +26,11 @@ public final class ComponentActivityKt {
         WindowSize.heightPx = metrics.heightPixels;
         WindowSize.density = metrics.density;
         WindowSize.fontScale = activity.getResources().getConfiguration().fontScale;
-        CompositionImpl composition = new CompositionImpl(AndroidCompositionLocalsKt.getLocalContext().provides(activity),
+        FrameLayout view = new FrameLayout(activity);
+        activity.setContentView(view);
+        CompositionImpl composition = new CompositionImpl(AndroidCompositionLocals_androidKt.getLocalContext().provides(activity),
+                AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(activity.getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.getLocalView().provides(view),
                 LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(activity));
         activity.composition = composition;
         composition.setContent(content);

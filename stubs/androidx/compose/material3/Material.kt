@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Kotlin side of Compose material3 (Text, Icon, DropdownMenu, NavigationBar) as the
+ * Stand-in for the Kotlin side of Compose material3 (Text, DropdownMenu, NavigationBar) as the
  * Kotlin files call them with named arguments. Colors come as Compose Color or, from the app's
  * token objects, as packed longs; content may be a Kotlin lambda or a Java composable lambda.
  */
@@ -20,10 +20,6 @@ private fun colorLong(color: Any?): Long = when (color) {
 
 fun Text(text: String, modifier: Modifier = Modifier, color: Any? = null, style: Any? = null, maxLines: Int = Int.MAX_VALUE) {
     MaterialKt.Text(text, modifier, colorLong(color), style, maxLines, null)
-}
-
-fun Icon(imageVector: vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
-    MaterialKt.Icon(imageVector, contentDescription, modifier, colorLong(tint), null)
 }
 
 fun DropdownMenu(

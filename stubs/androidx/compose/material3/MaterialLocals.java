@@ -14,7 +14,7 @@ public class MaterialLocals {
             new StaticProvidableCompositionLocal<>(
                     () -> new s0.Typography(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null));
     public static final StaticProvidableCompositionLocal<Object> LocalContentColor =
-            new StaticProvidableCompositionLocal<>(() -> new graphics.ColorBlend(graphics.ColorBlend.Black));
+            new StaticProvidableCompositionLocal<>(() -> new app.graphics.ColorBlend(graphics.ColorBlend.Black));
     public static final StaticProvidableCompositionLocal<Object> LocalTextStyle =
             new StaticProvidableCompositionLocal<>(() -> null);
 }

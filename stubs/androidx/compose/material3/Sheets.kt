@@ -17,17 +17,8 @@ open class SheetState(
 ) {
     private val value = mutableStateOf(n6.Hidden)
 
-    val currentValue: n6
-        get() = value.value
-
-    val targetValue: n6
-        get() = value.value
-
     val isVisible: Boolean
         get() = value.value != n6.Hidden
-
-    val isExpanded: Boolean
-        get() = value.value == n6.Expanded
 
     private fun moveTo(target: n6) {
         if (confirmValueChange?.invoke(target) != false) value.value = target
@@ -44,9 +35,6 @@ open class SheetState(
 
 fun rememberSheetState(skipPartiallyExpanded: Boolean, confirmValueChange: ((n6) -> Boolean)?): s0.m6 =
     remember { material.SheetState(skipPartiallyExpanded, confirmValueChange) }
-
-fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confirmValueChange: (n6) -> Boolean = { true }): SheetState =
-    rememberSheetState(skipPartiallyExpanded, confirmValueChange)
 
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api

@@ -19,7 +19,7 @@ import kotlin.coroutines.resume
 
 enum class SnackbarDuration { Short, Long, Indefinite }
 
-enum class SnackbarResult { Dismissed, ActionPerformed }
+enum class SnackbarResult { Dismissed }
 
 interface SnackbarVisuals {
     val message: String
@@ -30,7 +30,6 @@ interface SnackbarVisuals {
 
 interface SnackbarData {
     val visuals: SnackbarVisuals
-    fun performAction()
     fun dismiss()
 }
 
@@ -56,26 +55,8 @@ open class SnackbarHostState {
         }
     }
 
-    suspend fun showSnackbar(
-        message: String,
-        actionLabel: String? = null,
-        withDismissAction: Boolean = false,
-        duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
-    ): SnackbarResult = showSnackbar(Visuals(message, actionLabel, withDismissAction, duration))
-
-    private class Visuals(
-        override val message: String,
-        override val actionLabel: String?,
-        override val withDismissAction: Boolean,
-        override val duration: SnackbarDuration,
-    ) : SnackbarVisuals
-
     private class Data(override val visuals: SnackbarVisuals, private val cont: CancellableContinuation<SnackbarResult>) :
         SnackbarData {
-        override fun performAction() {
-            if (cont.isActive) cont.resume(SnackbarResult.ActionPerformed)
-        }
-
         override fun dismiss() {
             if (cont.isActive) cont.resume(SnackbarResult.Dismissed)
         }
@@ -94,8 +75,4 @@ object SnackbarHostKt {
             }
         }
     }
-}
-
-fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: (SnackbarData) -> Unit = {}) {
-    SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, null)
 }

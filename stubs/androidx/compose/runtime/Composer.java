@@ -14,7 +14,6 @@ package androidx.compose.runtime;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -50,6 +49,7 @@ public class Composer {
         return current;
     }
 
+    /** The composer running now, or null between passes. */
     public static Composer currentOrNull() {
         return current;
     }
@@ -205,10 +205,6 @@ public class Composer {
         closeGroup(REPLACE);
     }
 
-    public void startGroup(int key) {
-        startGroup(key, null, REPLACE);
-    }
-
     public void endGroup() {
         closeGroup(REPLACE);
     }
@@ -261,17 +257,6 @@ public class Composer {
         frame.cursor = frame.group.slots.size();
     }
 
-    public void skipCurrentGroup() {
-    }
-
-    public boolean getSkipping() {
-        return false;
-    }
-
-    public boolean getInserting() {
-        return inserting;
-    }
-
     public long getCompoundKeyHash() {
         return compoundKeyHash;
     }
@@ -296,6 +281,11 @@ public class Composer {
 
     /** Stores value in the slot just read, or, with no read before it, in the next slot. */
     public void updateRememberedValue(Object value) {
+        store(value, true);
+    }
+
+    /** Stores value; a remembered RememberObserver is told when it enters and leaves. */
+    private void store(Object value, boolean remembered) {
         Frame frame = frames.peek();
         ArrayList<Object> slots = frame.group.slots;
         int index;
@@ -309,6 +299,7 @@ public class Composer {
         Object old = slots.get(index);
         if (old == value) return;
         slots.set(index, value);
+        if (!remembered) return;
         if (old != Empty) forgetSlot(old);
         if (value instanceof RememberObserver) toRemember.add((RememberObserver) value);
     }
@@ -320,7 +311,7 @@ public class Composer {
             frames.peek().afterRead = false;
             return false;
         }
-        updateRememberedValue(value);
+        store(value, false);
         return true;
     }
 
@@ -330,7 +321,7 @@ public class Composer {
             frames.peek().afterRead = false;
             return false;
         }
-        updateRememberedValue(value);
+        store(value, false);
         return true;
     }
 
@@ -395,11 +386,6 @@ public class Composer {
         closeGroup(NODE);
     }
 
-    /** The host node being built now. */
-    public UiNode getCurrentNode() {
-        return ComposeHost.current();
-    }
-
     /** Updater.set: hands the current node and value to the setter. */
     @SuppressWarnings("unchecked")
     public void apply(Object value, Object block) {
@@ -423,15 +409,7 @@ public class Composer {
         locals.push(getCurrentCompositionLocalMap().with(values));
     }
 
-    public void startProvider(ProvidedValue<?> value) {
-        startProviders(new ProvidedValue<?>[] {value});
-    }
-
     public void endProviders() {
-        closeGroup(PROVIDER);
-    }
-
-    public void endProvider() {
         closeGroup(PROVIDER);
     }
 
@@ -444,13 +422,5 @@ public class Composer {
     /** Runs effect once this pass is done (SideEffect). */
     public void recordSideEffect(Function0<?> effect) {
         sideEffects.add(effect);
-    }
-
-    public RecomposeScope getRecomposeScope() {
-        return new w0.ComposerScopeUpdate();
-    }
-
-    public Object getCompositionData() {
-        return root;
     }
 }

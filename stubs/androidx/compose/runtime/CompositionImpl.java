@@ -56,8 +56,4 @@ public class CompositionImpl implements Composition, w0.x_2 {
         Recomposer.unregister(this);
         composer.disposeAll();
     }
-
-    public boolean isDisposed() {
-        return disposed;
-    }
 }

@@ -36,8 +36,4 @@ public class CompositionLocal<T> implements w0.p2_2, w0.b0_2, runtime.Compositio
     public ProvidedValue<T> provides(Object value) {
         return new ProvidedValue<>(this, value);
     }
-
-    public ProvidedValue<T> providesDefault(Object value) {
-        return new ProvidedValue<>(this, value);
-    }
 }

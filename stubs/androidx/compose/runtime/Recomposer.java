@@ -48,10 +48,6 @@ public final class Recomposer {
         for (CompositionImpl composition : live) composition.recompose();
     }
 
-    public static boolean hasPendingWork() {
-        return scheduled.get();
-    }
-
     public static synchronized Handler mainHandler() {
         if (handler == null) handler = new Handler(Looper.getMainLooper());
         return handler;

@@ -14,7 +14,6 @@ package androidx.compose.runtime
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -29,15 +28,6 @@ import kotlinx.coroutines.launch
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 @Retention(AnnotationRetention.BINARY)
 annotation class Composable
-
-@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
-annotation class ReadOnlyComposable
-
-@Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY)
-annotation class Stable
-
-@Target(AnnotationTarget.CLASS)
-annotation class Immutable
 
 /** The composer of the pass that is running, typed as the most derived name so it fits every composer parameter. */
 val currentComposer: app.compose.Composer
@@ -107,8 +97,6 @@ fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongState
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 
-fun mutableDoubleStateOf(value: Double): MutableDoubleState = SnapshotMutableDoubleStateImpl(value)
-
 /** How two state values are compared; this runtime always compares with equals. */
 interface SnapshotMutationPolicy<T> {
     fun equivalent(a: T, b: T): Boolean
@@ -119,8 +107,6 @@ object StructuralEqualityPolicy : w0.l2_2 {
     override fun equivalent(a: Any?, b: Any?) = a == b
 }
 
-@Suppress("UNCHECKED_CAST")
-fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
 
 /** A state computed from others; with no snapshots it is computed again on every read. */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
@@ -129,40 +115,7 @@ private class DerivedState<T>(private val calculation: () -> T) : State<T> {
     override fun getValue(): T = calculation()
 }
 
-operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
-
-operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
-    this.value = value
-}
-
-operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
-
-operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
-    intValue = value
-}
-
-operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
-
-operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
-    longValue = value
-}
-
-operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
-
-operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
-    floatValue = value
-}
-
-operator fun DoubleState.getValue(thisObj: Any?, property: KProperty<*>): Double = doubleValue
-
-operator fun MutableDoubleState.setValue(thisObj: Any?, property: KProperty<*>, value: Double) {
-    doubleValue = value
-}
-
 /** A state that always holds the newest value given to it. */
-fun <T> rememberUpdatedState(newValue: T): State<T> =
-    inSiteGroup(callSite(2)) { rememberUpdatedStateIn(it, newValue) }
-
 fun <T> rememberUpdatedStateIn(composer: Composer, newValue: T): MutableState<T> {
     @Suppress("UNCHECKED_CAST")
     val state = composer.cache(false) { SnapshotMutableStateImpl<T>(newValue) } as MutableState<T>
@@ -322,11 +275,6 @@ fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() ->
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
     inSiteGroup(effect.javaClass) { disposableEffectIn(it, keys, effect) }
 
-/** Runs effect after the pass that calls it. */
-fun SideEffect(effect: () -> Unit) {
-    Composer.current().recordSideEffect(effect)
-}
-
 /** A coroutine scope that lives as long as the calling composable stays in the composition. */
 class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver {
     val scope: CoroutineScope = CoroutineScope(context + SupervisorJob())
@@ -406,32 +354,11 @@ fun <T> produceState(initialValue: T, producer: (ProduceStateScope<T>, Continuat
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     StaticProvidableCompositionLocal(defaultFactory)
 
-fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T>? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    DynamicProvidableCompositionLocal(defaultFactory)
-
 fun CompositionLocalProviderIn(composer: Composer, values: Array<out ProvidedValue<*>>, content: Any) {
     composer.startProviders(values.map { it }.toTypedArray())
     @Suppress("UNCHECKED_CAST")
     (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     composer.endProviders()
-}
-
-fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
-    val composer = Composer.current()
-    composer.startProviders(values.map { it }.toTypedArray())
-    content()
-    composer.endProviders()
-}
-
-/** A composable given to keyed content: its slots follow keys, not the calling order. */
-fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
-    val composer = Composer.current()
-    composer.startMovableGroup(SITE_GROUP + 1, keys.toList())
-    try {
-        return block()
-    } finally {
-        composer.endMovableGroup()
-    }
 }
 
 // ---- frames ----
@@ -469,5 +396,3 @@ val CoroutineContext.monotonicFrameClock: MonotonicFrameClock
 
 suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R =
     kotlin.coroutines.coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
-
-suspend fun <R> withFrameMillis(onFrame: (Long) -> R): R = withFrameNanos { onFrame(it / 1_000_000) }

@@ -38,19 +38,19 @@ public final class SortComparator implements Comparator {
             case 0:
                 int iCompare = ((CollatorComparator) this.comparator).compare(obj, obj2);
                 if (iCompare == 0) {
-                    return r3.q_2.i(Long.valueOf(((Contact) obj).id), Long.valueOf(((Contact) obj2).id));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((Contact) obj).id), Long.valueOf(((Contact) obj2).id));
                 }
                 return iCompare;
             case 1:
                 int iCompare2 = ((CollatorComparator) this.comparator).compare(obj, obj2);
                 if (iCompare2 == 0) {
-                    return r3.q_2.i(Long.valueOf(((Place) obj).id), Long.valueOf(((Place) obj2).id));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((Place) obj).id), Long.valueOf(((Place) obj2).id));
                 }
                 return iCompare2;
             case 2:
                 int iCompare3 = ((TieBreakComparator) this.comparator).compare(obj, obj2);
                 if (iCompare3 == 0) {
-                    return r3.q_2.i(Long.valueOf(((Project) obj).id), Long.valueOf(((Project) obj2).id));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((Project) obj).id), Long.valueOf(((Project) obj2).id));
                 }
                 return iCompare3;
             case 3:
@@ -66,7 +66,7 @@ public final class SortComparator implements Comparator {
                     if (str2 == null) {
                         str2 = "9999-12-31";
                     }
-                    iCompareValues = r3.q_2.i(str, str2);
+                    iCompareValues = kotlin.comparisons.ComparisonsKt.compareValues(str, str2);
                 }
                 return iCompareValues;
             // Variants 4 and 7 share the same body: a nested SortComparator first, then the
@@ -74,7 +74,7 @@ public final class SortComparator implements Comparator {
             case 4:
                 int iCompare5 = ((SortComparator) this.comparator).compare(obj, obj2);
                 if (iCompare5 == 0) {
-                    return r3.q_2.i(Long.valueOf(((WorkItem) obj).id), Long.valueOf(((WorkItem) obj2).id));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((WorkItem) obj).id), Long.valueOf(((WorkItem) obj2).id));
                 }
                 return iCompare5;
             case 5:
@@ -82,7 +82,7 @@ public final class SortComparator implements Comparator {
                 // swapped compared with the other cases, passing obj2's URGENT flag first.
                 int iCompare6 = ((DateComparator) this.comparator).compare(obj, obj2);
                 if (iCompare6 == 0) {
-                    return r3.q_2.i(Boolean.valueOf(Intrinsics.areEqual(((WorkItem) obj2).priority, "URGENT")), Boolean.valueOf(Intrinsics.areEqual(((WorkItem) obj).priority, "URGENT")));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(Boolean.valueOf(Intrinsics.areEqual(((WorkItem) obj2).priority, "URGENT")), Boolean.valueOf(Intrinsics.areEqual(((WorkItem) obj).priority, "URGENT")));
                 }
                 return iCompare6;
             case 6:
@@ -99,13 +99,13 @@ public final class SortComparator implements Comparator {
                     if (str4 == null) {
                         str4 = "9999-12-31";
                     }
-                    iCompareValues2 = r3.q_2.i(str3, str4);
+                    iCompareValues2 = kotlin.comparisons.ComparisonsKt.compareValues(str3, str4);
                 }
                 return iCompareValues2;
             case 7:
                 int iCompare8 = ((SortComparator) this.comparator).compare(obj, obj2);
                 if (iCompare8 == 0) {
-                    return r3.q_2.i(Long.valueOf(((WorkItem) obj).id), Long.valueOf(((WorkItem) obj2).id));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((WorkItem) obj).id), Long.valueOf(((WorkItem) obj2).id));
                 }
                 return iCompare8;
             case 8:
@@ -113,7 +113,7 @@ public final class SortComparator implements Comparator {
                 if (iCompare9 == 0) {
                     // Variant 8 is for LayoutNode values and falls back to their depth after the
                     // OrderComparator.
-                    return r3.q_2.i(Integer.valueOf(((LayoutNode) obj).depth), Integer.valueOf(((LayoutNode) obj2).depth));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((LayoutNode) obj).depth), Integer.valueOf(((LayoutNode) obj2).depth));
                 }
                 return iCompare9;
             case 9:
@@ -130,7 +130,7 @@ public final class SortComparator implements Comparator {
                 // SortComparator inside.
                 int iCompare11 = ((SortComparator) this.comparator).compare(obj, obj2);
                 if (iCompare11 == 0) {
-                    return r3.q_2.i(Integer.valueOf(((p2.q_2) obj).g), Integer.valueOf(((p2.q_2) obj2).g));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((p2.q_2) obj).g), Integer.valueOf(((p2.q_2) obj2).g));
                 }
                 return iCompare11;
         }

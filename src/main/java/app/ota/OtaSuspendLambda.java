@@ -202,16 +202,16 @@ public final class OtaSuspendLambda extends SuspendLambda implements Function2<O
                                     try {
                                         throw th2;
                                     } catch (Throwable th3) {
-                                        r3.q_2.e(output, th2);
+                                        kotlin.io.CloseableKt.closeFinally(output, th2);
                                         throw th3;
                                     }
                                 }
                                 output.close();
                             } catch (Throwable th4) {
-                                r3.q_2.e(input, th4);
+                                kotlin.io.CloseableKt.closeFinally(input, th4);
                                 throw th4;
                             }
-                            r3.q_2.e(input, null);
+                            kotlin.io.CloseableKt.closeFinally(input, null);
                         } catch (IOException e3) {
                             // Stream failures become an OtaException here, and the OtaException
                             // handler below then deletes the partial file.

@@ -30,7 +30,7 @@ public final class DateComparator implements Comparator {
                 LocalDate localDate = date;
                 // Items in the same class yield equal ordinals, and the raw dates are never
                 // compared directly, so items within one class are not ordered by date.
-                return r3.q_2.i(TaskViewKt.classifyDueDate(dueDate, localDate).ordinal(), TaskViewKt.classifyDueDate(((WorkItem) b).dueDate, localDate).ordinal());
+                return kotlin.comparisons.ComparisonsKt.compareValues(TaskViewKt.classifyDueDate(dueDate, localDate).ordinal(), TaskViewKt.classifyDueDate(((WorkItem) b).dueDate, localDate).ordinal());
             }
             default: {
                 WorkItem item3 = (WorkItem) b;
@@ -43,7 +43,7 @@ public final class DateComparator implements Comparator {
                 WorkItem item = (WorkItem) a;
                 // Here b's flag is passed first and a's second, the opposite of the a-then-b order
                 // in kind 0; keep this order when editing.
-                return r3.q_2.i(overdue, AlertViews.dueStatus(item.dueDate, item.status, localDate2) == overdueStatus);
+                return kotlin.comparisons.ComparisonsKt.compareValues(overdue, AlertViews.dueStatus(item.dueDate, item.status, localDate2) == overdueStatus);
             }
         }
     }

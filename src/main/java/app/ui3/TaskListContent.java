@@ -102,7 +102,7 @@ public final class TaskListContent implements Function2 {
             this.header,
             this.footer,
             this.onStateChange,
-            this.preferences,
+            (i1.r_2) this.preferences,
             this.taskId,
             this.rowBuilder,
             composer,

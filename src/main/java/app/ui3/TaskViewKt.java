@@ -53,8 +53,8 @@ public abstract class TaskViewKt {
      */
     public static final Locale TURKISH_LOCALE = Locale.forLanguageTag("tr");
 
-    public static final p2.z_2 FILTER_OPTIONS =
-            r3.q_2.h(new l.p1_2(28), new l.p1_2(29), new TaskViewLambda(0));
+    public static final java.util.Comparator FILTER_OPTIONS =
+            kotlin.comparisons.ComparisonsKt.compareBy(new l.p1_2(28), new l.p1_2(29), new TaskViewLambda(0));
 
     /**
      * Tiebreak order used after the date comparison in buildGroupedList for every view except

@@ -44,11 +44,15 @@ open class Animatable<T, V>(initialValue: T) {
     val targetValue: T
         get() = target.value
 
-    val isRunning: Boolean
-        get() = false
-
-    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null, initialVelocity: T? = null): Any? {
+    /** Jumps to the target; block, if given, sees that one (final) frame. */
+    suspend fun animateTo(
+        targetValue: T,
+        animationSpec: AnimationSpec<T>? = null,
+        initialVelocity: T? = null,
+        block: (Animatable<T, V>.() -> Unit)? = null,
+    ): Any? {
         snapTo(targetValue)
+        block?.invoke(this)
         return null
     }
 
@@ -58,7 +62,7 @@ open class Animatable<T, V>(initialValue: T) {
     }
 }
 
-fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable<Float, AnimationVector1D>(initialValue)
+fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = l.c_2(initialValue)
 
 /** An infinite transition; its animations sit at their target values. */
 open class InfiniteTransition(val label: String)

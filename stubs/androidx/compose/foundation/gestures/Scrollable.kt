@@ -5,7 +5,6 @@
 package androidx.compose.foundation.gestures
 
 interface ScrollableState {
-    val isScrollInProgress: Boolean
     val canScrollForward: Boolean
     suspend fun scrollBy(value: Float): Float
 }

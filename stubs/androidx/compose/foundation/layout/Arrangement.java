@@ -32,13 +32,8 @@ public class Arrangement {
     }
 
     public static final t.i0_2 Start = new t.i0_2("Start");
-    public static final t.i0_2 End = new t.i0_2("End");
     public static final t.d_2 Top = new t.d_2("Top");
-    public static final t.d_2 Bottom = new t.d_2("Bottom");
     public static final t.g_2 Center = new t.g_2("Center", 0f);
-    public static final t.g_2 SpaceBetween = new t.g_2("SpaceBetween", 0f);
-    public static final t.g_2 SpaceAround = new t.g_2("SpaceAround", 0f);
-    public static final t.g_2 SpaceEvenly = new t.g_2("SpaceEvenly", 0f);
 
     public static t.g_2 spacedBy(float space) {
         return new t.g_2("spacedBy", space);

@@ -5,11 +5,9 @@
  */
 package androidx.compose.foundation.layout;
 
-public class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScope {
-    /** Window size in px and density used when the host gives none (a common phone). */
-    public static int windowWidthPx = 1080, windowHeightPx = 2340;
-    public static float windowDensity = 2.625f;
+import androidx.compose.ui.platform.WindowSize;
 
+public class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScope {
     public final Object density;
     public final long constraints;
 
@@ -18,15 +16,16 @@ public class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScope {
         this.constraints = constraints;
     }
 
+    /** The scope for content laid out in the whole window (androidx.compose.ui.platform.WindowSize). */
     public static b_2 forWindow() {
-        return new b_2(null, 0L);
+        return new b_2(WindowSize.density(), WindowSize.constraints());
     }
 
     public float getMaxWidthDp() {
-        return windowWidthPx / windowDensity;
+        return WindowSize.widthPx / WindowSize.density;
     }
 
     public float getMaxHeightDp() {
-        return windowHeightPx / windowDensity;
+        return WindowSize.heightPx / WindowSize.density;
     }
 }

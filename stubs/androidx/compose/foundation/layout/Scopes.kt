@@ -9,8 +9,6 @@ import androidx.compose.ui.Modifier
 
 interface BoxScope {
     fun Modifier.align(alignment: Any): Modifier = LayoutElement.chain(this, AlignElement(alignment))
-
-    fun Modifier.matchParentSize(): Modifier = LayoutElement.chain(this, LayoutElement("matchParentSize"))
 }
 
 interface RowScope {

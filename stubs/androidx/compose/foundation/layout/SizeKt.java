@@ -49,14 +49,6 @@ public class SizeKt {
         return LayoutElement.chain(m, new LayoutElement("widthIn", min, max));
     }
 
-    public static i1.r_2 sizeIn(Modifier m, float minWidth, float minHeight, float maxWidth, float maxHeight) {
-        return LayoutElement.chain(m, new LayoutElement("sizeIn", minWidth, minHeight, maxWidth, maxHeight));
-    }
-
-    public static i1.r_2 wrapContent(Modifier m, Object alignment) {
-        return LayoutElement.chain(m, new LayoutElement("wrapContent"));
-    }
-
     // Shrunk/other names used by the decompiled files.
 
     public static i1.r_2 o(Modifier m, float size) {

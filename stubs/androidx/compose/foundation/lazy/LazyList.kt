@@ -9,7 +9,6 @@
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.gestures.ScrollableState
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 
@@ -17,12 +16,7 @@ interface LazyItemScope
 
 class LazyListItemInfo(val index: Int, val key: Any, val offset: Int, val size: Int)
 
-class LazyListLayoutInfo(
-    val visibleItemsInfo: List<LazyListItemInfo>,
-    val viewportStartOffset: Int,
-    val viewportEndOffset: Int,
-    val totalItemsCount: Int,
-)
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val viewportStartOffset: Int, val viewportEndOffset: Int)
 
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
@@ -32,15 +26,9 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     @JvmField
     var itemKeys: List<Any> = emptyList()
 
-    val firstVisibleItemIndex: Int
-        get() = index.intValue
-
-    val firstVisibleItemScrollOffset: Int
-        get() = offset.intValue
-
     val layoutInfo: LazyListLayoutInfo
         get() = LazyListLayoutInfo(itemKeys.mapIndexed { i, key -> LazyListItemInfo(i, key, 0, 0) }, 0,
-            BoxWithConstraintsScopeImpl.windowHeightPx, itemKeys.size)
+            androidx.compose.ui.platform.WindowSize.heightPx)
 
     val canScrollBackward: Boolean
         get() = index.intValue > 0 || offset.intValue > 0
@@ -48,15 +36,10 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     override val canScrollForward: Boolean
         get() = index.intValue < itemKeys.size - 1
 
-    override val isScrollInProgress: Boolean
-        get() = false
-
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         this.index.intValue = index
         offset.intValue = scrollOffset
     }
-
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
     /** Items have no size under the host, so a scroll by pixels moves nothing. */
     override suspend fun scrollBy(value: Float): Float = 0f

@@ -33,10 +33,6 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         this.block = block;
     }
 
-    public Object getBlock() {
-        return block;
-    }
-
     private Composer start(Object composer) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);

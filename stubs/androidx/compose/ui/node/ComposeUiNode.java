@@ -18,7 +18,7 @@ public class ComposeUiNode {
     public static final h2.g_2 SetCompositeKeyHash = new Setter("compositeKeyHash");
     public static final h2.g_2 SetModifier = new Setter("modifier");
     public static final h2.g_2 SetDensity = new Setter("density");
-    public static final h2.j_2 Companion = new h2.j_2();
+    public static final h2.j_2 Companion = h2.j_2.a;
 
     /** One Updater setter: invoke(node, value) records value under its name on the current node. */
     public static class Setter implements h2.g_2 {

@@ -15,6 +15,12 @@ public class SemanticsModifier extends ModifierNodeElement implements p2.l_2 {
     public final boolean mergeDescendants;
     public final boolean clearAndSet;
     public final Map<String, Object> properties = new LinkedHashMap<>();
+    /** The common properties, also kept in properties under their key names. */
+    public String contentDescription;
+    public String stateDescription;
+    public String testTag;
+    public Object role;
+    public Boolean selected;
 
     public SemanticsModifier(boolean mergeDescendants, boolean clearAndSet, Function1 block) {
         this.mergeDescendants = mergeDescendants;
@@ -25,20 +31,25 @@ public class SemanticsModifier extends ModifierNodeElement implements p2.l_2 {
     @Override
     public void set(SemanticsPropertyKey key, Object value) {
         properties.put(key.name, value);
-    }
-
-    public String getContentDescription() {
-        Object v = properties.get("ContentDescription");
-        return v == null ? null : v.toString();
-    }
-
-    public String getTestTag() {
-        Object v = properties.get("TestTag");
-        return v == null ? null : v.toString();
-    }
-
-    public Object getRole() {
-        return properties.get("Role");
+        switch (key.name) {
+            case "ContentDescription":
+                contentDescription = value == null ? null : value.toString();
+                break;
+            case "StateDescription":
+                stateDescription = value == null ? null : value.toString();
+                break;
+            case "TestTag":
+                testTag = value == null ? null : value.toString();
+                break;
+            case "Role":
+                role = value;
+                break;
+            case "Selected":
+                selected = (Boolean) value;
+                break;
+            default:
+                break;
+        }
     }
 
     public static i1.r_2 semantics(Modifier modifier, boolean mergeDescendants, Function1 block) {

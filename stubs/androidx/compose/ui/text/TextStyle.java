@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnit;
 
 public class TextStyle {
-    public static final s2.n0 Default = new s2.n0(16L, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0,
+    public static final s2.TextStyle Default = new s2.TextStyle(16L, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0,
             TextUnit.Unspecified, null, null);
 
     public final long color;
@@ -55,9 +55,9 @@ public class TextStyle {
     }
 
     /** copy() with the default mask (same bits as the constructor); a set bit keeps this style's value. */
-    public static s2.n0 copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
+    public static s2.TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, Object textDecoration, int mask) {
-        return new s2.n0(given(mask, 0) ? color : style.color, given(mask, 1) ? fontSize : style.fontSize,
+        return new s2.TextStyle(given(mask, 0) ? color : style.color, given(mask, 1) ? fontSize : style.fontSize,
                 given(mask, 2) ? fontWeight : style.fontWeight, given(mask, 5) ? fontFamily : style.fontFamily,
                 given(mask, 7) ? letterSpacing : style.letterSpacing, style.textAlign,
                 given(mask, 17) ? lineHeight : style.lineHeight, given(mask, 12) ? textDecoration : style.textDecoration,

@@ -18,6 +18,13 @@ public interface DrawScope extends androidx.compose.ui.unit.Density {
         return Size.getCenter(getSize());
     }
 
+    default androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return androidx.compose.ui.unit.LayoutDirection.Ltr;
+    }
+
+    default void drawBrushRect(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, DrawStyle style) {
+    }
+
     default void drawCircle(long color, float radius, long center, float alpha, DrawStyle style) {
     }
 

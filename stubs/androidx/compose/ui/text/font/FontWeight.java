@@ -2,10 +2,12 @@
 package androidx.compose.ui.text.font;
 
 public class FontWeight implements Comparable<FontWeight> {
-    public static final w2.k_2 Normal = fonts.FontWeight.f;
-    public static final w2.k_2 Medium = fonts.FontWeight.g;
-    public static final w2.k_2 SemiBold = fonts.FontWeight.h;
-    public static final w2.k_2 Bold = fonts.FontWeight.i;
+    // Plain instances: the shrunk and invented constants (fonts.FontWeight.f ...) are their own
+    // instances of the most derived class, equal to these by weight.
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
 
     public final int weight;
 

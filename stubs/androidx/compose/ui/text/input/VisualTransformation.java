@@ -7,5 +7,5 @@ package androidx.compose.ui.text.input;
 public interface VisualTransformation {
     String transform(String text);
 
-    VisualTransformation None = new x2.e0_2();
+    VisualTransformation None = x2.e0_2.d;
 }

@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI (shrunk name): the draw transform of a canvas draw scope; B = translate. */
+package a1;
+
+public class e_2 extends androidx.compose.ui.graphics.drawscope.DrawTransform {
+    public final void B(float left, float top) {
+        translate(left, top);
+    }
+}
