@@ -35,7 +35,7 @@ public final class SortComparator2 implements Comparator {
             default:
                 // The arguments are swapped to give descending absolute offset; for example,
                 // offsets -5 and 3 place the -5 node first.
-                return ComparisonsKt.compareValues(Math.abs(((LayoutNode) right).offset), Math.abs(((LayoutNode) left).offset));
+                return ComparisonsKt.compareValues(Math.abs(((LayoutNode) right).y), Math.abs(((LayoutNode) left).y));
         }
     }
 }

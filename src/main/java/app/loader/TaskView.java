@@ -1,6 +1,7 @@
 /*
  * Small selector lambdas picked by kind: 9 gives a pending operation's creation time and 10 its
- * op id, the two keys that order the queue before it is compacted.
+ * op id, the two keys that order the queue before it is compacted. 17 gives the filter screen's
+ * label of a match rule (VE, VEYA).
  */
 package app.loader;
 
@@ -20,6 +21,8 @@ public final class TaskView implements Function1 {
         switch (kind) {
             case 9:
                 return ((PendingOp) value).createdAt;
+            case 17:
+                return value == app.data.MatchMode.AND ? "VE" : "VEYA";
             default:
                 return ((PendingOp) value).opId;
         }

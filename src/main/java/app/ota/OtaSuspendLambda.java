@@ -98,7 +98,7 @@ public final class OtaSuspendLambda extends SuspendLambda implements Function2<O
                 copy.source = obj;
                 return (Continuation) copy;
             case 2:
-                return (Continuation) new OtaSuspendLambda((Context) this.source, (OtaRelease) this.scope, (RemoteApiClient) this.repository, (ConnectionException) this.settings, completion, 2);
+                return (Continuation) new OtaSuspendLambda((Context) this.source, (OtaRelease) this.scope, (RemoteApiClient) this.repository, (Function1) this.settings, completion, 2);
             case 3:
                 return (Continuation) new OtaSuspendLambda((WorkspaceSnapshot) this.source, (Function1) this.scope, (MutableState3) this.repository, (MutableState3) this.settings, completion, 3);
             default:
@@ -119,7 +119,7 @@ public final class OtaSuspendLambda extends SuspendLambda implements Function2<O
                     kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new FetchBlock((PointerInputScope) this.scope, (SettingsStore) this.settings, null, 0));
                     return Unit.INSTANCE;
                 case 2:
-                    ConnectionException progress = (ConnectionException) this.settings;
+                    Function1 progress = (Function1) this.settings;
                     OtaRelease release = (OtaRelease) this.scope;
                     ResultKt.throwOnFailure($result);
                     File cacheDir = ((Context) this.source).getCacheDir();
@@ -191,7 +191,7 @@ public final class OtaSuspendLambda extends SuspendLambda implements Function2<O
                                             int p = (int) (((float) 100) * fraction);
                                             // Report only when the whole percentage changes.
                                             if (p != percent) {
-                                                progress.reportProgress(Float.valueOf(fraction));
+                                                progress.invoke(Float.valueOf(fraction));
                                                 percent = p;
                                             }
                                         }
@@ -244,7 +244,7 @@ public final class OtaSuspendLambda extends SuspendLambda implements Function2<O
                         } else {
                             // Always ends on exactly 1.0, even when no total was known or rounding
                             // stopped the loop below 100.
-                            progress.reportProgress(Float.valueOf(1.0f));
+                            progress.invoke(Float.valueOf(1.0f));
                             return apk;
                         }
                     } catch (OtaException e4) {

@@ -32,11 +32,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
          // chip call always passes true as its fourth argument.
          if (this.$showIcon) {
             composer.a0(1525712455);
-            ComponentsKt.ChipButton(this.$text, this.$onClick, null, true, this.$enabled, this.$outlined, null, 0.0F, composer, 3072, 196);
+            ComponentsKt.DestructiveButton(this.$text, this.$onClick, null, true, this.$enabled, this.$outlined, null, 0.0F, composer, 3072, 196);
             composer.p(false);
          } else {
             composer.a0(1525988169);
-            ComponentsKt.OutlinedActionButton(this.$text, this.$onClick, null, this.$enabled, this.$outlined, null, 0.0F, composer, 0, 100);
+            ComponentsKt.PrimaryButton(this.$text, this.$onClick, null, this.$enabled, this.$outlined, null, 0.0F, composer, 0, 100);
             composer.p(false);
          }
 

@@ -33,28 +33,28 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
             // changed 16 gives false and only composer.U runs, while 17 gives true.
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                // The last argument is always 0 here.
-               ComponentsKt.showLabelWithIcon(this.$icon, this.$colorProvider, this.$enabled, composer, 0);
+               ComponentsKt.ButtonContent(this.$icon, this.$colorProvider, this.$enabled, composer, 0);
             } else {
                composer.U();
             }
             return kotlin.Unit.INSTANCE;
          case 1:
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-               ComponentsKt.showLabelWithIcon(this.$icon, this.$colorProvider, this.$enabled, composer, 0);
+               ComponentsKt.ButtonContent(this.$icon, this.$colorProvider, this.$enabled, composer, 0);
             } else {
                composer.U();
             }
             return kotlin.Unit.INSTANCE;
          case 2:
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-               ComponentsKt.showLabelWithIcon(this.$icon, this.$colorProvider, this.$enabled, composer, 0);
+               ComponentsKt.ButtonContent(this.$icon, this.$colorProvider, this.$enabled, composer, 0);
             } else {
                composer.U();
             }
             return kotlin.Unit.INSTANCE;
          default:
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-               ComponentsKt.showLabelWithIcon(this.$icon, this.$colorProvider, this.$enabled, composer, 0);
+               ComponentsKt.ButtonContent(this.$icon, this.$colorProvider, this.$enabled, composer, 0);
             } else {
                composer.U();
             }

@@ -43,7 +43,7 @@ public final class ChipContent implements Function2 {
         ((Integer) changed).intValue();
         // durationMillis is forwarded as the raw long; flagsA is ORed with 1 before w0.b_2.B, so 8
         // reaches it as 9, and flagsB is passed unchanged.
-        AlertViews.titledRow(this.tag, this.modifier, this.count, this.text, this.icon, this.shape, this.durationMillis, this.textStyle, this.enabled, (w0.r_2) composer, w0.b_2.B(this.flagsA | 1), this.flagsB);
+        AlertViews.titledRow(this.tag, this.modifier, this.count, this.text, this.icon, this.shape, this.durationMillis, (layout.ButtonPaddingValues) this.textStyle, this.enabled, (w0.r_2) composer, w0.b_2.B(this.flagsA | 1), this.flagsB);
         return Unit.INSTANCE;
     }
 }

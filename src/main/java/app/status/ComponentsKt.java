@@ -36,7 +36,7 @@ import app.ui3.StateSetter;
 import app.ui3.ToggleSuspendLambda;
 import app.ui3.TypographyTokens;
 
-import app.ota.n1_2;
+import b0.n1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -231,7 +231,7 @@ public abstract class ComponentsKt {
             actualIcon = iconDefault != 0 ? null : actualIcon;
             // the minimum width always comes from the theme
             minWidth = Dimens.controlSize;
-            RxTokens colors = (RxTokens) composer.j(AppTheme.localColors);
+            RxTokens colors = (RxTokens) composer.j(AppTheme.defaultShapes);
             if (filled) {
                 composer.a0(880588826);
                 // The click action depends only on loading and onClick. It is rebuilt when
@@ -251,7 +251,7 @@ public abstract class ComponentsKt {
                 a1_2 defaultPadding = s0.s_2.a;
                 // Passes colors.error and colors.onError first, then mutedSurface and
                 // textDisabled, in the same positions PrimaryButton fills with its accent pair.
-                s0.r_2 buttonColors = s0.s_2.a(colors.error, colors.onError, colors.mutedSurface, colors.textDisabled,
+                s0.r_2 buttonColors = s0.s_2.a(colors.danger, colors.onDanger, colors.surface2, colors.text4,
                         composer);
                 float noElevation = 0;
                 // All five values handed to s0.s_2.b are zero, exactly as in PrimaryButton.
@@ -259,7 +259,7 @@ public abstract class ComponentsKt {
                 // ButtonLabelContent gets 1 as its last argument here. GhostButton passes 0,
                 // SecondaryButton 2 and PrimaryButton 3; text, icon and loading are passed the
                 // same way in all four.
-                e1.i_2 content = e1.o_2.d(1269123441, new ButtonLabelContent(text, actualIcon, loading, 1), composer);
+                e1.i_2 content = e1.o_2.d(1269123441, new ButtonSlotContent(text, actualIcon, loading, 1), composer);
                 // dirtyAll >> 6 & 0x380 moves enabled's group (bits 13-15) down to bits 7-9, the
                 // slot of x5.b's third argument, where enabled is passed; the rest of the word is
                 // constant.
@@ -268,7 +268,7 @@ public abstract class ComponentsKt {
                 composer.p(false);
             } else {
                 composer.a0(881229844);
-                long errorColor = colors.error;
+                long errorColor = colors.danger;
                 int shifted = dirtyAll >> 3;
                 // The word for GhostButton re-lays this call's groups onto GhostButton's parameter
                 // order. text, onClick and modifier stay in place (0x3fe). enabled, loading and
@@ -287,7 +287,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // Receives the resolved modifier and icon but the original changed and defaults words,
             // so the defaults bits it carries still mark which arguments were omitted.
-            scope.d = new DestructiveButtonRestartBlock(text, onClick, actualModifier, filled, enabled, loading,
+            scope.d = new OutlinedContent(text, onClick, actualModifier, filled, enabled, loading,
                     actualIcon, minWidth, changed, defaults);
         }
     }
@@ -388,7 +388,7 @@ public abstract class ComponentsKt {
                     actualIcon = icon;
                 }
                 if ((defaults & 0x40) != 0) {
-                    contentColor = ((RxTokens) composer.j(AppTheme.localColors)).textSecondary;
+                    contentColor = ((RxTokens) composer.j(AppTheme.defaultShapes)).text2;
                     dirty &= ~0x380000;
                 }
                 if (minWidthDefault != 0) {
@@ -396,7 +396,7 @@ public abstract class ComponentsKt {
                 }
             }
             composer.q();
-            RxTokens colors = (RxTokens) composer.j(AppTheme.localColors);
+            RxTokens colors = (RxTokens) composer.j(AppTheme.defaultShapes);
             // Rebuilt when loading's group (0xe000) holds 16384 or onClick's group holds 32,
             // meaning either reported changed; matched is simply the constant 1 used by the second
             // test.
@@ -412,12 +412,12 @@ public abstract class ComponentsKt {
             a1_2 defaultPadding = s0.s_2.a;
             // contentColor and textDisabled are the only colours given here; when called from
             // DestructiveButton, contentColor is colors.error.
-            s0.r_2 buttonColors = s0.s_2.c(contentColor, colors.textDisabled, composer, 5);
+            s0.r_2 buttonColors = s0.s_2.c(contentColor, colors.text4, composer, 5);
             // 12 units horizontally instead of CONTENT_PADDING's 16, and no vertical padding.
             float horizontal = 12;
             float vertical = 0;
             x5.j(clickAction, sizedModifier, enabled, shape, buttonColors, new a1_2(horizontal, vertical, horizontal,
-                    vertical), e1.o_2.d(-1958151976, new ButtonLabelContent(text, actualIcon, loading, 0), composer),
+                    vertical), e1.o_2.d(-1958151976, new ButtonSlotContent(text, actualIcon, loading, 0), composer),
                     composer, dirty >> 3 & 0x380 | 0x30c00c00, 352);
         } else {
             // The skipped path keeps the caller's modifier and icon, so the restart object below
@@ -428,7 +428,7 @@ public abstract class ComponentsKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GhostButtonRestartBlock(text, onClick, actualModifier, enabled, loading, actualIcon,
+            scope.d = new SurfaceContent(text, onClick, actualModifier, enabled, loading, actualIcon,
                     contentColor, minWidth, changed, defaults);
         }
     }
@@ -510,7 +510,7 @@ public abstract class ComponentsKt {
                 actualIcon = null;
             }
             minWidth = minWidthDefault != 0 ? Dimens.controlSize : minWidth;
-            RxTokens colors = (RxTokens) composer.j(AppTheme.localColors);
+            RxTokens colors = (RxTokens) composer.j(AppTheme.defaultShapes);
             // Same rebuild rule as GhostButton: the cached action changes only when loading (16384
             // in 0xe000) or onClick (32 in 0x70) reports changed, or on the first pass.
             int invalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : matched);
@@ -525,11 +525,11 @@ public abstract class ComponentsKt {
             a1_2 defaultPadding = s0.s_2.a;
             // Same four-colour call as the filled DestructiveButton, with accent and onAccent in
             // place of error and onError.
-            s0.r_2 buttonColors = s0.s_2.a(colors.accent, colors.onAccent, colors.mutedSurface, colors.textDisabled,
+            s0.r_2 buttonColors = s0.s_2.a(colors.primary, colors.onPrimary, colors.surface2, colors.text4,
                     composer);
             float noElevation = 0;
             s0.u_2 elevation = s0.s_2.b(noElevation, noElevation, noElevation, noElevation, noElevation, 0);
-            e1.i_2 content = e1.o_2.d(-1071611545, new ButtonLabelContent(text, actualIcon, loading, 3), composer);
+            e1.i_2 content = e1.o_2.d(-1071611545, new ButtonSlotContent(text, actualIcon, loading, 3), composer);
             // dirty >> 3 & 0x380 moves enabled's group (bits 10-12) to bits 7-9, the slot of
             // x5.b's third argument.
             x5.b(clickAction, sizedModifier, enabled, shape, buttonColors, elevation, null, CONTENT_PADDING, content,
@@ -541,7 +541,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // Shares ButtonRestartBlock with SecondaryButton; the final 1 here against 0 there is
             // the only difference in how the two calls build it.
-            scope.d = new ButtonRestartBlock(text, onClick, actualModifier, enabled, loading, actualIcon, minWidth,
+            scope.d = new SliderContent2(text, onClick, actualModifier, enabled, loading, actualIcon, minWidth,
                     changed, defaults, 1);
         }
     }
@@ -597,7 +597,7 @@ public abstract class ComponentsKt {
             if (autoFocusDefault != 0) {
                 autoFocus = false;
             }
-            RxTokens colors = (RxTokens) composer.j(AppTheme.localColors);
+            RxTokens colors = (RxTokens) composer.j(AppTheme.defaultShapes);
             // Created once, starting at false, when the slot is empty, and never rebuilt, so the
             // focus flag persists across every later pass.
             Object focusedValue = composer.O();
@@ -618,7 +618,7 @@ public abstract class ComponentsKt {
             // The target is accent while focused is true and p1.s_2.f otherwise. The returned o2_2
             // is read with getValue when the border stroke is built, so the border uses whatever
             // value it holds on that pass; 160 and the label are passed through as given.
-            o2_2 borderColor = k.w0_2.a(((Boolean) focused.getValue()).booleanValue() ? colors.accent : p1.s_2.f,
+            o2_2 borderColor = k.w0_2.a(((Boolean) focused.getValue()).booleanValue() ? colors.primary : p1.s_2.f,
                     l.d_2.q(160, 0, null, 6), "searchBorder", composer, 432, 8);
             Boolean effectKey = autoFocus;
             // The effect lambda is rebuilt only when autoFocus's group holds 131072, meaning
@@ -637,7 +637,7 @@ public abstract class ComponentsKt {
             // The background is applied after d5.a_2.x with controlShape, and the border below
             // reuses that shape, so fill and border share one outline.
             i1.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(d5.a_2.x(heightModifier, shape),
-                    colors.inputBackground, p1.g0_2.a);
+                    colors.surface, p1.g0_2.a);
             // Rebuilt every pass from borderColor's current value, then split into width and brush
             // for BorderModifierNodeElement.
             n.r_2 borderStroke = a.a_2.a(1, ((p1.s_2) borderColor.getValue()).a);
@@ -675,7 +675,7 @@ public abstract class ComponentsKt {
             h2.g_2 setModifier = h2.i_2.d;
             w0.b_2.y(setModifier, rowMaterialized, composer);
             v1.f_2 searchIcon = o1.c_2.p();
-            long iconTint = colors.textTertiary;
+            long iconTint = colors.text3;
             i1.o_2 base = i1.o_2.a;
             // Leading search icon, 18 units and tinted textTertiary, followed by an 8-unit gap.
             // spacing is reused for the trailing gap when there is no clear button.
@@ -713,7 +713,7 @@ public abstract class ComponentsKt {
                 s2.n0 placeholderStyle = ((m7) composer.j(n7.a)).k;
                 // dirtyAll >> 9 & 0xe moves placeholder's group (bits 10-12) into bits 1-3, the
                 // text argument's slot.
-                c7.b(actualPlaceholder, null, colors.textDisabled, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+                c7.b(actualPlaceholder, null, colors.text4, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                         placeholderStyle, composer, dirtyAll >> 9 & 0xe, 3120, 55290);
             } else {
                 composer.a0(375430231);
@@ -721,9 +721,9 @@ public abstract class ComponentsKt {
             composer.p(false);
             // The input style is the theme's .k style with textPrimary applied, and the cursor
             // brush is accent.
-            s2.n0 inputStyle = s2.n0.a(((m7) composer.j(n7.a)).k, colors.textPrimary, 0L, null, null, 0L, 0L, null,
+            s2.n0 inputStyle = s2.n0.a(((m7) composer.j(n7.a)).k, colors.text, 0L, null, null, 0L, 0L, null,
                     16777214);
-            p1.m0_2 cursorBrush = new p1.m0_2(colors.accent);
+            p1.m0_2 cursorBrush = new p1.m0_2(colors.primary);
             n1_2 keyboardOptions = new n1_2(0, 0, 3, 119);
             Object searchActionValue = composer.O();
             if (searchActionValue == empty) {
@@ -804,7 +804,7 @@ public abstract class ComponentsKt {
                 }
                 w0.b_2.y(setModifier, clearMaterialized, composer);
                 v1.f_2 closeIcon = MapsKt.getClose();
-                long closeTint = colors.textTertiary;
+                long closeTint = colors.text3;
                 m3_2.b(closeIcon, null, androidx.compose.foundation.layout.d_2.o(base, 16), closeTint, composer, 432, 0);
                 // p(true) closes the clear node and p(false) the group opened with a0 for this
                 // branch.
@@ -824,7 +824,7 @@ public abstract class ComponentsKt {
         r1_2 scope = composer.t();
         if (scope != null) {
             // modifier is stored as passed, while the placeholder is the resolved one.
-            scope.d = new SearchFieldRestartBlock(query, onQueryChange, modifier, actualPlaceholder, autoFocus, enabled,
+            scope.d = new TitledContent(query, onQueryChange, modifier, actualPlaceholder, autoFocus, enabled,
                     changed, defaults);
         }
     }
@@ -901,7 +901,7 @@ public abstract class ComponentsKt {
             }
             // the minimum width always comes from the theme
             minWidth = Dimens.controlSize;
-            RxTokens colors = (RxTokens) composer.j(AppTheme.localColors);
+            RxTokens colors = (RxTokens) composer.j(AppTheme.defaultShapes);
             // Rebuilt when loading (16384 in 0xe000) or onClick (32 in 0x70) reports changed;
             // notChanged is the constant 0 used when onClick is unchanged.
             int invalid = ((0xe000 & dirtyAll) == 16384 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : notChanged);
@@ -915,8 +915,8 @@ public abstract class ComponentsKt {
             a0.d_2 shape = CornerShapes.controlShape;
             a1_2 defaultPadding = s0.s_2.a;
             long surface = colors.surface;
-            long textPrimary = colors.textPrimary;
-            long textDisabled = colors.textDisabled;
+            long textPrimary = colors.text;
+            long textDisabled = colors.text4;
             s0.j0_2 colorScheme = (s0.j0_2) composer.j(s0.l0_2.a);
             s0.r_2 defaultColors = colorScheme.L;
             // The defaults are built only while colorScheme.L is still null and are then stored on
@@ -936,8 +936,8 @@ public abstract class ComponentsKt {
             // textDisabled on top of them.
             s0.r_2 buttonColors = defaultColors.a(surface, textPrimary, surface, textDisabled);
             // The border colour follows enabled directly rather than through the colour set.
-            n.r_2 borderStroke = a.a_2.a(1, enabled ? colors.border : colors.borderMuted);
-            e1.i_2 content = e1.o_2.d(916143835, new ButtonLabelContent(text, actualIcon, loading, 2), composer);
+            n.r_2 borderStroke = a.a_2.a(1, enabled ? colors.border : colors.border);
+            e1.i_2 content = e1.o_2.d(916143835, new ButtonSlotContent(text, actualIcon, loading, 2), composer);
             x5.g(clickAction, sizedModifier, enabled, shape, buttonColors, borderStroke, CONTENT_PADDING, content,
                     composer, dirtyAll >> 3 & 0x380 | 0x30c00c00);
         } else {
@@ -945,7 +945,7 @@ public abstract class ComponentsKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRestartBlock(text, onClick, actualModifier, enabled, loading, actualIcon, minWidth,
+            scope.d = new SliderContent2(text, onClick, actualModifier, enabled, loading, actualIcon, minWidth,
                     changed, defaults, 0);
         }
     }
@@ -1034,9 +1034,9 @@ public abstract class ComponentsKt {
             if (compactDefault != 0) {
                 compact = false;
             }
-            RxTokens colors = (RxTokens) composer.j(AppTheme.localColors);
+            RxTokens colors = (RxTokens) composer.j(AppTheme.defaultShapes);
             // Selected segment colour: mutedSurface in dark themes, surface in light ones.
-            long selectedBackground = colors.isDark ? colors.mutedSurface : colors.surface;
+            long selectedBackground = colors.isDark ? colors.surface2 : colors.surface;
             float radius = 6;
             a0.d_2 segmentShape = a0.e_2.a(radius);
             // The track is 32 high in compact mode and 40 otherwise, gets full width first when
@@ -1045,7 +1045,7 @@ public abstract class ComponentsKt {
             i1.r_2 clipped = d5.a_2.x(androidx.compose.foundation.layout.d_2.g(actualModifier.c(fillWidth
                     ? androidx.compose.foundation.layout.d_2.e(base, 1.0F) : base), compact ? 32 : 40),
                     CornerShapes.controlShape);
-            long background = colors.inputBackground;
+            long background = colors.surface;
             p1.f0_2 rectangle = p1.g0_2.a;
             // inputBackground fills the clipped track, and the c_2.i call with 2 is applied after
             // the background.
@@ -1081,7 +1081,7 @@ public abstract class ComponentsKt {
                 // "segmentBg" label is shared by every iteration.
                 o2_2 segmentBackground = k.w0_2.a(isSelected ? selectedBackground : p1.s_2.f, l.d_2.q(160, 0, null, 6),
                         "segmentBg", composer, 432, 8);
-                long contentColor = isSelected ? colors.textPrimary : colors.textTertiary;
+                long contentColor = isSelected ? colors.text : colors.text3;
                 i1.r_2 weightModifier;
                 if (fillWidth) {
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -1170,7 +1170,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // Stores the resolved modifier, icon, fillWidth and compact together with the original
             // flag words.
-            scope.d = new SegmentedControlRestartBlock(options, selected, onSelect, label, actualModifier, actualIcon,
+            scope.d = new ListContent(options, selected, onSelect, label, actualModifier, actualIcon,
                     enabled, fillWidth, compact, changed, defaults);
         }
     }
@@ -1333,7 +1333,7 @@ public abstract class ComponentsKt {
                 }
             }
             composer.q();
-            RxTokens colors = (RxTokens) composer.j(AppTheme.localColors);
+            RxTokens colors = (RxTokens) composer.j(AppTheme.defaultShapes);
             boolean noError;
             // A null error, or one h5.f_2.j0 accepts, counts as no error. hasError goes to the
             // decoration box, and noError picks the cursor colour and the supporting line.
@@ -1351,15 +1351,15 @@ public abstract class ComponentsKt {
             }
             r.l_2 interactionSource = (r.l_2) interactionValue;
             f5_2 textFieldDefaults = f5_2.a_3;
-            long textPrimary = colors.textPrimary;
-            long errorColor = colors.error;
-            long accent = colors.accent;
-            long textDisabled = colors.textDisabled;
+            long textPrimary = colors.text;
+            long errorColor = colors.danger;
+            long accent = colors.primary;
+            long textDisabled = colors.text4;
             long surface = colors.surface;
-            long inputBackground = colors.inputBackground;
+            long inputBackground = colors.surface;
             long border = colors.border;
-            long borderMuted = colors.borderMuted;
-            long textTertiary = colors.textTertiary;
+            long borderMuted = colors.border;
+            long textTertiary = colors.text3;
             // decorationColor is the library constant p1.s_2.g, not a theme token. It fills every
             // label, supporting, prefix and suffix slot unless it equals 16L.
             long decorationColor = p1.s_2.g;
@@ -1462,7 +1462,7 @@ public abstract class ComponentsKt {
                     errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor,
                     errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
             // Text colour for the input style: textPrimary when enabled, textDisabled when not.
-            long textColor = enabled ? colors.textPrimary : textDisabled;
+            long textColor = enabled ? colors.text : textDisabled;
             // Column with 6-unit spacing; its modifier is exactly the caller's modifier.
             t.r_2 columnPolicy = t.p_2.a(t.i_2.g(6), i1.c_2.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -1489,7 +1489,7 @@ public abstract class ComponentsKt {
             if (label != null && !kotlin.text.StringsKt.isBlank(label)) {
                 composer.a0(-1361409448);
                 s2.n0 labelStyle = TypographyTokens.fieldLabel;
-                long labelColor = colors.textSecondary;
+                long labelColor = colors.text2;
                 Object labelSemantics = composer.O();
                 if (labelSemantics == empty) {
                     labelSemantics = new SemanticsMapper(22);
@@ -1532,7 +1532,7 @@ public abstract class ComponentsKt {
             // shared interaction source, hasError, placeholder, trailing content, fieldColors, the
             // theme and the style.
             e1.i_2 decoration = e1.o_2.d(-1603452645,
-                    new TextFieldDecorationBox(value, actualEnabled = enabled, actualSingleLine = singleLine,
+                    new OutlinedTextFieldContent(value, actualEnabled = enabled, actualSingleLine = singleLine,
                             actualTransformation = transformation, interactionSource, hasError, actualPlaceholder,
                             actualTrailing, fieldColors, decorationColors = colors, actualStyle),
                     composer);
@@ -1552,7 +1552,7 @@ public abstract class ComponentsKt {
                 composer.a0(-1359050410);
                 String errorText = actualError == null ? "" : actualError;
                 s2.n0 supportingStyle = TypographyTokens.supportingText;
-                c7.b(errorText, null, decorationColors.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                c7.b(errorText, null, decorationColors.danger, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         supportingStyle, composer, 0, 1572864, 65530);
                 composer.p(false);
             } else {
@@ -1561,7 +1561,7 @@ public abstract class ComponentsKt {
                     s2.n0 supportingStyle = TypographyTokens.supportingText;
                     // lowFlags >> 18 & 0xe moves helper's group (bits 19-21) into the text
                     // argument's slot.
-                    c7.b(actualHelper, null, decorationColors.textTertiary, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    c7.b(actualHelper, null, decorationColors.text3, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, supportingStyle, composer, lowFlags >> 18 & 0xe, 1572864, 65530);
                 } else {
                     composer.a0(-1374400246);
@@ -1582,7 +1582,7 @@ public abstract class ComponentsKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextFieldRestartBlock(value, onValueChange, modifier, label, actualPlaceholder, actualError,
+            scope.d = new TextFieldLayoutContent(value, onValueChange, modifier, label, actualPlaceholder, actualError,
                     actualHelper, actualSingleLine, minLines, maxLines, actualEnabled, actualTrailing, keyboardOptions,
                     actualActions, actualTransformation, actualStyle, actualFocusRequester, changed, changed1,
                     defaults);
@@ -1682,14 +1682,14 @@ public abstract class ComponentsKt {
                 actualCount = null;
             }
             actualOnRemove = removeDefault != 0 ? null : actualOnRemove;
-            RxTokens colors = (RxTokens) composer.j(AppTheme.localColors);
-            o2_2 chipBackground = k.w0_2.a(selected ? colors.accentContainer : colors.inputBackground,
+            RxTokens colors = (RxTokens) composer.j(AppTheme.defaultShapes);
+            o2_2 chipBackground = k.w0_2.a(selected ? colors.primarySoft : colors.surface,
                     l.d_2.q(160, 0, null, 6), "chipBg", composer, 432, 8);
             long contentColor;
             if (selected) {
-                contentColor = colors.onAccentContainer;
+                contentColor = colors.primarySoftText;
             } else {
-                contentColor = colors.textSecondary;
+                contentColor = colors.text2;
             }
             // hasLeading is 0 only for an unselected chip with no avatar, owner type or icon, and
             // it picks 8 units of start padding instead of 12. Example: a selected chip with
@@ -1745,20 +1745,20 @@ public abstract class ComponentsKt {
             if (actualAvatarUrl != null) {
                 composer.a0(1183851503);
                 // dirtyAll >> 12 & 0xe moves avatarUrl's group (bits 13-15) down to bits 1-3.
-                AvatarsKt.Avatar(0.0F, dirtyAll >> 12 & 0xe, 6, null, actualAvatarUrl, composer);
+                AlertViews.StatusIndicator(0.0F, dirtyAll >> 12 & 0xe, 6, null, actualAvatarUrl, composer);
                 composer.p(false);
             } else if (actualOwnerType != null) {
                 composer.a0(1183853638);
                 // The initials come from label. An ownerType equal to exactly ORGANIZATION
                 // (case-sensitive) sets the third argument to true; any other non-null value gives
                 // false.
-                AvatarsKt.InitialsAvatar(label, null, actualOwnerType.equals("ORGANIZATION"), 20, composer,
+                AlertViews.avatarInitials(label, null, actualOwnerType.equals("ORGANIZATION"), 20, composer,
                         dirtyAll & 0xe | 0xc00, 2);
                 composer.p(false);
             } else if (actualIcon != null) {
                 composer.a0(-1955122883);
                 // Unselected icons use textTertiary, selected ones the content colour.
-                long iconTint = selected ? contentColor : colors.textTertiary;
+                long iconTint = selected ? contentColor : colors.text3;
                 m3_2.b(actualIcon, null, androidx.compose.foundation.layout.d_2.o(base, 16), iconTint, composer,
                         dirtyAll >> 18 & 0xe | 0x1b0, 0);
                 composer.p(false);
@@ -1776,7 +1776,7 @@ public abstract class ComponentsKt {
                 // count shows nothing.
                 String countText = String.valueOf(actualCount.intValue());
                 s2.n0 countStyle = TypographyTokens.countText;
-                c7.b(countText, null, selected ? contentColor : colors.textTertiary, 0L, null, 0L, null, null, 0L, 0,
+                c7.b(countText, null, selected ? contentColor : colors.text3, 0L, null, 0L, null, null, 0L, 0,
                         false, 1, 0, countStyle, composer, 0, 1575936, 57338);
                 composer.p(false);
             } else {
@@ -1836,7 +1836,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // Receives the resolved avatar, owner type, icon, count and remove callback together
             // with the original flag words.
-            scope.d = new FilterChipRestartBlock(label, selected, onClick, actualModifier, actualAvatarUrl,
+            scope.d = new IconButtonContent(label, selected, onClick, actualModifier, actualAvatarUrl,
                     actualOwnerType, actualIcon, actualCount, enabled, actualOnRemove, changed, defaults);
         }
     }

@@ -46,7 +46,7 @@ public final class IconButtonContent implements Function2 {
         ((Integer) changed).intValue();
         // flagsA is ORed with 1 before w0.b_2.B, so 0 becomes 1; flagsB is the last argument and
         // is passed unchanged.
-        ComponentsKt.SelectableChip(this.tag, this.enabled, this.modifier, this.colors, this.title, this.subtitle, this.shape, this.size, this.selected, this.icon, (w0.r_2) composer, w0.b_2.B(this.flagsA | 1), this.flagsB);
+        ComponentsKt.FilterChip(this.tag, this.enabled, this.modifier, this.colors, this.title, this.subtitle, this.shape, this.size, this.selected, this.icon, (w0.r_2) composer, w0.b_2.B(this.flagsA | 1), this.flagsB);
         return Unit.INSTANCE;
     }
 }

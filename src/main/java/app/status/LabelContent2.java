@@ -34,7 +34,7 @@ public final class LabelContent2 implements Function2 {
         ((Integer) changed).intValue();
         // Only flags is altered: its lowest bit is set before w0.b_2.B, so 4 becomes 5, while
         // iconSize and the two booleans pass through untouched.
-        AlertViews.StatusCard(this.title, this.subtitle, this.colors, this.modifier, this.enabled, this.checked, this.iconSize, (w0.r_2) composer, w0.b_2.B(this.flags | 1));
+        AlertViews.StatusBadge(this.title, this.subtitle, this.colors, this.modifier, this.enabled, this.checked, this.iconSize, (w0.r_2) composer, w0.b_2.B(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

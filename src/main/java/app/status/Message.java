@@ -9,14 +9,14 @@ package app.status;
  */
 public final class Message {
    public final String text;
-   public final StatusTone tone;
+   public final StatusLevel tone;
    public final int version;
 
    /**
     * @param message the message text
     * @param tone the visual tone
     */
-   public Message(final String message, final StatusTone tone) {
+   public Message(final String message, final StatusLevel tone) {
       this.text = message;
       this.tone = tone;
       this.version = 1;

@@ -48,7 +48,7 @@ public final class NavigationContent implements kotlin.jvm.functions.Function2 {
       // $$changed1 is the second flag word and gets no extra bit.
       int changedFlags1 = w0.b_2.B(this.$$changed1);
       // $$changed goes last, raw, after both flag words.
-      AlertViews.labeledRow(this.$modifier, this.$colors, this.$icon, this.$leadingIcon, this.$trailingIcon, this.$onClick, this.$enabled, this.$alpha, this.$shape, this.$durationMillis, composer, changedFlags, changedFlags1, this.$$changed);
+      AlertViews.labeledRow(this.$modifier, this.$colors, this.$icon, this.$leadingIcon, this.$trailingIcon, this.$onClick, this.$enabled, this.$alpha, (layout.ButtonPaddingValues) this.$shape, this.$durationMillis, composer, changedFlags, changedFlags1, this.$$changed);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -39,7 +39,7 @@ public final class OutlinedContent implements Function2 {
         // The stored flags value passes straight through as the last argument, but contentPadding
         // is ORed with 1 before w0.b_2.B, so an even value such as 8 arrives as 9; the composer
         // must be a w0.r_2.
-        ComponentsKt.ChipButton(this.tag, this.colors, this.modifier, this.enabled, this.selected, this.pressed, this.shape, this.elevation, (w0.r_2) composer, w0.b_2.B(this.contentPadding | 1), this.flags);
+        ComponentsKt.DestructiveButton(this.tag, this.colors, this.modifier, this.enabled, this.selected, this.pressed, this.shape, this.elevation, (w0.r_2) composer, w0.b_2.B(this.contentPadding | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -48,13 +48,13 @@ public final class SliderContent2 implements Function2 {
             case 0: {
                 w0.r_2 composer = (w0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ComponentsKt.NavButton(this.text, this.modifier, this.colors, this.enabled, this.selected, this.shape, this.value, composer, w0.b_2.B(this.flagsA | 1), this.flagsB);
+                ComponentsKt.SecondaryButton(this.text, this.modifier, this.colors, this.enabled, this.selected, this.shape, this.value, composer, w0.b_2.B(this.flagsA | 1), this.flagsB);
                 break;
             }
             default: {
                 w0.r_2 composer = (w0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ComponentsKt.SegmentButton(this.text, this.modifier, this.colors, this.enabled, this.selected, this.shape, this.value, composer, w0.b_2.B(this.flagsA | 1), this.flagsB);
+                ComponentsKt.PrimaryButton(this.text, this.modifier, this.colors, this.enabled, this.selected, this.shape, this.value, composer, w0.b_2.B(this.flagsA | 1), this.flagsB);
                 break;
             }
         }

@@ -40,7 +40,7 @@ public final class SurfaceContent implements Function2 {
         // contentPadding goes through w0.b_2.B with its lowest bit forced on (6 becomes 7, 7 stays
         // 7), while flags is passed as is; the composer argument must be a w0.r_2 or the cast
         // throws.
-        ComponentsKt.TextButtonWithIcon(this.tag, this.colors, this.modifier, this.enabled, this.selected, this.shape, this.borderColor, this.elevation, (w0.r_2) composer, w0.b_2.B(this.contentPadding | 1), this.flags);
+        ComponentsKt.GhostButton(this.tag, this.colors, this.modifier, this.enabled, this.selected, this.shape, this.borderColor, this.elevation, (w0.r_2) composer, w0.b_2.B(this.contentPadding | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ package app.status;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ota.m1_2;
-import app.ota.n1_2;
+import b0.m1_2;
+import b0.n1_2;
 import kotlin.Unit;
 
 public final class TextFieldLayoutContent implements Function2 {
@@ -68,7 +68,7 @@ public final class TextFieldLayoutContent implements Function2 {
         // Only the last three ints get flag handling: flagsC is ORed with 1 and wrapped by
         // w0.b_2.B, flagsD is wrapped unchanged and flagsE is passed raw; flagsC 6 and flagsD 0
         // reach B as 7 and 0.
-        ComponentsKt.LabeledTextField(this.label, this.innerContent, this.modifier, this.text, this.hint, this.supportingText, this.trailingText, this.singleLine, this.flagsA, this.flagsB, this.enabled, this.leadingIcon, this.contentPadding, this.shape, this.textStyle, this.interactionSource, this.colors, (w0.r_2) composer, w0.b_2.B(this.flagsC | 1), w0.b_2.B(this.flagsD), this.flagsE);
+        ComponentsKt.AppTextField(this.label, this.innerContent, this.modifier, this.text, this.hint, this.supportingText, this.trailingText, this.singleLine, this.flagsA, this.flagsB, this.enabled, this.leadingIcon, this.contentPadding, this.shape, this.textStyle, this.interactionSource, this.colors, (w0.r_2) composer, w0.b_2.B(this.flagsC | 1), w0.b_2.B(this.flagsD), this.flagsE);
         return Unit.INSTANCE;
     }
 }

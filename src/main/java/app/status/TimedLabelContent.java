@@ -12,11 +12,11 @@ public final class TimedLabelContent implements kotlin.jvm.functions.Function2 {
    public final long $durationMillis;
    public final boolean $enabled;
    public final int $index;
-   public final StatusTone $tone;
+   public final StatusLevel $tone;
    public final int $changed;
    public final int $default;
 
-   public TimedLabelContent(final v1.f_2 $colors, final String $text, final kotlin.jvm.functions.Function0 $onClick, final i1.r_2 $icon, final long $durationMillis, final boolean $enabled, final int $index, final StatusTone $tone, final int $changed, final int $default) {
+   public TimedLabelContent(final v1.f_2 $colors, final String $text, final kotlin.jvm.functions.Function0 $onClick, final i1.r_2 $icon, final long $durationMillis, final boolean $enabled, final int $index, final StatusLevel $tone, final int $changed, final int $default) {
       this.$colors = $colors;
       this.$text = $text;
       this.$onClick = $onClick;

@@ -36,7 +36,7 @@ public final class TintedIconContent implements kotlin.jvm.functions.Function2 {
             w0.r_2 composer = (w0.r_2) o1;
             // Divider always gets a fixed flag word through w0.b_2.B.
             int changedFlags = w0.b_2.B(7);
-            AlertViews.Divider(size, this.$tint, composer, changedFlags);
+            AlertViews.ThemeDivider(size, this.$tint, composer, changedFlags);
             return kotlin.Unit.INSTANCE;
          }
          default: {

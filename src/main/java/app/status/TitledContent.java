@@ -34,7 +34,7 @@ public final class TitledContent implements Function2 {
         ((Integer) changed).intValue();
         // flagsA is sent through w0.b_2.B after its lowest bit is forced on (0 becomes 1), and
         // flagsB is appended as the final argument unchanged.
-        ComponentsKt.SearchBar(this.title, this.icon, this.modifier, this.subtitle, this.enabled, this.selected, (w0.r_2) composer, w0.b_2.B(this.flagsA | 1), this.flagsB);
+        ComponentsKt.SearchField(this.title, this.icon, this.modifier, this.subtitle, this.enabled, this.selected, (w0.r_2) composer, w0.b_2.B(this.flagsA | 1), this.flagsB);
         return Unit.INSTANCE;
     }
 }

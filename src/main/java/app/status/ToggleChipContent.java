@@ -40,7 +40,7 @@ public final class ToggleChipContent implements kotlin.jvm.functions.Function2 {
       int changedFlags = w0.b_2.B(this.$index | 1);
       // $content is handed over as stored and is not invoked here. $default follows the flag word
       // unmodified.
-      AlertViews.MetaLine(this.$title, this.$icon, this.$subtitle, this.$colors, this.$content, this.$onClick, this.$enabled, this.$selected, this.$durationMillis, composer, changedFlags, this.$default);
+      AlertViews.SettingsItem(this.$title, this.$icon, this.$subtitle, this.$colors, this.$content, this.$onClick, this.$enabled, this.$selected, this.$durationMillis, composer, changedFlags, this.$default);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -23,7 +23,7 @@ public final class ToggleContent implements Function2 {
         ((Integer) changed).intValue();
         // The flag word is the constant w0.b_2.B(1) on every call, independent of any stored
         // field.
-        AlertViews.StepItem(this.modifier, this.enabled, this.checked, (w0.r_2) composer, w0.b_2.B(1));
+        AlertViews.StepNode(this.modifier, this.enabled, this.checked, (w0.r_2) composer, w0.b_2.B(1));
         return Unit.INSTANCE;
     }
 }

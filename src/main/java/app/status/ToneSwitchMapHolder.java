@@ -10,22 +10,22 @@ public abstract class ToneSwitchMapHolder {
 
    static {
       // The array is sized by values().length, so indexing by any ordinal stays in range.
-      int[] map = new int[StatusTone.values().length];
+      int[] map = new int[StatusLevel.values().length];
       // Each slot has its own guard, so a constant missing at run time leaves only that slot at 0.
       try {
-         map[StatusTone.NEUTRAL.ordinal()] = 1;
+         map[StatusLevel.NEUTRAL.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatusTone.PRIMARY.ordinal()] = 2;
+         map[StatusLevel.PRIMARY.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatusTone.SUCCESS.ordinal()] = 3;
+         map[StatusLevel.SUCCESS.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatusTone.WARNING.ordinal()] = 4;
+         map[StatusLevel.WARNING.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatusTone.DANGER.ordinal()] = 5;
+         map[StatusLevel.DANGER.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$status$StatusTone = map;
    }

@@ -26,7 +26,7 @@ public final class ToneTextContent implements kotlin.jvm.functions.Function2 {
       this.$$changed = $$changed;
    }
 
-   public ToneTextContent(final String $text, final i1.r_2 $colors, final StatusTone $tone, final int $index, final int $$changed) {
+   public ToneTextContent(final String $text, final i1.r_2 $colors, final StatusLevel $tone, final int $index, final int $$changed) {
       this.$classId = 0;
       this.$text = $text;
       this.$colors = $colors;
@@ -41,7 +41,7 @@ public final class ToneTextContent implements kotlin.jvm.functions.Function2 {
          case 0: {
             String text = (String) this.$text;
             i1.r_2 colors = (i1.r_2) this.$colors;
-            StatusTone tone = (StatusTone) this.$tone;
+            StatusLevel tone = (StatusLevel) this.$tone;
             w0.r_2 composer = (w0.r_2) o;
             // In this branch $index is the value OR'd with 1 for w0.b_2.B, and $$changed goes last
             // unchanged.

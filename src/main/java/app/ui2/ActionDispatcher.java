@@ -79,7 +79,7 @@ public final class ActionDispatcher implements Function2 {
                     Object onThird = this.fourth;
                     r_2 composer = (r_2) arg1;
                     ((Number) arg2).intValue();
-                    AppScreensKt.showSyncConflictDialog((SyncConflict) conflict, (Function0) onFirst, (Function0) onSecond, (Function0) onThird, composer, w0.b_2.B(3073));
+                    AppScreensKt.SyncConflictDialog((SyncConflict) conflict, (Function0) onFirst, (Function0) onSecond, (Function0) onThird);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1: {
@@ -89,7 +89,7 @@ public final class ActionDispatcher implements Function2 {
                     String fourthText = (String) this.fourth;
                     r_2 composer = (r_2) arg1;
                     ((Number) arg2).intValue();
-                    AppScreensKt.showInfoCard(firstText, secondText, thirdText, fourthText, composer, w0.b_2.B(7));
+                    AppScreensKt.InfoCard(firstText, secondText, thirdText, fourthText);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2: {

@@ -31,7 +31,7 @@ import app.status.StatusTone;
 import app.ui3.DateComparator;
 import app.ui3.EventDetailContent;
 import app.ui3.FilterComponents;
-import app.ui3.PackageInfo;
+import app.ui3.ThemeMode;
 import app.ui3.PaneLayout;
 import app.ui3.RootEventAgendaContent;
 import app.ui3.RootEventListContent;
@@ -104,7 +104,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
     /**
      * Used only by the settings render.
      */
-    public final PackageInfo packageInfo;
+    public final ThemeMode packageInfo;
     public final w0.y0_2 updateState;
     /**
      * Only PreferenceToggleAction receives it, and that handler's change check includes it.
@@ -200,7 +200,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
             w0.y0_2 searchMode, w0.y0_2 selectedProjects, w0.y0_2 selectedContacts, w0.y0_2 selectedPlaces,
             w0.y0_2 matchMode, kotlinx.coroutines.CoroutineScope scope, TaskSelection taskSelection, RxMindRepository repository,
             ComponentHolder componentHolder, w0.y0_2 screenMode, boolean dualPane, AxisViewPrefs axisViewPrefs,
-            PackageInfo packageInfo, w0.y0_2 updateState, Context context, kotlin.jvm.functions.Function1 settingsCallback,
+            ThemeMode packageInfo, w0.y0_2 updateState, Context context, kotlin.jvm.functions.Function1 settingsCallback,
             f1.d_2 launcher, w0.y0_2 workspace, w0.e1_2 selectedTab, w0.y0_2 editDraft, w0.y0_2 networkState,
             w0.y0_2 dialogState, w0.e1_2 syncCount, w0.y0_2 expandedIds, w0.y0_2 checklistState,
             w0.e1_2 pendingCount, w0.y0_2 undoState, w0.y0_2 errorMessage, w0.y0_2 infoMessage, w0.y0_2 busy,
@@ -272,7 +272,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             // The cast assumes screenMode always holds a ScreenMode. A null value throws at the
             // ordinal call, before any branch runs.
-            ScreenMode mode = (ScreenMode) screenMode.getValue();
+            Screen mode = (Screen) screenMode.getValue();
             // Every callback is remembered and only rebuilt when one of the states it reads has changed.
             switch (mode.ordinal()) {
                 // Ordinal 0 does no filtering of its own: it passes the raw snapshot, filter,
@@ -375,7 +375,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                         // TaskActionHandler is built here with workspace before repository, and in
                         // the next block with repository first. The trailing ints are 2 and 3
                         // here, while the agenda branch uses 0 and 1 for the same two forms.
-                        onItemAction = new TaskActionHandler(workspace, repository, editDraft, selectedItemId,
+                        onItemAction = new NamedActionHandler(workspace, repository, editDraft, selectedItemId,
                                 selectedProjects, selectedContacts, selectedPlaces, networkState, dialogState,
                                 syncCount, expandedIds, checklistState, pendingCount, scope, undoState, errorMessage,
                                 infoMessage, busy, snackbarHost, taskSelection, 2);
@@ -387,7 +387,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                             | composer.f(selectedContacts) | composer.f(selectedPlaces);
                     Object onItemPairAction = composer.O();
                     if (itemPairChanged || onItemPairAction == empty) {
-                        onItemPairAction = new TaskActionHandler(repository, workspace, editDraft, selectedItemId,
+                        onItemPairAction = new NamedActionHandler(repository, workspace, editDraft, selectedItemId,
                                 selectedProjects, selectedContacts, selectedPlaces, networkState, dialogState,
                                 syncCount, expandedIds, checklistState, pendingCount, scope, undoState, errorMessage,
                                 infoMessage, busy, snackbarHost, taskSelection, 3);
@@ -402,7 +402,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                         // TaskEventHandler is built in three argument orders: led by repository,
                         // by taskSelection or by selectedItemId. Each site has its own trailing
                         // int, and across d the ints 0 to 8 each appear exactly once.
-                        onItemEvent = new TaskEventHandler(repository, workspace, editDraft, selectedItemId,
+                        onItemEvent = new TaskActionHandler(repository, workspace, editDraft, selectedItemId,
                                 selectedProjects, selectedContacts, selectedPlaces, networkState, dialogState,
                                 syncCount, expandedIds, checklistState, pendingCount, scope, undoState, errorMessage,
                                 infoMessage, busy, snackbarHost, taskSelection, 0);
@@ -414,7 +414,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                             | composer.f(selectedContacts) | composer.f(selectedPlaces);
                     Object onSelectionEvent = composer.O();
                     if (selectionEventChanged || onSelectionEvent == empty) {
-                        onSelectionEvent = new TaskEventHandler(taskSelection, repository, workspace, editDraft,
+                        onSelectionEvent = new TaskActionHandler(taskSelection, repository, workspace, editDraft,
                                 selectedItemId, selectedProjects, selectedContacts, selectedPlaces, networkState,
                                 dialogState, syncCount, expandedIds, checklistState, pendingCount, scope, undoState,
                                 errorMessage, infoMessage, busy, snackbarHost, 1);
@@ -429,7 +429,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                         // TaskStateHandler takes scope, taskSelection, repository and snackbarHost
                         // first and has no trailing int. It is the only handler cast to a5.k_2 at
                         // render.
-                        onItemState = new TaskStateHandler(scope, taskSelection, repository, snackbarHost, workspace,
+                        onItemState = new TaskSaveLambda(scope, taskSelection, repository, snackbarHost, workspace,
                                 editDraft, selectedItemId, selectedProjects, selectedContacts, selectedPlaces,
                                 networkState, dialogState, expandedIds, checklistState, undoState, errorMessage,
                                 infoMessage, busy, syncCount, pendingCount);
@@ -443,7 +443,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                     if (itemCallbackChanged || onItemCallback == empty) {
                         // TaskStateCallback is cast to a5.b_2 at render. This site's 0 and the
                         // detail branch's 1 are its only two constructions.
-                        onItemCallback = new TaskStateCallback(repository, workspace, editDraft, selectedItemId,
+                        onItemCallback = new TaskUpdateLambda(repository, workspace, editDraft, selectedItemId,
                                 selectedProjects, selectedContacts, selectedPlaces, networkState, dialogState,
                                 syncCount, expandedIds, checklistState, pendingCount, scope, undoState, errorMessage,
                                 infoMessage, busy, snackbarHost, taskSelection, 0);
@@ -455,7 +455,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                             | composer.f(selectedContacts) | composer.f(selectedPlaces);
                     Object onSelectedEvent = composer.O();
                     if (selectedEventChanged || onSelectedEvent == empty) {
-                        onSelectedEvent = new TaskEventHandler(selectedItemId, repository, workspace, editDraft,
+                        onSelectedEvent = new TaskActionHandler(selectedItemId, repository, workspace, editDraft,
                                 selectedProjects, selectedContacts, selectedPlaces, networkState, dialogState,
                                 syncCount, expandedIds, checklistState, pendingCount, scope, undoState, errorMessage,
                                 infoMessage, busy, snackbarHost, taskSelection, 2);
@@ -470,7 +470,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                         // RefreshAction is the only list handler given refreshing and
                         // refreshStamp, which it receives together with busy. The settings branch
                         // builds the same class with a trailing 2.
-                        onRefresh = new RefreshAction(taskSelection, busy, repository, refreshing, refreshStamp,
+                        onRefresh = new UserActionRunner(taskSelection, busy, repository, refreshing, refreshStamp,
                                 workspace, editDraft, selectedItemId, selectedProjects, selectedContacts,
                                 selectedPlaces, networkState, dialogState, syncCount, expandedIds, checklistState,
                                 pendingCount, scope, undoState, errorMessage, infoMessage, snackbarHost, 1);
@@ -490,7 +490,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                         // In the list and detail branches TaskUpdateHandler is led by repository
                         // and takes trailing ints 0, 2 and 3. The agenda branch uses a different
                         // form led by scope, with no int.
-                        onItemUpdate = new TaskUpdateHandler(repository, workspace, editDraft, selectedItemId,
+                        onItemUpdate = new TaskFormLambda(repository, workspace, editDraft, selectedItemId,
                                 selectedProjects, selectedContacts, selectedPlaces, networkState, dialogState,
                                 syncCount, expandedIds, checklistState, pendingCount, scope, undoState, errorMessage,
                                 infoMessage, busy, snackbarHost, taskSelection, 0);
@@ -502,7 +502,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                             | composer.f(selectedContacts) | composer.f(selectedPlaces);
                     Object onItemDone = composer.O();
                     if (itemDoneChanged || onItemDone == empty) {
-                        onItemDone = new TaskEventHandler(repository, workspace, editDraft, selectedItemId,
+                        onItemDone = new TaskActionHandler(repository, workspace, editDraft, selectedItemId,
                                 selectedProjects, selectedContacts, selectedPlaces, networkState, dialogState,
                                 syncCount, expandedIds, checklistState, pendingCount, scope, undoState, errorMessage,
                                 infoMessage, busy, snackbarHost, taskSelection, 3);
@@ -514,7 +514,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                     boolean repositoryChanged = composer.h(repository);
                     Object onRepositoryEvent = composer.O();
                     if (repositoryChanged || onRepositoryEvent == empty) {
-                        onRepositoryEvent = new RepositoryPlaceholder(repository, 1);
+                        onRepositoryEvent = new DurationMapper(repository, 1);
                         composer.k0(onRepositoryEvent);
                     }
 
@@ -668,7 +668,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                             | composer.f(searchMode);
                     Object onBack = composer.O();
                     if (backChanged || onBack == empty) {
-                        onBack = new StateUpdateAction(dualPane, screenMode, selectedItemId, searchMode, history);
+                        onBack = new ItemsLoadTask(dualPane, screenMode, selectedItemId, searchMode, history);
                         composer.k0(onBack);
                     }
 
@@ -679,7 +679,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                         // The action is stored with k0 before it is assigned to onOpen, and both
                         // names refer to the same object. The detail branch builds the same class
                         // with a trailing 1 instead of 0.
-                        StateChangeAction openAction = new StateChangeAction(dualPane, selectedItemId, pendingScroll,
+                        StateUpdateAction openAction = new StateUpdateAction(dualPane, selectedItemId, pendingScroll,
                                 screenMode, searchMode, history, 0);
                         composer.k0(openAction);
                         onOpen = openAction;
@@ -690,7 +690,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                             | composer.f(selectedContacts) | composer.f(selectedPlaces);
                     Object onAgendaEvent = composer.O();
                     if (agendaEventChanged || onAgendaEvent == empty) {
-                        onAgendaEvent = new TaskEventHandler(taskSelection, repository, workspace, editDraft,
+                        onAgendaEvent = new TaskActionHandler(taskSelection, repository, workspace, editDraft,
                                 selectedItemId, selectedProjects, selectedContacts, selectedPlaces, networkState,
                                 dialogState, syncCount, expandedIds, checklistState, pendingCount, scope, undoState,
                                 errorMessage, infoMessage, busy, snackbarHost, 4);
@@ -702,7 +702,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                             | composer.f(selectedContacts) | composer.f(selectedPlaces);
                     Object onItemAction = composer.O();
                     if (itemActionChanged || onItemAction == empty) {
-                        onItemAction = new TaskActionHandler(workspace, repository, editDraft, selectedItemId,
+                        onItemAction = new NamedActionHandler(workspace, repository, editDraft, selectedItemId,
                                 selectedProjects, selectedContacts, selectedPlaces, networkState, dialogState,
                                 syncCount, expandedIds, checklistState, pendingCount, scope, undoState, errorMessage,
                                 infoMessage, busy, snackbarHost, taskSelection, 0);
@@ -714,7 +714,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                             | composer.f(selectedContacts) | composer.f(selectedPlaces);
                     Object onItemPairAction = composer.O();
                     if (itemPairChanged || onItemPairAction == empty) {
-                        onItemPairAction = new TaskActionHandler(repository, workspace, editDraft, selectedItemId,
+                        onItemPairAction = new NamedActionHandler(repository, workspace, editDraft, selectedItemId,
                                 selectedProjects, selectedContacts, selectedPlaces, networkState, dialogState,
                                 syncCount, expandedIds, checklistState, pendingCount, scope, undoState, errorMessage,
                                 infoMessage, busy, snackbarHost, taskSelection, 1);
@@ -726,7 +726,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                             | composer.f(selectedContacts) | composer.f(selectedPlaces);
                     Object onItemEvent = composer.O();
                     if (itemEventChanged || onItemEvent == empty) {
-                        onItemEvent = new TaskEventHandler(repository, workspace, editDraft, selectedItemId,
+                        onItemEvent = new TaskActionHandler(repository, workspace, editDraft, selectedItemId,
                                 selectedProjects, selectedContacts, selectedPlaces, networkState, dialogState,
                                 syncCount, expandedIds, checklistState, pendingCount, scope, undoState, errorMessage,
                                 infoMessage, busy, snackbarHost, taskSelection, 5);
@@ -746,7 +746,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                         // and snackbarHost and ends with syncCount and pendingCount, the same
                         // argument order as TaskStateHandler and unlike the other
                         // TaskUpdateHandler sites.
-                        onItemUpdate = new TaskUpdateHandler(scope, taskSelection, repository, snackbarHost, workspace,
+                        onItemUpdate = new TaskFormLambda(scope, taskSelection, repository, snackbarHost, workspace,
                                 editDraft, selectedItemId, selectedProjects, selectedContacts, selectedPlaces,
                                 networkState, dialogState, expandedIds, checklistState, undoState, errorMessage,
                                 infoMessage, busy, syncCount, pendingCount);
@@ -785,7 +785,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                     if (detailEventChanged || onDetailEvent == empty) {
                         // Built into a local, stored with k0 and then assigned to onDetailEvent,
                         // so the slot and the render argument hold the same object.
-                        TaskEventHandler detailHandler = new TaskEventHandler(taskSelection, repository, workspace,
+                        TaskActionHandler detailHandler = new TaskActionHandler(taskSelection, repository, workspace,
                                 editDraft, selectedItemId, selectedProjects, selectedContacts, selectedPlaces,
                                 networkState, dialogState, syncCount, expandedIds, checklistState, pendingCount, scope,
                                 undoState, errorMessage, infoMessage, busy, snackbarHost, 6);
@@ -797,7 +797,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                             | composer.f(searchMode);
                     Object onOpen = composer.O();
                     if (openChanged || onOpen == empty) {
-                        StateChangeAction openAction = new StateChangeAction(dualPane, selectedItemId, pendingScroll,
+                        StateUpdateAction openAction = new StateUpdateAction(dualPane, selectedItemId, pendingScroll,
                                 screenMode, searchMode, history, 1);
                         composer.k0(openAction);
                         onOpen = openAction;
@@ -808,7 +808,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                             | composer.f(selectedContacts) | composer.f(selectedPlaces);
                     Object onItemUpdate = composer.O();
                     if (itemUpdateChanged || onItemUpdate == empty) {
-                        onItemUpdate = new TaskUpdateHandler(repository, workspace, editDraft, selectedItemId,
+                        onItemUpdate = new TaskFormLambda(repository, workspace, editDraft, selectedItemId,
                                 selectedProjects, selectedContacts, selectedPlaces, networkState, dialogState,
                                 syncCount, expandedIds, checklistState, pendingCount, scope, undoState, errorMessage,
                                 infoMessage, busy, snackbarHost, taskSelection, 2);
@@ -820,7 +820,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                             | composer.f(selectedContacts) | composer.f(selectedPlaces);
                     Object onItemCallback = composer.O();
                     if (itemCallbackChanged || onItemCallback == empty) {
-                        onItemCallback = new TaskStateCallback(repository, workspace, editDraft, selectedItemId,
+                        onItemCallback = new TaskUpdateLambda(repository, workspace, editDraft, selectedItemId,
                                 selectedProjects, selectedContacts, selectedPlaces, networkState, dialogState,
                                 syncCount, expandedIds, checklistState, pendingCount, scope, undoState, errorMessage,
                                 infoMessage, busy, snackbarHost, taskSelection, 1);
@@ -832,7 +832,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                             | composer.f(selectedContacts) | composer.f(selectedPlaces);
                     Object onSelectedEvent = composer.O();
                     if (selectedEventChanged || onSelectedEvent == empty) {
-                        onSelectedEvent = new TaskEventHandler(selectedItemId, repository, workspace, editDraft,
+                        onSelectedEvent = new TaskActionHandler(selectedItemId, repository, workspace, editDraft,
                                 selectedProjects, selectedContacts, selectedPlaces, networkState, dialogState,
                                 syncCount, expandedIds, checklistState, pendingCount, scope, undoState, errorMessage,
                                 infoMessage, busy, snackbarHost, taskSelection, 7);
@@ -846,7 +846,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                             | composer.f(selectedContacts) | composer.f(selectedPlaces);
                     Object onSecondUpdate = composer.O();
                     if (secondUpdateChanged || onSecondUpdate == empty) {
-                        onSecondUpdate = new TaskUpdateHandler(repository, workspace, editDraft, selectedItemId,
+                        onSecondUpdate = new TaskFormLambda(repository, workspace, editDraft, selectedItemId,
                                 selectedProjects, selectedContacts, selectedPlaces, networkState, dialogState,
                                 syncCount, expandedIds, checklistState, pendingCount, scope, undoState, errorMessage,
                                 infoMessage, busy, snackbarHost, taskSelection, 3);
@@ -858,7 +858,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                             | composer.f(selectedContacts) | composer.f(selectedPlaces);
                     Object onItemDone = composer.O();
                     if (itemDoneChanged || onItemDone == empty) {
-                        onItemDone = new TaskEventHandler(repository, workspace, editDraft, selectedItemId,
+                        onItemDone = new TaskActionHandler(repository, workspace, editDraft, selectedItemId,
                                 selectedProjects, selectedContacts, selectedPlaces, networkState, dialogState,
                                 syncCount, expandedIds, checklistState, pendingCount, scope, undoState, errorMessage,
                                 infoMessage, busy, snackbarHost, taskSelection, 8);
@@ -868,7 +868,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                     boolean repositoryChanged = composer.h(repository);
                     Object onRepositoryEvent = composer.O();
                     if (repositoryChanged || onRepositoryEvent == empty) {
-                        onRepositoryEvent = new RepositoryPlaceholder(repository, 2);
+                        onRepositoryEvent = new DurationMapper(repository, 2);
                         composer.k0(onRepositoryEvent);
                     }
 
@@ -889,10 +889,10 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                     // Preferences are read with defaults: false for prefer_ts and an empty string
                     // for username and last_sync_utc. A null result is mapped to an empty string,
                     // so render never gets null for these two.
-                    boolean preferTs = repository.settings.prefs.getBoolean("prefer_ts", false);
-                    String storedUsername = repository.settings.prefs.getString("username", "");
+                    boolean preferTs = repository.prefs.prefs.getBoolean("prefer_ts", false);
+                    String storedUsername = repository.prefs.prefs.getString("username", "");
                     String username = storedUsername == null ? "" : storedUsername;
-                    String storedLastSync = repository.settings.prefs.getString("last_sync_utc", "");
+                    String storedLastSync = repository.prefs.prefs.getString("last_sync_utc", "");
                     String lastSyncUtc = storedLastSync == null ? "" : storedLastSync;
                     int syncCountValue = syncCount.g();
                     NetworkState networkValue = (NetworkState) networkState.getValue();
@@ -912,7 +912,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                         // SettingsEventHandler receives serverInput, statusTone, refreshing and
                         // refreshStamp on top of the usual task holders, but its check covers only
                         // the standard seven inputs.
-                        onSettingsEvent = new SettingsEventHandler(repository, serverInput, statusTone, taskSelection,
+                        onSettingsEvent = new ErrorDialogHandler(repository, serverInput, statusTone, taskSelection,
                                 busy, refreshing, refreshStamp, workspace, editDraft, selectedItemId,
                                 selectedProjects, selectedContacts, selectedPlaces, networkState, dialogState,
                                 syncCount, expandedIds, checklistState, pendingCount, scope, undoState, errorMessage,
@@ -938,7 +938,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                             | composer.f(selectedContacts) | composer.f(selectedPlaces);
                     Object onRefresh = composer.O();
                     if (refreshChanged || onRefresh == empty) {
-                        RefreshAction refreshAction = new RefreshAction(taskSelection, busy, repository, refreshing,
+                        UserActionRunner refreshAction = new UserActionRunner(taskSelection, busy, repository, refreshing,
                                 refreshStamp, workspace, editDraft, selectedItemId, selectedProjects,
                                 selectedContacts, selectedPlaces, networkState, dialogState, syncCount, expandedIds,
                                 checklistState, pendingCount, scope, undoState, errorMessage, infoMessage,
@@ -965,7 +965,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                             | composer.h(repository);
                     Object onToggle = composer.O();
                     if (toggleChanged || onToggle == empty) {
-                        onToggle = new PreferenceToggleAction(context, autoUpdate, updateMessage, snackbarHost,
+                        onToggle = new InstallSessionConsumer(context, autoUpdate, updateMessage, snackbarHost,
                                 taskSelection, scope, repository, downloadProgress, 1);
                         composer.k0(onToggle);
                     }
@@ -980,7 +980,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                             | composer.h(launcher);
                     Object onReset = composer.O();
                     if (resetChanged || onReset == empty) {
-                        onReset = new SettingsResetAction(syncCount, importResult, repository, workspace, editDraft,
+                        onReset = new LoadOnceAction(syncCount, importResult, repository, workspace, editDraft,
                                 selectedItemId, selectedProjects, selectedContacts, selectedPlaces, networkState,
                                 dialogState, expandedIds, checklistState, pendingCount, scope, undoState, errorMessage,
                                 infoMessage, busy, snackbarHost, taskSelection, searchQuery, searchMode, taskFilter,
@@ -993,7 +993,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                     boolean syncChanged = composer.h(scope) | composer.h(repository) | composer.h(taskSelection);
                     Object onSync = composer.O();
                     if (syncChanged || onSync == empty) {
-                        SettingsSyncHandler syncHandler = new SettingsSyncHandler(scope, repository, snackbarHost,
+                        TitleEditHandler syncHandler = new TitleEditHandler(scope, repository, snackbarHost,
                                 taskSelection, undoState, errorMessage, infoMessage, expandedIds, busy);
                         composer.k0(syncHandler);
                         onSync = syncHandler;
@@ -1001,7 +1001,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
 
                     // display_name is read just before render and mapped from null to an empty
                     // string at the call.
-                    String displayName = repository.settings.prefs.getString("display_name", "");
+                    String displayName = repository.prefs.prefs.getString("display_name", "");
                     SettingsScreens.render(paneLayout, server, account, deviceId, preferTs, packageInfo, username,
                             lastSyncUtc, syncCountValue, networkValue, serverValue, releaseValue, autoUpdateValue,
                             progress, updateMessageValue, (kotlin.jvm.functions.Function3) onSettingsEvent, (kotlin.jvm.functions.Function1) onSettingsAction,

@@ -9,6 +9,8 @@
  * syncs, snackbars and per-task toggles from overlapping, and expireSession and signOutAndReset
  * return everything to the signed-out state.
  */
+@file:JvmName("AppScreensKt")
+
 package app.ui2
 
 import android.content.Context
@@ -41,6 +43,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
@@ -64,14 +68,15 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.data.AvailableRelease
 import app.data.NetworkState
 import app.data.OtaRelease
 import app.data.RxMindRepository
 import app.data.SyncConflict
-import app.data.SyncResult
+import app.data.SyncOutcome
 import app.data.SyncTrigger
-import app.data.TaskScope
-import app.data.TaskSort
+import app.data.TaskFilter
+import app.data.MatchMode
 import app.data.WorkItem
 import app.data.WorkspaceSnapshot
 import app.status.ConfirmDialog
@@ -82,22 +87,27 @@ import app.status.StatusDivider
 import app.status.StatusLevel
 import app.status.StatusSnackbarHost
 import app.status.StatusSnackbarVisuals
+import app.ota.UpdateCheckCoroutine
 import app.ui3.AppTheme
 import app.ui3.CornerShapes
+import app.ui3.ProjectColorOption
+import app.ui3.RxTokens
 import app.ui3.LoginForm
 import app.ui3.ThemeMode
-import app.ui3.countTaskBadges
-import app.ui3.reconcileIds
+import app.ui3.TaskViewKt
+import app.ui3.ChecklistComponents
 import com.arxon.rxmind.data.ApiException
 import com.arxon.rxmind.data.NetworkUnreachableException
 import com.arxon.rxmind.data.OtaException
 import java.time.LocalDate
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import o1.c_2
 import s0.c5_2
+import s0.s6
 import t.z_2
 
 // Saves a set of ids as a list so it survives configuration changes.
@@ -128,7 +138,7 @@ fun SyncConflictDialog(
     onTakeServer: () -> Unit,
     onDismiss: () -> Unit,
 ) {
-    val colors = AppTheme.LocalTokens.current
+    val colors = AppTheme.defaultShapes.current as RxTokens
     ContentDialog(
         title = "Senkron çakışması",
         onDismissRequest = onDismiss,
@@ -142,8 +152,8 @@ fun SyncConflictDialog(
         // The body names the conflicting record by its title and says that the local draft and the
         // server version changed different fields.
         Text(
-            text = conflict.title + " kaydı yerel taslağınızla sunucudaki güncel sürüm farklı alanlarda değişmiş.",
-            color = colors.onSurface,
+            text = conflict.localTitle + " kaydı yerel taslağınızla sunucudaki güncel sürüm farklı alanlarda değişmiş.",
+            color = colors.text,
         )
     }
 }
@@ -159,10 +169,10 @@ fun InfoCard(
     detail: String,
     footnote: String,
 ) {
-    val colors = AppTheme.LocalTokens.current
+    val colors = AppTheme.defaultShapes.current as RxTokens
     StatusCard(
         modifier = Modifier.fillMaxWidth(),
-        color = colors.surfaceVariant,
+        color = colors.surface2,
         contentPadding = PaddingValues(horizontal = 12.dp, vertical = 10.dp),
         content = InfoCardContent(colors, title, subtitle, detail, footnote, 0),
     )
@@ -188,10 +198,10 @@ fun LoginScreen(
     onLogin: (String, String) -> Unit,
     onRegister: (String, String, String) -> Unit,
 ) {
-    val colors = AppTheme.LocalTokens.current
+    val colors = AppTheme.defaultShapes.current as RxTokens
     // The outer Box paints the background and lets the snackbar host overlap the column instead of
     // taking space inside it.
-    Box(Modifier.fillMaxSize().background(colors.background)) {
+    Box(Modifier.fillMaxSize().background(colors.bg)) {
         Column(Modifier.fillMaxSize()) {
             // Only the top and horizontal safe-drawing insets are taken here. The bottom inset is
             // left unapplied at this level.
@@ -228,8 +238,8 @@ fun LoginScreen(
                     .consumeWindowInsets(consumedPadding),
             ) {
                 LoginForm(
-                    repository.prefs.serverUrl(),
-                    repository.prefs.lastUserName(),
+                    repository.prefs.lanUrl ?: "",
+                    repository.prefs.prefs.getString("username", "") ?: "",
                     loginResult,
                     loginError,
                     registering,
@@ -302,12 +312,12 @@ fun RxMindAppRoot(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val snackbarHostState = remember { SnackbarHostState() }
+    val snackbarHostState = remember { s6() }
     val lifecycleOwner = LocalLifecycleOwner.current
     // RootJobs is remembered once and shared by every helper below. The single-sync guard, the
     // current snackbar job and the pending-toggle set are therefore common to the whole screen.
-    val jobs = remember { RootJobs() }
-    val colors = AppTheme.LocalTokens.current
+    val jobs = remember { TaskSelection() }
+    val colors = AppTheme.defaultShapes.current as RxTokens
     // signedIn has three states: null while the session is still unknown, false for the login
     // screen and true for the workspace. The when block at the end switches on it.
     val signedIn = remember { mutableStateOf<Boolean?>(null) }
@@ -332,16 +342,16 @@ fun RxMindAppRoot(
     val syncRound = remember { mutableIntStateOf(0) }
     val conflict = remember { mutableStateOf<SyncConflict?>(null) }
     // These enum values can be saved directly because enums are Serializable.
-    val currentTab = rememberSaveable { mutableStateOf(TaskFilter.ITEMS) }
-    val taskScope = rememberSaveable { mutableStateOf(TaskScope.ALL_OPEN) }
+    val currentTab = rememberSaveable { mutableStateOf(Screen.ITEMS) }
+    val taskScope = rememberSaveable { mutableStateOf(TaskFilter.ALL_OPEN) }
     val searchQuery = rememberSaveable { mutableStateOf("") }
     val searchVisible = rememberSaveable { mutableStateOf(false) }
     // The collapsed-id sets rely on idSetSaver to round-trip through a list.
     val collapsedProjects = rememberSaveable(stateSaver = idSetSaver) { mutableStateOf(emptySet<Long>()) }
     val collapsedSections = rememberSaveable(stateSaver = idSetSaver) { mutableStateOf(emptySet<Long>()) }
     val collapsedCategories = rememberSaveable(stateSaver = idSetSaver) { mutableStateOf(emptySet<Long>()) }
-    // The default sort is whichever value TaskSort declares first.
-    val taskSort = rememberSaveable { mutableStateOf(TaskSort.entries.first()) }
+    // The default sort is whichever value MatchMode declares first.
+    val taskSort = rememberSaveable { mutableStateOf(MatchMode.entries.first()) }
     val selectedTaskId = rememberSaveable { mutableStateOf<Long?>(null) }
     // The scroll request counters are saveable, but the matching to-top and to-today flags use
     // plain remember. A recreated screen therefore keeps the counts and starts with both flags
@@ -359,8 +369,8 @@ fun RxMindAppRoot(
     // name.
     val stateHolder = rememberSaveableStateHolder()
     // The action objects are rebuilt only when the repository instance changes.
-    val projectActions = remember(repository) { ProjectActions(repository) }
-    val taskActions = remember(repository) { TaskActions(repository) }
+    val projectActions = remember(repository) { AxisViewPrefs(repository) }
+    val taskActions = remember(repository) { ComponentHolder(repository) }
     val availableUpdate = remember { mutableStateOf<OtaRelease?>(null) }
     // The banner dismissal is saveable, so a rotation does not bring the banner back. The fetched
     // release is plain remember, and the update check below fetches it again after recreation.
@@ -375,45 +385,44 @@ fun RxMindAppRoot(
     // date is read on every recomposition, but only the first reading seeds today. After that,
     // today changes only through its producer.
     val date = LocalDate.now()
-    val today = produceState(initialValue = date, producer = DateTicker(2, null, 0))
+    val today = produceState(initialValue = date, producer = { dailyDateTimer(this) })
 
     // The session effect runs once per entry into composition, because its Unit key never changes.
-    LaunchedEffect(Unit, SessionLoadEffect(repository, signedIn, null))
+    LaunchedEffect(Unit) { checkUpdateBusy(repository, signedIn) }
     // The update check also runs once, whatever the sign-in state. Its result is the release the
     // login screen offers.
     LaunchedEffect(Unit) {
-        availableUpdate.value = repository.checkForUpdate()
+        availableUpdate.value = (suspendCoroutineUninterceptedOrReturn<Any?> { UpdateCheckCoroutine(repository.serverConfig, null, 2).invoke(this, it) } as? AvailableRelease)?.release
     }
     // Keyed by signedIn.value, this effect is cancelled and restarted whenever the session moves
     // between unknown, signed out and signed in. The watch effect below follows the same rule.
     LaunchedEffect(
         signedIn.value,
-        SignedInSyncEffect(
+        { AutoSyncInitializationActionHandler(
             repository, signedIn, registering, loginResult, loginBusy, loginError, snapshot, snapshotLoaded,
             selectedTaskId, collapsedProjects, collapsedSections, collapsedCategories, pendingCount, lastSyncAt,
             jobs, syncing, networkState, syncedOnce, conflict, hasUnsyncedChanges, syncRound, scope,
-            unsentChangesCount, snackbarHostState, null,
-        ),
+            unsentChangesCount, snackbarHostState,
+        )() },
     )
     LaunchedEffect(
         signedIn.value,
-        SignedInWatchEffect(
-            repository, signedIn, jobs, syncing, lastSyncAt, snapshot, snapshotLoaded, selectedTaskId,
-            collapsedProjects, collapsedSections, collapsedCategories, networkState, syncedOnce, pendingCount,
-            conflict, hasUnsyncedChanges, syncRound, scope, loginError, loginBusy, unsentChangesCount,
-            snackbarHostState, null,
-        ),
+        { if (signedIn.value == true) repository.networkChanges().collect(RefreshDelayEffect(
+            scope, jobs, repository, snackbarHostState, signedIn, syncing, snapshot, snapshotLoaded, selectedTaskId,
+            collapsedProjects, collapsedSections, collapsedCategories, networkState, syncedOnce, conflict,
+            hasUnsyncedChanges, loginError, loginBusy, unsentChangesCount, pendingCount, syncRound, lastSyncAt,
+        )) },
     )
     // The lifecycle effect is tied to the lifecycle owner. If a different owner is provided, its
     // setup is disposed and run again.
     DisposableEffect(
         lifecycleOwner,
-        LifecycleSyncEffect(
+        LifecycleEffect(
             lifecycleOwner, lastSyncAt, pendingCount, jobs, signedIn, repository, syncing, snapshot, snapshotLoaded,
             selectedTaskId, collapsedProjects, collapsedSections, collapsedCategories, networkState, syncedOnce,
             conflict, hasUnsyncedChanges, syncRound, scope, loginError, loginBusy, unsentChangesCount,
             snackbarHostState,
-        ),
+        ) as DisposableEffectScope.() -> DisposableEffectResult,
     )
     // Restarts on a sign-in change, on a hasUnsyncedChanges flip and on each syncRound increment.
     // applySyncResult writes the last two, so every sync result restarts this effect.
@@ -421,12 +430,12 @@ fun RxMindAppRoot(
         signedIn.value,
         hasUnsyncedChanges.value,
         syncRound.intValue,
-        SyncRequestEffect(
+        { AutoRefreshEffect(
             repository, lifecycleOwner, signedIn, hasUnsyncedChanges, jobs, syncing, lastSyncAt, snapshot,
             snapshotLoaded, selectedTaskId, collapsedProjects, collapsedSections, collapsedCategories, networkState,
             syncedOnce, pendingCount, conflict, syncRound, scope, loginError, loginBusy, unsentChangesCount,
-            snackbarHostState, null,
-        ),
+            snackbarHostState,
+        )() },
     )
     // Both scroll effects use TabScrollEffect and differ only in their first argument, their flag
     // and their request counter. Each restarts when the tab, its flag or the loaded state changes.
@@ -434,20 +443,20 @@ fun RxMindAppRoot(
         currentTab.value,
         scrollItemsToTop.value,
         snapshotLoaded.value,
-        TabScrollEffect(0, null, scrollItemsToTop, currentTab, snapshotLoaded, itemsScrollRequest),
+        ItemCountCoroutine(0, null, scrollItemsToTop, currentTab, snapshotLoaded, itemsScrollRequest),
     )
     LaunchedEffect(
         currentTab.value,
         scrollCalendarToToday.value,
         snapshotLoaded.value,
-        TabScrollEffect(1, null, scrollCalendarToToday, currentTab, snapshotLoaded, calendarScrollRequest),
+        ItemCountCoroutine(1, null, scrollCalendarToToday, currentTab, snapshotLoaded, calendarScrollRequest),
     )
 
     when (signedIn.value) {
         // While the stored session is still unknown, only the background is drawn. Neither the
         // login form nor the workspace appears until signedIn gets a value.
         null -> {
-            Box(Modifier.fillMaxSize().background(colors.background))
+            Box(Modifier.fillMaxSize().background(colors.bg))
         }
 
         false -> {
@@ -458,7 +467,7 @@ fun RxMindAppRoot(
             // the same lambda instances across recompositions.
             val onUpdate =
                 remember(context, jobs, scope, repository) {
-                    StartUpdateAction(
+                    InstallSessionConsumer(
                         context, downloadingUpdate, updateStatus, snackbarHostState, jobs, scope, repository,
                         downloadProgress, 0,
                     )
@@ -475,7 +484,7 @@ fun RxMindAppRoot(
                 remember(
                     scope, repository, selectedTaskId, collapsedProjects, collapsedSections, collapsedCategories, jobs,
                 ) {
-                    RegisterAction(
+                    LoginSubmitAction(
                         scope, repository, registering, loginError, loginBusy, lastSyncAt, loginResult, signedIn,
                         snapshot, snapshotLoaded, selectedTaskId, collapsedProjects, collapsedSections,
                         collapsedCategories, networkState, syncedOnce, pendingCount, conflict, hasUnsyncedChanges,
@@ -487,7 +496,7 @@ fun RxMindAppRoot(
                 release,
                 downloadingUpdate.value,
                 downloadProgress.floatValue,
-                onUpdate,
+                onUpdate as (OtaRelease) -> Unit,
                 { updateDismissed.value = true },
                 snackbarHostState,
                 loginResult.value,
@@ -503,7 +512,7 @@ fun RxMindAppRoot(
             // sort changes. Only the open and due counts are kept, as a pair in that order.
             val badgeCounts =
                 remember(
-                    snapshot.value.tasks,
+                    snapshot.value.items,
                     today.value,
                     collapsedProjects.value,
                     collapsedSections.value,
@@ -511,24 +520,24 @@ fun RxMindAppRoot(
                     taskSort.value,
                 ) {
                     val counts =
-                        countTaskBadges(
-                            snapshot.value.tasks,
+                        TaskViewKt.countTasks(
+                            snapshot.value.items,
                             today.value,
                             collapsedProjects.value,
                             collapsedSections.value,
                             collapsedCategories.value,
                             taskSort.value,
                         )
-                    Pair(counts.openCount, counts.dueCount)
+                    Pair(counts.open, counts.overdue)
                 }
             // Restarts whenever the task scope changes.
-            LaunchedEffect(taskScope.value, ScopeChangeEffect(firstScopeLoad, null, 0))
-            val scopeMarker = remember { ScopeChangeMarker(firstScopeLoad) }
+            LaunchedEffect(taskScope.value) { firstScopeLoad.value = true }
+            val scopeMarker = remember { ThresholdFlagTracker(firstScopeLoad) }
             // BoxWithConstraints gives RootContent's content the available size constraints. All
             // root state is passed to RootContent explicitly.
             BoxWithConstraints(
                 modifier = Modifier.fillMaxSize(),
-                content = RootContent(
+                content = ResponsiveContent(
                     searchVisible, searchQuery, selectedTaskId, currentTab, badgeCounts, colors, firstScopeLoad,
                     networkState, pendingCount, syncing, snapshotLoaded, jobs, scope, repository, collapsedProjects,
                     collapsedSections, collapsedCategories, signedIn, lastSyncAt, snapshot, syncedOnce, conflict,
@@ -536,7 +545,7 @@ fun RxMindAppRoot(
                     themeMode, onThemeModeChange, taskScope, stateHolder, showSettings, showAbout,
                     itemsScrollRequest, scrollItemsToTop, context, updateDismissed, scopeMarker, availableUpdate,
                     downloadingUpdate, downloadProgress, updateStatus, taskSort, taskActions, projectActions,
-                    calendarScrollRequest, today, scrollCalendarToToday, dialogMessage, dialogLevel,
+                    calendarScrollRequest, today as MutableState<LocalDate>, scrollCalendarToToday, dialogMessage, dialogLevel,
                 ),
             )
             // The conflict is read once into a local, so the null check and the dialog use the
@@ -551,7 +560,7 @@ fun RxMindAppRoot(
                         scope, jobs, selectedTaskId, repository, collapsedProjects, collapsedSections,
                         collapsedCategories, currentConflict,
                     ) {
-                        ResolveConflictAction(
+                        ConflictDialogAction(
                             currentConflict, conflict, repository, syncing, snapshot, snapshotLoaded, selectedTaskId,
                             collapsedProjects, collapsedSections, collapsedCategories, networkState, syncedOnce,
                             pendingCount, hasUnsyncedChanges, syncRound, scope, loginError, loginBusy,
@@ -563,7 +572,7 @@ fun RxMindAppRoot(
                         scope, jobs, selectedTaskId, repository, collapsedProjects, collapsedSections,
                         collapsedCategories, currentConflict,
                     ) {
-                        ResolveConflictAction(
+                        ConflictDialogAction(
                             currentConflict, conflict, repository, syncing, snapshot, snapshotLoaded, selectedTaskId,
                             collapsedProjects, collapsedSections, collapsedCategories, networkState, syncedOnce,
                             pendingCount, hasUnsyncedChanges, syncRound, scope, loginError, loginBusy,
@@ -572,7 +581,7 @@ fun RxMindAppRoot(
                     }
                 // Closing the dialog without choosing only clears the conflict state.
                 // applySyncResult sets it again if a later result still reports a conflict.
-                SyncConflictDialog(currentConflict, onKeepMine, onTakeServer, { conflict.value = null })
+                SyncConflictDialog(currentConflict, onKeepMine as () -> Unit, onTakeServer as () -> Unit, { conflict.value = null })
             }
             val unsentCount = unsentChangesCount.value
             if (unsentCount != null) {
@@ -586,7 +595,7 @@ fun RxMindAppRoot(
                         scope, jobs, repository, selectedTaskId, searchQuery, searchVisible, collapsedProjects,
                         collapsedSections, collapsedCategories, taskScope, currentTab, stateHolder,
                     ) {
-                        ForceSignOutAction(
+                        ExitRetryAction(
                             unsentChangesCount, repository, snapshot, snapshotLoaded, syncedOnce, networkState,
                             pendingCount, hasUnsyncedChanges, conflict, selectedTaskId, searchQuery, searchVisible,
                             collapsedProjects, collapsedSections, collapsedCategories, taskScope, currentTab,
@@ -599,7 +608,7 @@ fun RxMindAppRoot(
                     title = "Gönderilmemiş değişiklikler var",
                     text = message,
                     confirmLabel = "Yine de çıkış yap",
-                    onConfirm = onSignOutAnyway,
+                    onConfirm = onSignOutAnyway as () -> Unit,
                     onDismiss = { unsentChangesCount.value = null },
                     destructive = true,
                     icon = c_2.q(),
@@ -633,7 +642,7 @@ fun createProject(
     unsentChangesCount: MutableState<Int?>,
     loginBusy: MutableState<Boolean>,
     snackbarHostState: SnackbarHostState,
-    jobs: RootJobs,
+    jobs: TaskSelection,
     name: String,
     description: String,
     colorKey: String?,
@@ -641,7 +650,7 @@ fun createProject(
     // Without an explicit color, new projects cycle through the palette.
     val resolvedColor =
         colorKey?.takeIf { !it.isBlank() } ?: run {
-            val palette = AppTheme.projectColors
+            val palette = AppTheme.colorOptions
             // An empty palette falls back to the literal key "blue".
             if (palette.isEmpty()) {
                 "blue"
@@ -649,7 +658,7 @@ fun createProject(
                 // The palette index wraps around the current project count. For example, with 8
                 // palette colors and 10 projects the new one takes color 2. The count is read
                 // before the new project exists.
-                palette[snapshot.value.projects.size % palette.size].key
+                (palette[snapshot.value.projects.size % palette.size] as ProjectColorOption).key
             }
         }
     saveChange(
@@ -679,7 +688,7 @@ fun applySnapshot(
     newSnapshot: WorkspaceSnapshot,
 ) {
     // Older snapshots never replace newer ones.
-    if (newSnapshot.version >= snapshotState.value.version) {
+    if (newSnapshot.revision >= snapshotState.value.revision) {
         // An equal version also replaces the current snapshot. For example, with current version
         // 5, a new version 5 replaces it and a new version 4 is ignored.
         snapshotState.value = newSnapshot
@@ -696,28 +705,28 @@ fun applySnapshot(
         // The selection switches only when the resolver returns a different id and the draft id is
         // gone from the task list. For example, -3 resolving to 42 moves the selection to 42 once
         // the draft has left the list, but stays at -3 while the draft is still present.
-        if (resolved != selected && current.tasks.none { it.id == selected }) {
+        if (resolved != selected && current.items.none { it.id == selected }) {
             selectedTaskId.value = resolved
         }
     }
     // Collapsed sets are reconciled only against a snapshot with a positive version; otherwise
     // they are left untouched.
-    if (current.version > 0L) {
+    if (current.revision > 0L) {
         // One filter instance serves all three reconciliations.
-        val idFilter = LocalIdFilter(repository, 0)
+        val idFilter = DurationMapper(repository, 0)
         // Each call compares the saved collapsed ids with the set of ids present in the current
         // snapshot.
-        val projects = reconcileIds(collapsedProjects.value, current.projects.mapTo(HashSet()) { it.id }, idFilter)
+        val projects = ChecklistComponents.resolveSelection(collapsedProjects.value, current.projects.mapTo(HashSet()) { it.id }, idFilter) as Set<Long>
         // The result is written back only when it differs by set equality.
         if (projects != collapsedProjects.value) {
             collapsedProjects.value = projects
         }
-        val sections = reconcileIds(collapsedSections.value, current.sections.mapTo(HashSet()) { it.id }, idFilter)
+        val sections = ChecklistComponents.resolveSelection(collapsedSections.value, current.contacts.mapTo(HashSet()) { it.id }, idFilter) as Set<Long>
         if (sections != collapsedSections.value) {
             collapsedSections.value = sections
         }
         val categories =
-            reconcileIds(collapsedCategories.value, current.categories.mapTo(HashSet()) { it.id }, idFilter)
+            ChecklistComponents.resolveSelection(collapsedCategories.value, current.places.mapTo(HashSet()) { it.id }, idFilter) as Set<Long>
         if (categories != collapsedCategories.value) {
             collapsedCategories.value = categories
         }
@@ -741,7 +750,7 @@ fun expireSession(
 ) {
     // The launched logout job is not stored, so it runs on its own while the state resets below
     // take effect immediately.
-    scope.launch(block = LogoutTask(repository, null, 0))
+    scope.launch { NetworkStateCollector(this, repository, 0) }
     loginError.value = message ?: "Oturumunuzun süresi doldu. Lütfen yeniden giriş yapın."
     setSignedIn(signedIn, false)
     // Both pending dialogs are cleared so that neither is still waiting when the user signs in
@@ -765,11 +774,11 @@ fun setSignedIn(state: MutableState<Boolean?>, value: Boolean) {
  */
 fun selectTab(
     keepSelection: Boolean,
-    currentTab: MutableState<TaskFilter>,
+    currentTab: MutableState<Screen>,
     selectedTaskId: MutableState<Long?>,
     searchVisible: MutableState<Boolean>,
     tabChanged: MutableState<Boolean>,
-    tab: TaskFilter,
+    tab: Screen,
 ) {
     if (tab == currentTab.value) {
         return
@@ -778,7 +787,7 @@ fun selectTab(
         selectedTaskId.value = null
     }
     // Search stays visible only on the items tab.
-    if (tab != TaskFilter.ITEMS) {
+    if (tab != Screen.ITEMS) {
         setSearchVisible(searchVisible, false)
     }
     // The flag is set before the tab switch and is never cleared by this function.
@@ -797,7 +806,7 @@ fun setSearchVisible(state: MutableState<Boolean>, value: Boolean) {
 fun launchGuarded(
     scope: CoroutineScope,
     snackbarHostState: SnackbarHostState,
-    jobs: RootJobs,
+    jobs: TaskSelection,
     fallbackMessage: String,
     block: suspend CoroutineScope.() -> Unit,
 ): Job =
@@ -815,8 +824,8 @@ fun launchGuarded(
  * Starts a sync when signed in and no sync is active. A call made while a sync is running is
  * dropped, together with its trigger and force flag, and is not queued.
  */
-fun requestSync(
-    jobs: RootJobs,
+fun retrySyncIfNeeded(
+    jobs: TaskSelection,
     signedIn: MutableState<Boolean?>,
     repository: RxMindRepository,
     syncing: MutableState<Boolean>,
@@ -844,21 +853,21 @@ fun requestSync(
     // Nothing happens while the session is unknown (null) or signed out.
     if (signedIn.value == true) {
         // Only one sync runs at a time.
-        val running = jobs.syncJob
+        val running = jobs.primary
         if (running == null || !running.isActive) {
             // The new job replaces the finished one in jobs.syncJob, which the check above reads
             // on the next call.
-            jobs.syncJob = launchGuarded(
+            jobs.primary = launchGuarded(
                 scope,
                 snackbarHostState,
                 jobs,
                 "Senkronizasyon tamamlanamadı; daha sonra yeniden denenecek.",
-                SyncTask(
-                    repository, trigger, force, syncing, lastSyncAt, snapshot, snapshotLoaded, selectedTaskId,
-                    collapsedProjects, collapsedSections, collapsedCategories, networkState, syncedOnce,
-                    pendingCount, conflict, hasUnsyncedChanges, syncRound, scope, loginError, loginBusy,
-                    unsentChangesCount, signedIn, snackbarHostState, jobs, null,
-                ),
+                { syncCoroutine(
+                    scope, repository, trigger, force, syncing, lastSyncAt, jobs, snackbarHostState, snapshot,
+                    snapshotLoaded, selectedTaskId, collapsedProjects, collapsedSections, collapsedCategories,
+                    networkState, syncedOnce, pendingCount, conflict, hasUnsyncedChanges, syncRound, loginError,
+                    signedIn, unsentChangesCount, loginBusy,
+                ) },
             )
         }
     }
@@ -888,19 +897,19 @@ fun saveChange(
     unsentChangesCount: MutableState<Int?>,
     loginBusy: MutableState<Boolean>,
     snackbarHostState: SnackbarHostState,
-    jobs: RootJobs,
-    change: suspend CoroutineScope.() -> SyncResult,
+    jobs: TaskSelection,
+    change: suspend ((WorkspaceSnapshot) -> Unit) -> SyncOutcome,
 ) {
     launchGuarded(
         scope,
         snackbarHostState,
         jobs,
         "Değişiklik kaydedilemedi. Lütfen yeniden deneyin.",
-        SaveChangeTask(
+        { chainedCheckCoroutine(
             change, repository, snapshot, snapshotLoaded, selectedTaskId, collapsedProjects, collapsedSections,
             collapsedCategories, networkState, syncedOnce, pendingCount, conflict, hasUnsyncedChanges, syncRound,
-            scope, loginError, signedIn, unsentChangesCount, loginBusy, snackbarHostState, jobs, null,
-        ),
+            scope, loginError, signedIn, unsentChangesCount, loginBusy, snackbarHostState, jobs,
+        ) },
     )
 }
 
@@ -909,7 +918,7 @@ fun saveChange(
  */
 fun showMessage(
     snackbarHostState: SnackbarHostState,
-    jobs: RootJobs,
+    jobs: TaskSelection,
     scope: CoroutineScope,
     message: String,
     level: StatusLevel,
@@ -925,10 +934,10 @@ fun showMessage(
             // The previous show job is cancelled and the current snackbar dismissed before
             // launching. The new message therefore replaces the old one instead of queuing behind
             // it.
-            jobs.messageJob?.cancel()
+            jobs.secondary?.cancel()
             current?.dismiss()
             // The job is stored so the next call can cancel it.
-            jobs.messageJob = scope.launch {
+            jobs.secondary = scope.launch {
                 snackbarHostState.showSnackbar(StatusSnackbarVisuals(text, level))
             }
         }
@@ -940,7 +949,7 @@ fun showMessage(
  * status, such as "OPEN" or another value, becomes "DONE".
  */
 fun toggleTaskStatus(
-    jobs: RootJobs,
+    jobs: TaskSelection,
     repository: RxMindRepository,
     snapshot: MutableState<WorkspaceSnapshot>,
     snapshotLoaded: MutableState<Boolean>,
@@ -965,7 +974,7 @@ fun toggleTaskStatus(
     // The task id is read once and used as the key in the pending-toggle set.
     val taskId = task.id
     // Ignore repeated taps while a toggle for the same task is still running.
-    if (!jobs.pendingToggles.add(taskId)) {
+    if (!jobs.expandedIds.add(taskId)) {
         return
     }
     val newStatus = if (task.status == "DONE") "OPEN" else "DONE"
@@ -976,12 +985,12 @@ fun toggleTaskStatus(
         snackbarHostState,
         jobs,
         "Değişiklik kaydedilemedi. Lütfen yeniden deneyin.",
-        ToggleTaskStatus(
+        { syncFlow(
             repository, task, newStatus, jobs, taskId, snapshot, snapshotLoaded, selectedTaskId, collapsedProjects,
             collapsedSections, collapsedCategories, networkState, syncedOnce, pendingCount, conflict,
             hasUnsyncedChanges, syncRound, scope, loginError, signedIn, unsentChangesCount, loginBusy,
-            snackbarHostState, null,
-        ),
+            snackbarHostState,
+        ) },
     )
 }
 
@@ -993,7 +1002,7 @@ fun toggleTaskStatus(
 fun startUpdate(
     context: Context,
     scope: CoroutineScope,
-    jobs: RootJobs,
+    jobs: TaskSelection,
     release: OtaRelease,
     repository: RxMindRepository,
     snackbarHostState: SnackbarHostState,
@@ -1035,10 +1044,10 @@ fun startUpdate(
         snackbarHostState,
         jobs,
         "Güncelleme indirilemedi. Lütfen yeniden deneyin.",
-        DownloadUpdateTask(
-            context, repository, release, downloadingUpdate, downloadProgress, updateStatus, scope,
-            snackbarHostState, jobs, null,
-        ),
+        { scope.installUpdate(
+            context, repository, release, downloadingUpdate, downloadProgress, updateStatus,
+            snackbarHostState, jobs,
+        ) },
     )
 }
 
@@ -1048,17 +1057,17 @@ fun startUpdate(
  */
 @Composable
 fun BottomTabs(
-    currentTab: TaskFilter,
-    onSelect: (TaskFilter) -> Unit,
+    currentTab: Screen,
+    onSelect: (Screen) -> Unit,
 ) {
-    val colors = AppTheme.LocalTokens.current
+    val colors = AppTheme.defaultShapes.current as RxTokens
     Column {
         StatusDivider()
         NavigationBar(
             containerColor = colors.surface,
-            contentColor = colors.onSurface,
+            contentColor = colors.text,
             tonalElevation = 0.dp,
-            content = TabContent(0, onSelect, currentTab),
+            content = NavBarContent(0, onSelect, currentTab),
         )
     }
 }
@@ -1078,16 +1087,16 @@ fun AccountMenu(
     canSignOut: Boolean,
     onSignOut: () -> Unit,
 ) {
-    val colors = AppTheme.LocalTokens.current
+    val colors = AppTheme.defaultShapes.current as RxTokens
     DropdownMenu(
         expanded = expanded,
         onDismissRequest = onDismiss,
-        shape = CornerShapes.medium,
+        shape = CornerShapes.mediumShape,
         containerColor = colors.surface,
         tonalElevation = 0.dp,
         shadowElevation = 8.dp,
-        border = BorderStroke(1.dp, colors.outline),
-        content = AccountMenuContent(userName, colors, canSignOut, onSignOut, onThemeModeChange, onDismiss, themeMode),
+        border = BorderStroke(1.dp, Color(colors.border)),
+        content = DropdownContent(userName, colors, canSignOut, onSignOut, onThemeModeChange, onDismiss, themeMode),
     )
 }
 
@@ -1097,19 +1106,19 @@ fun AccountMenu(
  */
 @Composable
 fun TopBar(
-    currentTab: TaskFilter,
-    onSelect: (TaskFilter) -> Unit,
+    currentTab: Screen,
+    onSelect: (Screen) -> Unit,
     onBack: () -> Unit,
     showBack: Boolean,
 ) {
-    val colors = AppTheme.LocalTokens.current
+    val colors = AppTheme.defaultShapes.current as RxTokens
     c5_2.a(
         Modifier.fillMaxWidth(),
         colors.surface,
-        colors.onSurface,
-        TopBarLeading(showBack, onBack, colors),
+        colors.text,
+        PullRefreshContent(showBack, onBack, colors),
         z_2(),
-        TabContent(1, onSelect, currentTab),
+        NavBarContent(1, onSelect, currentTab),
     )
 }
 
@@ -1137,11 +1146,11 @@ fun applySyncResult(
     unsentChangesCount: MutableState<Int?>,
     loginBusy: MutableState<Boolean>,
     snackbarHostState: SnackbarHostState,
-    jobs: RootJobs,
-    result: SyncResult,
+    jobs: TaskSelection,
+    result: SyncOutcome,
 ) {
     val newSnapshot = result.snapshot
-    val sessionExpired = result.sessionExpired
+    val sessionExpired = result.requiresRelogin
     // The snapshot is merged first, so an expired session still keeps the data the result carried.
     applySnapshot(
         repository, snapshot, snapshotLoaded, selectedTaskId, collapsedProjects, collapsedSections,
@@ -1174,10 +1183,10 @@ fun applySyncResult(
     if (sessionExpired) {
         expireSession(
             scope, repository, loginError, signedIn, unsentChangesCount, conflict, loginBusy,
-            result.sessionMessage,
+            result.reloginReason,
         )
     }
-    val notice = result.notice
+    val notice = result.message
     // A notice uses the danger level when flagged as an error and neutral otherwise. showMessage
     // drops blank or duplicate notices.
     if (notice != null) {
@@ -1186,7 +1195,7 @@ fun applySyncResult(
             jobs,
             scope,
             notice,
-            if (result.noticeIsError) StatusLevel.DANGER else StatusLevel.NEUTRAL,
+            if (result.messageIsError) StatusLevel.DANGER else StatusLevel.NEUTRAL,
         )
     }
 }
@@ -1219,8 +1228,8 @@ suspend fun signOutAndReset(
     collapsedProjects: MutableState<Set<Long>>,
     collapsedSections: MutableState<Set<Long>>,
     collapsedCategories: MutableState<Set<Long>>,
-    taskScope: MutableState<TaskScope>,
-    currentTab: MutableState<TaskFilter>,
+    taskScope: MutableState<TaskFilter>,
+    currentTab: MutableState<Screen>,
     lastSyncAt: MutableLongState,
     unsentChangesCount: MutableState<Int?>,
     signedIn: MutableState<Boolean?>,
@@ -1245,8 +1254,8 @@ suspend fun signOutAndReset(
     collapsedSections.value = emptySet()
     collapsedCategories.value = emptySet()
     // Scope, tab and search go back to the defaults RxMindAppRoot starts with.
-    taskScope.value = TaskScope.ALL_OPEN
-    currentTab.value = TaskFilter.ITEMS
+    taskScope.value = TaskFilter.ALL_OPEN
+    currentTab.value = Screen.ITEMS
     // lastSyncAt 0 and unsentChangesCount null match the values the root creates these states
     // with.
     lastSyncAt.longValue = 0L
@@ -1256,7 +1265,7 @@ suspend fun signOutAndReset(
     // previous session.
     loginResult.value = null
     // Drop the saved UI state of every tab.
-    for (tab in TaskFilter.entries) {
+    for (tab in Screen.entries) {
         // Each tab's name is the key, so tab state must have been saved under those same names to
         // be removed.
         stateHolder.removeState(tab.name)

@@ -41,7 +41,7 @@ public final class ButtonRowContent implements Function2 {
         // same bit the bodies in this package pass first to shouldExecute. defaults is passed
         // through unchanged.
         int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-        UpdateUtils.showUpdateBanner(this.release, this.busy, this.progress, this.onConfirm, this.onDismiss, this.modifier, composer, flags, this.defaults);
+        AppScreensKt.UpdateBanner(this.release, this.busy, this.progress, this.onConfirm, this.onDismiss, (this.defaults & 32) != 0 ? i1.o_2.a : this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -5,48 +5,51 @@
  */
 package app.ui2
 
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.data.AppRepository
+import app.data.NetworkState
+import app.data.RxMindRepository
+import app.data.SyncConflict
 import app.data.SyncOutcome
+import app.data.WorkspaceSnapshot
 import kotlinx.coroutines.CoroutineScope
-import s0.s6
-import w0.e1_2
 
-private suspend fun chainedCheckCoroutine(
-    delegate: suspend (capture: () -> Any?) -> SyncOutcome,
-    repo: AppRepository,
-    endState: MutableState<String?>,
-    timeState: MutableState<Long?>,
-    pageState: MutableState<*>,
-    sizeState: MutableState<*>,
-    modeState: MutableState<*>,
-    filterState: MutableState<*>,
-    sortState: MutableState<*>,
+internal suspend fun chainedCheckCoroutine(
+    delegate: suspend (capture: (WorkspaceSnapshot) -> Unit) -> SyncOutcome,
+    repo: RxMindRepository,
+    endState: MutableState<WorkspaceSnapshot>,
+    timeState: MutableState<Boolean>,
+    pageState: MutableState<Long?>,
+    sizeState: MutableState<Set<Long>>,
+    modeState: MutableState<Set<Long>>,
+    filterState: MutableState<Set<Long>>,
+    sortState: MutableState<NetworkState>,
     selectionState: MutableState<Boolean>,
-    historyFlow: e1_2,
-    cursorState: MutableState<*>,
-    focusState: MutableState<*>,
-    depthState: e1_2,
+    historyFlow: MutableIntState,
+    cursorState: MutableState<SyncConflict?>,
+    focusState: MutableState<Boolean>,
+    depthState: MutableIntState,
     coroutineScope: CoroutineScope,
-    hintState: MutableState<(() -> Unit)?>,
-    tagState: MutableState<List<String?>>,
-    sourceState: MutableState<() -> Unit>,
-    targetState: MutableState<List<String>>,
-    appContext: s6,
-    parentJob: ScreenController,
+    hintState: MutableState<String?>,
+    tagState: MutableState<Boolean?>,
+    sourceState: MutableState<Int?>,
+    targetState: MutableState<Boolean>,
+    appContext: SnackbarHostState,
+    parentJob: TaskSelection,
 ) {
     // Yerel durumu yakalayan işlevi verilen senkron adımına iletir ve dönen yanıtı uygular.
-    val stateCapture = {
-        syncState(
+    val stateCapture = { snapshot: WorkspaceSnapshot ->
+        applySnapshot(
             repo, endState, timeState, pageState, sizeState, modeState,
-            filterState
+            filterState, snapshot
         )
     }
     // Suspends until delegate returns; if it throws, applySyncResponse is skipped and the
     // exception reaches the caller.
     val outcome = delegate(stateCapture)
     // Receives every state, not only the seven given to the capture, plus the outcome.
-    applySyncResponse(
+    applySyncResult(
         repo, endState, timeState, pageState, sizeState, modeState,
         filterState, sortState, selectionState, historyFlow,
         cursorState, focusState, depthState, coroutineScope, hintState,

@@ -72,7 +72,7 @@ internal suspend fun CoroutineScope.resetCheckState(
 internal suspend fun CoroutineScope.checkUpdate(
     repository: RxMindRepository,
     running: MutableState<Boolean>,
-    alertState: AlertState,
+    alertState: TaskSelection,
     checkTitle: MutableState<String>,
     checkMessage: MutableLongState,
     candidateVersion: MutableState<String>,

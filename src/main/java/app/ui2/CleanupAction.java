@@ -42,10 +42,10 @@ public final class CleanupAction implements kotlin.jvm.functions.Function0 {
                 // and the next opening starts blank. An unset flag only opens the panel and leaves
                 // the text as it is.
                 if (this.flag) {
-                    AppScreensKt.setOpen(openState, false);
+                    AppScreensKt.setSearchVisible(openState, false);
                     textState.setValue("");
                 } else {
-                    AppScreensKt.setOpen(openState, true);
+                    AppScreensKt.setSearchVisible(openState, true);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -6,20 +6,20 @@
 package app.ui2;
 
 import app.data.RxMindRepository;
-import app.ui3.PackageInfo;
+import app.ui3.ThemeMode;
 import w0.r_2;
 
 public final class ComposeActionWrapper implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final RxMindRepository scope;
-    public final PackageInfo context;
+    public final ThemeMode context;
     public final kotlin.jvm.functions.Function1 action;
 
     /**
      * flags is accepted but never stored or read; mode is stored, but every branch of d does the
      * same work, so its value changes nothing.
      */
-    public ComposeActionWrapper(RxMindRepository scope, PackageInfo context, kotlin.jvm.functions.Function1 action, int flags, int mode) {
+    public ComposeActionWrapper(RxMindRepository scope, ThemeMode context, kotlin.jvm.functions.Function1 action, int flags, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.context = context;
@@ -34,19 +34,19 @@ public final class ComposeActionWrapper implements kotlin.jvm.functions.Function
                     ((Number) changedArg).intValue();
                     // The 9 passed through w0.b_2.B is fixed in all branches, so the caller's
                     // changed value is never forwarded.
-                    AppScreensKt.showAppRoot(this.scope, this.context, this.action, composer, w0.b_2.B(9));
+                    AppScreensKt.RxMindAppRoot(this.scope, this.context, this.action);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1: {
                     r_2 composer = (r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    AppScreensKt.showAppRoot(this.scope, this.context, this.action, composer, w0.b_2.B(9));
+                    AppScreensKt.RxMindAppRoot(this.scope, this.context, this.action);
                     return kotlin.Unit.INSTANCE;
                 }
             default: {
                     r_2 composer = (r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    AppScreensKt.showAppRoot(this.scope, this.context, this.action, composer, w0.b_2.B(9));
+                    AppScreensKt.RxMindAppRoot(this.scope, this.context, this.action);
                     return kotlin.Unit.INSTANCE;
                 }
         }

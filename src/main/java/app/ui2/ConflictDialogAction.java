@@ -11,7 +11,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import data.DataRepository;
+import app.data.RxMindRepository;
 import app.data.SyncConflict;
 import kotlin.jvm.functions.Function0;
 import runtime.IntState;
@@ -31,7 +31,7 @@ public final class ConflictDialogAction implements Function0 {
 
     public final IntState choice;
 
-    public final DataRepository options;
+    public final RxMindRepository options;
 
     public final TaskSelection session;
 
@@ -77,7 +77,7 @@ public final class ConflictDialogAction implements Function0 {
     public ConflictDialogAction(
             SyncConflict settings,
             MutableState3 conflictState,
-            DataRepository options,
+            RxMindRepository options,
             MutableState3 loadingState,
             MutableState3 errorState,
             MutableState3 dismissState,
@@ -130,7 +130,7 @@ public final class ConflictDialogAction implements Function0 {
                 // Clearing the conflict first means it is null by the time the coroutine is
                 // created and launched.
                 this.conflictState.setValue(null);
-                AppScreensKt.launchWithError(
+                AppScreensKt.launchGuarded(
                         this.scope,
                         this.context,
                         this.session,
@@ -164,7 +164,7 @@ public final class ConflictDialogAction implements Function0 {
             default:
                 // Same steps as mode 0, differing only in the false passed to the coroutine below.
                 this.conflictState.setValue(null);
-                AppScreensKt.launchWithError(
+                AppScreensKt.launchGuarded(
                         this.scope,
                         this.context,
                         this.session,

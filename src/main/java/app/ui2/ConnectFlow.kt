@@ -8,7 +8,6 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiHelpers
-import app.data.AppApiCall
 import app.data.RxMindRepository
 import app.status.StatusLevel
 import kotlinx.coroutines.CoroutineScope
@@ -37,17 +36,17 @@ internal suspend fun connectFlow(
         if (!hostName.isBlank()) {
             ApiHelpers.validateServerUrl(hostName)
         }
-        client.prefs.saveAddress(address)
-        client.prefs.saveHostName(hostName)
+        client.prefs.lanUrl = address
+        client.prefs.tsUrl = hostName
         // Reset the cached server state before connecting again
         client.serverConfig.baseUrl = ""
         client.serverConfig.lastFailureNanos = 0L
-        errorState.value = withContext(Dispatchers.IO, AppApiCall(client.serverConfig))
+        errorState.value = withContext(Dispatchers.IO) { client.serverConfig.isInitialized() }
         messageState.value = null
-        setLoading(errorVisible, false)
+        errorVisible.value = false
         // Any exception thrown by runSearch also reaches the catch below, which nulls the
         // errorState set just above.
-        runSearch(context, session, scope, "Sunucuya ba\u011flan\u0131ld\u0131.", StatusLevel.SUCCESS)
+        showMessage(context, session, scope, "Sunucuya ba\u011flan\u0131ld\u0131.", StatusLevel.SUCCESS)
     } catch (e: CancellationException) {
         // Rethrown so that cancelling the coroutine stops the flow instead of being shown as a
         // connection error. The finally still clears loading.
@@ -58,7 +57,7 @@ internal suspend fun connectFlow(
             e,
             "Ba\u011flant\u0131 kurulamad\u0131. Adresleri ve a\u011f ba\u011flant\u0131n\u0131z\u0131 kontrol edin."
         )
-        setLoading(errorVisible, true)
+        errorVisible.value = true
     } finally {
         loading.value = false
     }

@@ -16,7 +16,7 @@ import runtime.Composer;
 import app.tasks.Modifier;
 import app.ui3.ChecklistComponents;
 import widgets.ChecklistHeader;
-import widgets.ThemeMode;
+import app.ui3.ThemeMode;
 
 /**
  * Fields change meaning by variant. headerOrDismiss is the ChecklistHeader or the dismiss
@@ -75,7 +75,7 @@ public final class ContentSlot implements Function2 {
                     Function0 onOther = (Function0) this.secondHandler;
                     Composer composer = (Composer) first;
                     int flags = ComposeRuntime.updateChangedFlags(49);
-                    UpdateUtils.AccountMenu(this.firstFlag, onDismiss, text, mode, this.onChange, this.secondFlag, onOther, composer, flags);
+                    AppScreensKt.AccountMenu(this.firstFlag, onDismiss, text, mode, this.onChange, this.secondFlag, onOther);
                     break;
                 }
             default:

@@ -9,18 +9,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
-    public final RefreshDelayJob owner;
+    public final RefreshDelayEffect owner;
     public int label;
 
-    public ContinuationWrapper(RefreshDelayJob refreshDelayJob, Continuation continuation) {
-        this.owner = refreshDelayJob;
+    public ContinuationWrapper(RefreshDelayEffect refreshDelayJob, Continuation continuation) {
         super(continuation);
+        this.owner = refreshDelayJob;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(this);
+        return this.owner.emit(kotlin.Unit.INSTANCE, this);
     }
 }

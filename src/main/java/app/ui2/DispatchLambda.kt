@@ -67,7 +67,7 @@ class DispatchLambda(
                 // Kind 0 has no secondary constructor, so callers fill the slots directly in this
                 // order: repository, two download states, scope, s6 and TaskSelection.
                 val url = items as String
-                showInfoCard(
+                launchGuarded(
                     fourth as CoroutineScope,
                     fifth as s6,
                     sixth as TaskSelection,

@@ -55,7 +55,7 @@ import uicore.VerticalAlignment;
 import app.status.AlertViews;
 import app.ui3.CornerShapes;
 import app.ui3.RxTokens;
-import widgets.ThemeMode;
+import app.ui3.ThemeMode;
 import app.ui3.TypographyTokens;
 
 /**

@@ -86,7 +86,7 @@ public final class ErrorAction implements kotlin.jvm.functions.Function0 {
                 // nothing in the state changes it.
                 String message = "Beklenmeyen bir hata olu\u015ftu. L\u00fctfen yeniden deneyin.";
                 ErrorCoroutine cont = new ErrorCoroutine(repo, stateA, stateB, stateC, null);
-                UpdateUtils.launchGuarded(coroutineScopeLocal, shapeLocal, retryLocal, message, cont);
+                AppScreensKt.launchGuarded(coroutineScopeLocal, shapeLocal, retryLocal, message, cont);
                 break;
             }
             case 1: {

@@ -83,7 +83,7 @@ public final class ErrorDialogHandler implements kotlin.jvm.functions.Function3 
       SaveAddressCoroutine coroutine = new SaveAddressCoroutine(language, timestamp, this.viewModel, flag, this.loading, this.errorMessage, navigator, this.itemsState, this.selection, this.sortOrder, this.filter, this.query, this.isEnabled, this.progress, this.title, this.subtitle, this.visibleItems, this.counts, this.selectedIndex, this.hint, this.badge, this.toggle, scope, this.startTime, this.endTime, this.label, dataSource, null);
       // The message is passed as a literal string rather than read from resources, so changing it
       // means editing this call.
-      MainScreen.l(scope, dataSource, navigator, "Beklenmeyen bir hata olu\u015ftu. L\u00fctfen yeniden deneyin.", coroutine);
+      AppScreensKt.launchGuarded(scope, dataSource, navigator, "Beklenmeyen bir hata olu\u015ftu. L\u00fctfen yeniden deneyin.", coroutine);
       // Always returns the o4.l_2.a unit value, so the caller learns nothing about how the
       // launched work ends.
       return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import s0.s6;
  */
 public final class ExitRetryAction implements kotlin.jvm.functions.Function0 {
     public final w0.y0_2 dialogState;
-    public final app.data.AppRepository repository;
+    public final app.data.RxMindRepository repository;
     public final w0.y0_2 tasksState;
     public final w0.y0_2 projectsState;
     public final w0.y0_2 peopleState;
@@ -38,18 +38,18 @@ public final class ExitRetryAction implements kotlin.jvm.functions.Function0 {
     public final w0.y0_2 userState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final s6 snackbarHost;
-    public final ErrorReporter errorReporter;
+    public final TaskSelection errorReporter;
 
     /**
      * Stores every argument as given, with no null checks; the instance shares these holders with
      * whatever screen created it.
      */
-    public ExitRetryAction(w0.y0_2 dialogState, app.data.AppRepository repository, w0.y0_2 tasksState,
+    public ExitRetryAction(w0.y0_2 dialogState, app.data.RxMindRepository repository, w0.y0_2 tasksState,
             w0.y0_2 projectsState, w0.y0_2 peopleState, w0.y0_2 placesState, w0.e1_2 tabIndex, w0.y0_2 detailState,
             w0.y0_2 editorState, w0.y0_2 queryState, w0.y0_2 filterState, w0.y0_2 sortState, w0.y0_2 syncState,
             w0.y0_2 profileState, w0.y0_2 settingsState, w0.y0_2 relationsState, w0.y0_2 tagsState,
             w0.f1_2 expandedItems, w0.y0_2 loadingState, w0.y0_2 errorState, f1.f_2 backStack, w0.y0_2 userState,
-            kotlinx.coroutines.CoroutineScope scope, s6 snackbarHost, ErrorReporter errorReporter) {
+            kotlinx.coroutines.CoroutineScope scope, s6 snackbarHost, TaskSelection errorReporter) {
         this.dialogState = dialogState;
         this.repository = repository;
         this.tasksState = tasksState;
@@ -89,7 +89,7 @@ public final class ExitRetryAction implements kotlin.jvm.functions.Function0 {
                 backStack, userState, null);
         // The fixed message goes to launchWithError together with the snackbar host and error
         // reporter; invoke returns Unit right after handing the job off.
-        AppScreensKt.launchWithError(scope, snackbarHost, errorReporter, "Çıkış yapılamadı. Lütfen yeniden deneyin.",
+        AppScreensKt.launchGuarded(scope, snackbarHost, errorReporter, "Çıkış yapılamadı. Lütfen yeniden deneyin.",
                 checkUpdateJob);
         return kotlin.Unit.INSTANCE;
     }

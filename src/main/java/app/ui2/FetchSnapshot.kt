@@ -6,12 +6,13 @@ package app.ui2
 
 import app.data.CreateItemCoroutine
 import app.data.RxMindRepository
+import app.data.WorkspaceSnapshot
 
 /**
  * Wrapper to run full sync.
  */
 suspend fun FetchSnapshot(
-    callback: (Any?) -> Any?,
+    callback: (WorkspaceSnapshot) -> Unit,
     ownerId: Long?,
     type: String,
     idString: String?,
@@ -24,7 +25,7 @@ suspend fun FetchSnapshot(
 ): Any? {
     // The constructor receives sourceCounterActionName before moduleName, and its last argument is
     // null.
-    return repository.runFullSync(
+    return repository.execute(
         callback,
         CreateItemCoroutine(
             ownerId, type, idString, sourceCounterActionName, moduleName, items, relatedItems, extraItems, repository, null

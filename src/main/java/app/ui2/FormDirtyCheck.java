@@ -41,7 +41,7 @@ public final class FormDirtyCheck implements Function0 {
     public final Object repositoryOrCategories;
     public final MutableState3 storeOrMembers;
 
-    public FormDirtyCheck(Context context, CoroutineScope coroutineScope, UpdateController controller, OtaRelease otaRelease, RxMindRepository rxMindRepository, ConflictContext conflictContext, MutableState3 titleState, MutableState3 itemState, Store store) {
+    public FormDirtyCheck(Context context, CoroutineScope coroutineScope, TaskSelection controller, OtaRelease otaRelease, RxMindRepository rxMindRepository, ConflictContext conflictContext, MutableState3 titleState, MutableState3 itemState, Store store) {
         this.variant = 0;
         this.releaseOrDescription = otaRelease;
         this.contextOrNotes = context;
@@ -79,11 +79,11 @@ public final class FormDirtyCheck implements Function0 {
                     OtaRelease otaRelease = (OtaRelease) this.releaseOrDescription;
                     Context context = (Context) this.contextOrNotes;
                     ConflictContext conflictContext = (ConflictContext) this.conflictOrDetails;
-                    UpdateController controller = (UpdateController) this.controllerOrLink;
+                    TaskSelection controller = (TaskSelection) this.controllerOrLink;
                     CoroutineScope coroutineScope = (CoroutineScope) this.scopeOrTags;
                     RxMindRepository rxMindRepository = (RxMindRepository) this.repositoryOrCategories;
                     Store store = (Store) this.storeOrMembers;
-                    UpdateUtils.handleUpdate(context, coroutineScope, controller, otaRelease, rxMindRepository, conflictContext, this.titleState, this.itemState, store);
+                    AppScreensKt.startUpdate(context, coroutineScope, controller, otaRelease, rxMindRepository, conflictContext, this.titleState, this.itemState, store);
                     return Unit.INSTANCE;
                 }
             default:

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import data.DataRepository;
+import app.data.RxMindRepository;
 import app.data.OtaRelease;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState3;
@@ -32,7 +32,7 @@ public final class InstallSessionConsumer implements Function1 {
 
     public final ConflictContext installer;
 
-    public final DataRepository launcher;
+    public final RxMindRepository launcher;
 
     /**
      * busyState and progressState are passed to startUpdateDownload in that order, right after the
@@ -51,7 +51,7 @@ public final class InstallSessionConsumer implements Function1 {
             ConflictContext installer,
             TaskSelection session,
             CoroutineScope scope,
-            DataRepository launcher,
+            RxMindRepository launcher,
             Store store,
             int mode) {
         this.mode = mode;
@@ -71,7 +71,7 @@ public final class InstallSessionConsumer implements Function1 {
         OtaRelease otaRelease2 = (OtaRelease) o;
         switch (this.mode) {
             case 0:
-                AppScreensKt.startUpdateDownload(
+                AppScreensKt.startUpdate(
                         this.context,
                         this.scope,
                         this.session,
@@ -83,7 +83,7 @@ public final class InstallSessionConsumer implements Function1 {
                         this.store);
                 break;
             default:
-                AppScreensKt.startUpdateDownload(
+                AppScreensKt.startUpdate(
                         this.context,
                         this.scope,
                         this.session,

@@ -12,13 +12,16 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.data.OtaRelease
 import app.data.RxMindRepository
-import app.data.createApkInstallIntent
+import app.data.ItemUtils.createApkInstallIntent
+import app.ota.OtaSuspendLambda
 import app.status.StatusLevel
+import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun CoroutineScope.installUpdate(
     context: Context,
@@ -26,9 +29,9 @@ internal suspend fun CoroutineScope.installUpdate(
     ota: OtaRelease,
     isDownloading: MutableState<Boolean>,
     downloadProgress: MutableFloatState,
-    status: MutableState<String>,
+    status: MutableState<String?>,
     dialogHostState: SnackbarHostState,
-    alertState: AlertState,
+    alertState: TaskSelection,
 ) {
     // Progress is reset before the download starts, so a second attempt begins from zero rather
     // than from the previous run's fraction.
@@ -37,11 +40,12 @@ internal suspend fun CoroutineScope.installUpdate(
     status.value = "Güncelleme indiriliyor…"
     try {
         val apk = withContext(Dispatchers.IO) {
-            downloadOta(context, ota, repository.apiClient) { progress ->
+            val onProgress = { progress: Float ->
                 // Progress is published on the calling scope, not on the IO worker.
                 this@installUpdate.launch { downloadProgress.floatValue = progress }
             }
-        }
+            suspendCoroutineUninterceptedOrReturn<Any?> { OtaSuspendLambda(context, ota, repository.serverConfig, onProgress, null, 2).invoke(this, it) }
+        } as File
         status.value = "Kurulum ekranı açılıyor…"
         context.startActivity(createApkInstallIntent(context, apk))
     } catch (e: CancellationException) {
@@ -51,7 +55,7 @@ internal suspend fun CoroutineScope.installUpdate(
     } catch (e: Exception) {
         val message = errorMessage(e, "Güncelleme indirilemedi. Lütfen yeniden deneyin.")
         status.value = message
-        showErrorDialog(dialogHostState, alertState, this, message, StatusLevel.DANGER)
+        showMessage(dialogHostState, alertState, this, message, StatusLevel.DANGER)
     } finally {
         // The flag is cleared on success, failure and cancellation alike, so the downloading
         // indicator is always turned off.

@@ -75,7 +75,7 @@ public final class ItemCountCoroutine extends kotlin.coroutines.jvm.internal.Sus
                 // at 4 because showFlag is now false. If any condition fails, nothing changes. A
                 // null in showFlag, or in flagValue once it is reached, throws
                 // NullPointerException on unboxing.
-                if ((Boolean) showFlag.getValue() && filterMode.getValue() == FilterMode.ITEMS && (Boolean) flagValue.getValue()) {
+                if ((Boolean) showFlag.getValue() && filterMode.getValue() == Screen.ITEMS && (Boolean) flagValue.getValue()) {
                     showFlag.setValue(Boolean.FALSE);
                     counter.h(counter.g() + 1);
                 }
@@ -84,7 +84,7 @@ public final class ItemCountCoroutine extends kotlin.coroutines.jvm.internal.Sus
             default: {
                 kotlin.ResultKt.throwOnFailure(obj);
                 x2_2 shape = AppScreensKt.roundedShape;
-                if ((Boolean) showFlag.getValue() && filterMode.getValue() == FilterMode.ITEMS && (Boolean) flagValue.getValue()) {
+                if ((Boolean) showFlag.getValue() && filterMode.getValue() == Screen.ITEMS && (Boolean) flagValue.getValue()) {
                     showFlag.setValue(Boolean.FALSE);
                     counter.h(counter.g() + 1);
                 }

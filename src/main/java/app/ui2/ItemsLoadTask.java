@@ -24,7 +24,7 @@ public final class ItemsLoadTask implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // The filter is fixed to ITEMS, and the flag and holders go in their constructor order.
-        AppScreensKt.access$onFilterSelected(this.flag, this.first, this.second, this.third, this.fourth, TaskFilter.ITEMS);
+        AppScreensKt.selectTab(this.flag, this.first, this.second, this.third, this.fourth, Screen.ITEMS);
         return kotlin.Unit.INSTANCE;
     }
 }

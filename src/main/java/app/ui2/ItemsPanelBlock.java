@@ -80,7 +80,7 @@ public final class ItemsPanelBlock implements kotlin.jvm.functions.Function2 {
             // Example: enabled false, tab ITEMS and visibility true show the dialog, while tab
             // SETTINGS or visibility false take the else branch with its own a0 key. The shared
             // p(false) below follows either path, so a new branch needs the same pairing.
-            if(!enabled && (MainTab)stateValue.getValue() == MainTab.ITEMS && (Boolean)visibleState.getValue()) {
+            if(!enabled && (Screen)stateValue.getValue() == Screen.ITEMS && (Boolean)visibleState.getValue()) {
                composer.a0(-1694332301);
                e1.i_2 content = e1.o_2.d(-2147115056, new DialogContent(onClickValue, 0), composer);
                // The ToggleAction is rebuilt only when one of these inputs reports a change or

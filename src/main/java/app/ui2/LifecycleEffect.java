@@ -8,7 +8,7 @@
  */
 package app.ui2;
 
-import app.data.AppRepository;
+import app.data.RxMindRepository;
 import s0.s6;
 
 public final class LifecycleEffect implements kotlin.jvm.functions.Function1 {
@@ -17,7 +17,7 @@ public final class LifecycleEffect implements kotlin.jvm.functions.Function1 {
     public final w0.e1_2 $bootRequests$delegate;
     public final TaskSelection $store;
     public final w0.y0_2 $route;
-    public final AppRepository $repository;
+    public final RxMindRepository $repository;
     public final w0.y0_2 $loggingIn$delegate;
     public final w0.y0_2 $auth$delegate;
     public final w0.y0_2 $workspaces;
@@ -37,7 +37,7 @@ public final class LifecycleEffect implements kotlin.jvm.functions.Function1 {
     public final s6 $navController;
 
     public LifecycleEffect(androidx.lifecycle.t_2 lifecycleOwner, w0.f1_2 syncQueue, w0.e1_2 bootRequests,
-            TaskSelection store, w0.y0_2 route, AppRepository repository, w0.y0_2 loggingIn, w0.y0_2 auth,
+            TaskSelection store, w0.y0_2 route, RxMindRepository repository, w0.y0_2 loggingIn, w0.y0_2 auth,
             w0.y0_2 workspaces, w0.y0_2 tasks, w0.y0_2 password, w0.y0_2 error, w0.y0_2 sort,
             w0.y0_2 detailsEdit, w0.y0_2 filtered, w0.y0_2 deletingAccountName, w0.y0_2 expandedTaskId,
             w0.e1_2 workspaceRequests, kotlinx.coroutines.CoroutineScope scope, w0.y0_2 email, w0.y0_2 query, w0.y0_2 status,

@@ -89,7 +89,7 @@ public final class LoadOnceAction implements kotlin.jvm.functions.Function0 {
             // stateI, and loaded comes last before the null. These positional slots must stay in
             // step with the LoadOnceCoroutine constructor.
             LoadOnceCoroutine cont = new LoadOnceCoroutine(session, currentValue, stateA, stateB, stateC, stateD, stateE, stateF, stateG, stateH, flag, stateI, stateJ, flagState, scope, stateK, stateL, stateM, stateN, navigator, callback, stateO, stateP, stateQ, stateR, shape, action, loaded, null);
-            UpdateUtils.launchGuarded(scope, navigator, callback, message, cont);
+            AppScreensKt.launchGuarded(scope, navigator, callback, message, cont);
         }
 
         return kotlin.Unit.INSTANCE;

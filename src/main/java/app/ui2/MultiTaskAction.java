@@ -60,7 +60,7 @@ import app.ui3.DispatchSuspendLambda;
 import app.ui3.GroupMode;
 import screens.LayoutMode;
 import app.ui3.ListFilterState;
-import app.ui3.PackageInfo;
+import app.ui3.ThemeMode;
 import app.ui3.ViewMode;
 import scroll.Queue;
 import scroll.Request;
@@ -140,7 +140,7 @@ public final class MultiTaskAction implements Function0 {
                 // The package goes to the consumer before the follow-up callback runs, so the
                 // consumer always sees the choice first.
                 Function1 function1 = (Function1) this.first;
-                PackageInfo packageInfo = (PackageInfo) this.second;
+                ThemeMode packageInfo = (ThemeMode) this.second;
                 Function0 callback = (Function0) this.third;
                 function1.invoke(packageInfo);
                 callback.invoke();

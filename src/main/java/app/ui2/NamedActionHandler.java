@@ -112,7 +112,7 @@ public final class NamedActionHandler implements kotlin.jvm.functions.Function2 
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kindText, "kind");
                     // The submit path passes title before repository and ends with nameText,
                     // kindText and a null final argument.
-                    AppScreensKt.access$submitChange(this.title, this.repository, this.dueDate, this.status, this.priority, this.labelFilter, this.ownerFilter, this.groupMode, this.expanded, this.revision, this.dialogOpen, this.loading, this.busyCount, this.scope, this.error, this.message, this.flag, this.online, this.conflictContext, this.selection, nameText, kindText, null);
+                    AppScreensKt.createProject(this.title, this.repository, this.dueDate, this.status, this.priority, this.labelFilter, this.ownerFilter, this.groupMode, this.expanded, this.revision, this.dialogOpen, this.loading, this.busyCount, this.scope, this.error, this.message, this.flag, this.online, this.conflictContext, this.selection, nameText, kindText, null);
                     break;
                 }
             case 1: {
@@ -122,7 +122,7 @@ public final class NamedActionHandler implements kotlin.jvm.functions.Function2 
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kindText, "kind");
                     // The save path passes repository before title and wraps repository, name,
                     // kind, null and 3 in a new i1.u_2 built on each call.
-                    AppScreensKt.access$saveChange(this.repository, this.title, this.dueDate, this.status, this.priority, this.labelFilter, this.ownerFilter, this.groupMode, this.expanded, this.revision, this.dialogOpen, this.loading, this.busyCount, this.scope, this.error, this.message, this.flag, this.online, this.conflictContext, this.selection, new i1.u_2(this.repository, nameText, kindText, null, 3));
+                    AppScreensKt.saveChange(this.repository, this.title, this.dueDate, this.status, this.priority, this.labelFilter, this.ownerFilter, this.groupMode, this.expanded, this.revision, this.dialogOpen, this.loading, this.busyCount, this.scope, this.error, this.message, this.flag, this.online, this.conflictContext, this.selection, new i1.u_2(this.repository, nameText, kindText, null, 3));
                     break;
                 }
             case 2: {
@@ -130,7 +130,7 @@ public final class NamedActionHandler implements kotlin.jvm.functions.Function2 
                     String kindText = (String) kind;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameText, "name");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kindText, "kind");
-                    AppScreensKt.access$submitChange(this.title, this.repository, this.dueDate, this.status, this.priority, this.labelFilter, this.ownerFilter, this.groupMode, this.expanded, this.revision, this.dialogOpen, this.loading, this.busyCount, this.scope, this.error, this.message, this.flag, this.online, this.conflictContext, this.selection, nameText, kindText, null);
+                    AppScreensKt.createProject(this.title, this.repository, this.dueDate, this.status, this.priority, this.labelFilter, this.ownerFilter, this.groupMode, this.expanded, this.revision, this.dialogOpen, this.loading, this.busyCount, this.scope, this.error, this.message, this.flag, this.online, this.conflictContext, this.selection, nameText, kindText, null);
                     break;
                 }
             default:
@@ -138,7 +138,7 @@ public final class NamedActionHandler implements kotlin.jvm.functions.Function2 
                 String kindText = (String) kind;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameText, "name");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kindText, "kind");
-                AppScreensKt.access$saveChange(this.repository, this.title, this.dueDate, this.status, this.priority, this.labelFilter, this.ownerFilter, this.groupMode, this.expanded, this.revision, this.dialogOpen, this.loading, this.busyCount, this.scope, this.error, this.message, this.flag, this.online, this.conflictContext, this.selection, new i1.u_2(this.repository, nameText, kindText, null, 3));
+                AppScreensKt.saveChange(this.repository, this.title, this.dueDate, this.status, this.priority, this.labelFilter, this.ownerFilter, this.groupMode, this.expanded, this.revision, this.dialogOpen, this.loading, this.busyCount, this.scope, this.error, this.message, this.flag, this.online, this.conflictContext, this.selection, new i1.u_2(this.repository, nameText, kindText, null, 3));
         }
 
         // Whatever the branch, the result is o4.l_2.a, and the AppScreensKt call's own result, if

@@ -21,14 +21,14 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
      * Any value other than 0 takes the rail branch, which casts the first argument to t.s_2.
      */
     public final int mode;
-    public final NavTab selectedTab;
+    public final Screen selectedTab;
     public final kotlin.jvm.functions.Function1 onSelect;
 
     /**
      * The constructor takes the callback before the selected tab, which is the reverse of the
      * field order.
      */
-    public NavBarContent(int modeValue, kotlin.jvm.functions.Function1 selectedCallback, NavTab selectedTabValue) {
+    public NavBarContent(int modeValue, kotlin.jvm.functions.Function1 selectedCallback, Screen selectedTabValue) {
         mode = modeValue;
         selectedTab = selectedTabValue;
         onSelect = selectedCallback;
@@ -59,7 +59,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                 if (railComposer.R(newFlags & 1, (newFlags & 19) != 18)) {
                     // Items are emitted in the order NavTab.entries() yields them, and that order
                     // decides the item order.
-                    for (NavTab tab : (Iterable<NavTab>) NavTab.entries()) {
+                    for (Screen tab : (Iterable<Screen>) Screen.entries()) {
                         boolean selected = tab == selectedTab;
                         // The handler is rebuilt when f reports that onSelect changed, when d
                         // reports that the ordinal changed, or when O yields the w0.n_2.a marker.
@@ -72,14 +72,14 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                             // LoginEffect gets 0 in the bar branch and 1 in the rail branch, so
                             // the two branches build different handlers from the same callback and
                             // tab.
-                            existing = new LoginEffect(0, onSelect, tab);
+                            existing = new DismissAction(0, onSelect, tab);
                             railComposer.k0(existing);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) existing;
                         // The integer keys passed to e1.o_2.d differ between icon and label and
                         // between the two branches. CircleCommand and SectionRenderer also receive
                         // the branch number as their last argument.
-                        e1.i_2 icon = e1.o_2.d(884036861, new CircleCommand(selected, tab, 0), railComposer);
+                        e1.i_2 icon = e1.o_2.d(884036861, new ChoiceContent(selected, tab, 0), railComposer);
                         e1.i_2 label = e1.o_2.d(-2067317862, new SectionRenderer(tab, 0), railComposer);
                         // accent sets the selected icon, text1 the selected text and
                         // accentContainer the indicator. text3 is used for both unselected slots
@@ -154,17 +154,17 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                     // item.
                     t.c_2.d(androidx.compose.foundation.layout.d_2.g(i1.o_2.a, 8), railComposer);
 
-                    for (NavTab tab : (Iterable<NavTab>) NavTab.entries()) {
+                    for (Screen tab : (Iterable<Screen>) Screen.entries()) {
                         boolean selected = tab == selectedTab;
                         boolean changed = railComposer.f(onSelect);
                         changed = railComposer.d(tab.ordinal()) | changed;
                         Object existing = railComposer.O();
                         if (changed || existing == w0.n_2.a) {
-                            existing = new LoginEffect(1, onSelect, tab);
+                            existing = new DismissAction(1, onSelect, tab);
                             railComposer.k0(existing);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) existing;
-                        e1.i_2 icon = e1.o_2.d(660215691, new CircleCommand(selected, tab, 1), railComposer);
+                        e1.i_2 icon = e1.o_2.d(660215691, new ChoiceContent(selected, tab, 1), railComposer);
                         e1.i_2 label = e1.o_2.d(-931547800, new SectionRenderer(tab, 1), railComposer);
                         RxTokens tokens = (RxTokens) railComposer.j(AppTheme.defaultShapes);
                         long selectedIcon = tokens.accent;

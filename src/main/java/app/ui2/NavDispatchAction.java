@@ -65,7 +65,7 @@ public final class NavDispatchAction implements kotlin.jvm.functions.Function1 {
                 w0.y0_2 hint = (w0.y0_2) target;
                 w0.y0_2 rev = retryState;
                 WorkspaceSnapshot resp = (WorkspaceSnapshot) responseArg;
-                UpdateUtils.applySyncState(repo, errorState, loadingState, sessionState, hint, navState, rev, resp);
+                AppScreensKt.applySnapshot(repo, errorState, loadingState, sessionState, hint, navState, rev, resp);
                 break;
             }
             // Mode 1 runs exactly the same steps as mode 0.
@@ -74,7 +74,7 @@ public final class NavDispatchAction implements kotlin.jvm.functions.Function1 {
                 w0.y0_2 hint = (w0.y0_2) target;
                 w0.y0_2 rev = retryState;
                 WorkspaceSnapshot resp = (WorkspaceSnapshot) responseArg;
-                UpdateUtils.applySyncState(repo, errorState, loadingState, sessionState, hint, navState, rev, resp);
+                AppScreensKt.applySnapshot(repo, errorState, loadingState, sessionState, hint, navState, rev, resp);
                 break;
             }
 

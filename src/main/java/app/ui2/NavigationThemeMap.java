@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import widgets.ThemeMode;
+import app.ui3.ThemeMode;
 
 public abstract class NavigationThemeMap {
     public static final int[] $SwitchMap$screens$Screen;

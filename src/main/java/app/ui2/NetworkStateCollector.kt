@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.concurrent.atomic.AtomicReference
 
 /**
@@ -27,7 +28,7 @@ suspend fun NetworkStateCollector(
     when (mode) {
         0 -> {
             runCatching {
-                withContext(Dispatchers.IO, SessionCoroutine(repository, null, 0))
+                withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { SessionCoroutine(repository, null, 0).invoke(this, it) } }
             }
         }
         else -> {
@@ -54,7 +55,7 @@ suspend fun NetworkStateCollector(
                 } catch (e: Exception) {
                     Log.w("RxMindRepo", "A\u011f dinleyicisi kaydedilemedi: ".plus(e.javaClass.simpleName))
                 }
-                producer.awaitClose(NetworkCallbackCleanup(registered, producer, connectivityManager, networkCallback))
+                producer.awaitClose(CleanupAction(registered, producer, connectivityManager, networkCallback) as () -> Unit)
             }
         }
     }

@@ -6,19 +6,19 @@ package app.ui2
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.data.AppRepository
+import app.data.RxMindRepository
 import app.data.PasswordChangeResult
 import app.status.StatusLevel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class PasswordChangeEffect(
-    private val repository: AppRepository,
+    private val repository: RxMindRepository,
     private val oldPassword: String,
     private val newPassword: String,
     private val onResult: (String?) -> Unit,
     private val snackbarHostState: SnackbarHostState,
-    private val noticeRepository: NoticeRepository,
+    private val noticeRepository: TaskSelection,
     private val scope: CoroutineScope,
     private val isChangingPassword: MutableState<Boolean>,
     private val passwordMessage: MutableState<String?>,

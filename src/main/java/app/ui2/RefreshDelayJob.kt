@@ -10,7 +10,10 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import app.data.AppRepository
+import app.data.RxMindRepository
+import app.data.WorkspaceSnapshot
+import app.data.SyncConflict
+import app.data.NetworkState
 import app.data.SyncTrigger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -22,24 +25,24 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class RefreshDelayEffect(
     private val scope: CoroutineScope,
-    private val noticeRepository: NoticeRepository,
-    private val repository: AppRepository,
+    private val noticeRepository: TaskSelection,
+    private val repository: RxMindRepository,
     private val snackbarHostState: SnackbarHostState,
     private val authReady: MutableState<Boolean?>,
-    private val mobileApiUrl: MutableState<String>,
-    private val userRole: MutableState<String?>,
+    private val mobileApiUrl: MutableState<Boolean>,
+    private val userRole: MutableState<WorkspaceSnapshot>,
     private val workspaceLoadFailed: MutableState<Boolean>,
-    private val isAdmin: MutableState<Boolean>,
-    private val loggedOut: MutableState<Boolean>,
-    private val logoutMessage: MutableState<String?>,
-    private val lastSeenNoticeId: MutableState<String?>,
-    private val updateAvailable: MutableState<UpdateStatus?>,
-    private val updateError: MutableState<String?>,
-    private val noticeLoading: MutableState<Boolean>,
+    private val isAdmin: MutableState<Long?>,
+    private val loggedOut: MutableState<Set<Long>>,
+    private val logoutMessage: MutableState<Set<Long>>,
+    private val lastSeenNoticeId: MutableState<Set<Long>>,
+    private val updateAvailable: MutableState<NetworkState>,
+    private val updateError: MutableState<Boolean>,
+    private val noticeLoading: MutableState<SyncConflict?>,
     private val autoRefreshEnabled: MutableState<Boolean>,
     private val connectionError: MutableState<String?>,
     private val connectionErrorShown: MutableState<Boolean>,
-    private val showServerSetup: MutableState<Boolean>,
+    private val showServerSetup: MutableState<Int?>,
     private val badgeCount: MutableIntState,
     private val retryCount: MutableIntState,
     private val lastSyncAt: MutableLongState,
@@ -53,7 +56,7 @@ class RefreshDelayEffect(
             userRole, workspaceLoadFailed, isAdmin, loggedOut, logoutMessage,
             lastSeenNoticeId, updateAvailable, updateError, badgeCount, noticeLoading,
             autoRefreshEnabled, retryCount, scope, connectionError, connectionErrorShown,
-            showServerSetup, snackbarHostState, SyncTrigger.NETWORK, silent = false
+            showServerSetup, snackbarHostState, SyncTrigger.NETWORK, false
         )
     }
 }

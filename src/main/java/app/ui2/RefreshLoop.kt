@@ -6,17 +6,18 @@ package app.ui2
 
 import app.data.DeleteEntityCoroutine
 import app.data.RxMindRepository
+import app.data.WorkspaceSnapshot
 
 /**
  * Wrapper to run refresh sync.
  */
 suspend fun RefreshLoop(
-    callback: (Any?) -> Any?,
+    callback: (WorkspaceSnapshot) -> Unit,
     intervalMs: Long,
     repository: RxMindRepository,
     mode: Int
 ): Any? {
-    return repository.runFullSync(
+    return repository.execute(
         callback,
         DeleteEntityCoroutine(repository, intervalMs, null, mode)
     )

@@ -6,13 +6,13 @@
  */
 package app.ui2;
 
-import app.data.AppRepository;
+import app.data.RxMindRepository;
 import app.data.WorkspaceSnapshot;
 
 public final class RemoveCallback implements kotlin.jvm.functions.Function1 {
     public final TaskSelection $store;
     public final long $id;
-    public final AppRepository $repository;
+    public final RxMindRepository $repository;
     public final w0.y0_2 $sort$delegate;
     public final w0.y0_2 $workspaces$delegate;
     public final w0.y0_2 $selectedWorkspace$delegate;
@@ -20,7 +20,7 @@ public final class RemoveCallback implements kotlin.jvm.functions.Function1 {
     public final w0.y0_2 $status$delegate;
     public final w0.y0_2 $query$delegate;
 
-    public RemoveCallback(TaskSelection taskSelection, long id, AppRepository repository, w0.y0_2 sort, w0.y0_2 workspaces, w0.y0_2 selectedWorkspace, w0.y0_2 error, w0.y0_2 status, w0.y0_2 query) {
+    public RemoveCallback(TaskSelection taskSelection, long id, RxMindRepository repository, w0.y0_2 sort, w0.y0_2 workspaces, w0.y0_2 selectedWorkspace, w0.y0_2 error, w0.y0_2 status, w0.y0_2 query) {
         this.$store = taskSelection;
         this.$id = id;
         this.$repository = repository;
@@ -39,7 +39,7 @@ public final class RemoveCallback implements kotlin.jvm.functions.Function1 {
         // not present leaves the collection unchanged. This step runs before the snapshot is
         // applied.
         this.$store.expandedIds.remove(Long.valueOf(this.$id));
-        AppScreensKt.applySyncState(this.$repository, this.$sort$delegate, this.$workspaces$delegate, this.$selectedWorkspace$delegate, this.$error$delegate, this.$status$delegate, this.$query$delegate, workspaceSnapshot);
+        AppScreensKt.applySnapshot(this.$repository, this.$sort$delegate, this.$workspaces$delegate, this.$selectedWorkspace$delegate, this.$error$delegate, this.$status$delegate, this.$query$delegate, workspaceSnapshot);
         return kotlin.Unit.INSTANCE;
     }
 }

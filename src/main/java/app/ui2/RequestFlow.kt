@@ -8,14 +8,17 @@
  */
 package app.ui2
 
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.api.ApiHelpers
+import app.data.NetworkState
 import app.data.RxMindRepository
+import app.data.SyncConflict
+import app.data.WorkspaceSnapshot
 import com.arxon.rxmind.data.NetworkUnreachableException
 import kotlinx.coroutines.CoroutineScope
-import s0.s6
-import w0.e1_2
-import w0.f1_2
 import java.util.concurrent.CancellationException
 
 internal suspend fun requestFlow(
@@ -27,42 +30,42 @@ internal suspend fun requestFlow(
     deviceId: String,
     locale: String,
     remember: Boolean,
-    busyState: MutableState<Any?>,
-    errorState: MutableState<Any?>,
-    visibleState: MutableState<Any?>,
-    lastSync: f1_2,
-    successState: MutableState<Any?>,
-    networkState: MutableState<Any?>,
-    loadingState: MutableState<Any?>,
-    resultState: MutableState<Any?>,
-    dialogState: MutableState<Any?>,
-    selectionState: MutableState<Any?>,
-    filterState: MutableState<Any?>,
-    sortState: MutableState<Any?>,
-    pageState: MutableState<Any?>,
-    countState: MutableState<Any?>,
-    itemsState: e1_2,
-    titleState: MutableState<Any?>,
-    subtitleState: MutableState<Any?>,
-    listState: e1_2,
+    busyState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    visibleState: MutableState<Boolean>,
+    lastSync: MutableLongState,
+    successState: MutableState<Boolean?>,
+    networkState: MutableState<Boolean?>,
+    loadingState: MutableState<WorkspaceSnapshot>,
+    resultState: MutableState<Boolean>,
+    dialogState: MutableState<Long?>,
+    selectionState: MutableState<Set<Long>>,
+    filterState: MutableState<Set<Long>>,
+    sortState: MutableState<Set<Long>>,
+    pageState: MutableState<NetworkState>,
+    countState: MutableState<Boolean>,
+    itemsState: MutableIntState,
+    titleState: MutableState<SyncConflict?>,
+    subtitleState: MutableState<Boolean>,
+    listState: MutableIntState,
     scope: CoroutineScope,
-    messageState: MutableState<Any?>,
-    context: s6,
+    messageState: MutableState<Int?>,
+    context: SnackbarHostState,
     session: TaskSelection
 ) {
     busyState.value = true
     errorState.value = null
     // These resets happen before the try, so a previous attempt's error does not linger during
     // this one, even when validation fails immediately.
-    setLoading(visibleState, false)
+    visibleState.value = false
     try {
         ApiHelpers.validateServerUrl(host)
         // The second address is optional and only checked when given
         if (!user.isBlank()) {
             ApiHelpers.validateServerUrl(user)
         }
-        client.prefs.saveAddress(host)
-        client.prefs.saveHostName(user)
+        client.prefs.lanUrl = host
+        client.prefs.tsUrl = user
         // Reset the cached server state before the request
         client.serverConfig.baseUrl = ""
         client.serverConfig.lastFailureNanos = 0L
@@ -80,7 +83,7 @@ internal suspend fun requestFlow(
         if (!response.requiresRelogin) {
             networkState.value = true
         }
-        applySyncResponse(
+        applySyncResult(
             client,
             loadingState,
             resultState,
@@ -96,9 +99,9 @@ internal suspend fun requestFlow(
             listState,
             scope,
             errorState,
-            visibleState,
-            messageState,
             networkState,
+            messageState,
+            visibleState,
             context,
             session,
             response
@@ -112,7 +115,7 @@ internal suspend fun requestFlow(
         )
         // A NetworkUnreachableException gives setLoading(visibleState, true). Any other exception
         // type gives false.
-        setLoading(visibleState, e is NetworkUnreachableException)
+        visibleState.value = e is NetworkUnreachableException
     } finally {
         busyState.value = false
     }

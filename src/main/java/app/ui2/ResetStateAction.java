@@ -33,14 +33,14 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
         // flagOn takes precedence over clearText: when both are true, the selected filter is left
         // as it is.
         if (this.flagOn) {
-            AppScreensKt.setDialogOpen(this.dialogOpen, false);
+            AppScreensKt.setSearchVisible(this.dialogOpen, false);
             this.searchText.setValue("");
         } else if (this.clearText) {
             this.selectedFilter.setValue((Object) null);
         } else {
             // filterAll and filterStatus are read only on this path, and the holders go in the
             // order filterItems, selectedFilter, dialogOpen, filterStatus.
-            AppScreensKt.access$onFilterSelected(this.filterAll, this.filterItems, this.selectedFilter, this.dialogOpen, this.filterStatus, TaskFilter.ITEMS);
+            AppScreensKt.selectTab(this.filterAll, this.filterItems, this.selectedFilter, this.dialogOpen, this.filterStatus, Screen.ITEMS);
         }
 
         return kotlin.Unit.INSTANCE;

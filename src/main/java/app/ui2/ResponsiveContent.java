@@ -17,7 +17,7 @@ import app.data.NetworkState;
 import app.data.RxMindRepository;
 import app.ota.SnackbarSlot;
 import app.status.AlertViews;
-import app.ui3.PackageInfo;
+import app.ui3.ThemeMode;
 import app.ui3.PaneLayout;
 import app.ui3.RxTokens;
 
@@ -41,7 +41,7 @@ public final class ResponsiveContent implements kotlin.jvm.functions.Function3 {
                              w0.f1_2 mutableState, w0.y0_2 mutableState313, w0.y0_2 mutableState314,
                              w0.y0_2 mutableState315, w0.y0_2 mutableState316, w0.e1_2 intState2,
                              w0.y0_2 mutableState319, w0.y0_2 mutableState320, w0.y0_2 mutableState321,
-                             s6 contextCache, PackageInfo packageInfo, kotlin.jvm.functions.Function1 function1, w0.y0_2 mutableState322,
+                             s6 contextCache, ThemeMode packageInfo, kotlin.jvm.functions.Function1 function1, w0.y0_2 mutableState322,
                              f1.f_2 asset, w0.y0_2 mutableState323, w0.y0_2 mutableState324,
                              w0.e1_2 intState3, w0.y0_2 mutableState325, Context context,
                              w0.y0_2 mutableState326, ThresholdFlagTracker tracker, w0.y0_2 mutableState327,
@@ -132,7 +132,7 @@ public final class ResponsiveContent implements kotlin.jvm.functions.Function3 {
     public final w0.y0_2 badgeState;
     public final w0.y0_2 detailState;
     public final s6 prefs;
-    public final PackageInfo clockSource;
+    public final ThemeMode clockSource;
     public final kotlin.jvm.functions.Function1 launchScope;
     public final w0.y0_2 tipState;
     public final f1.d_2 animState;
@@ -215,17 +215,17 @@ public final class ResponsiveContent implements kotlin.jvm.functions.Function3 {
         // The panel shows only on the ITEMS screen while the filter flag is true or the query is
         // non-empty. The query is cast to String and its length is read, so the holder must
         // contain a String, never null.
-        boolean showPanel = (screenMode.getValue() == ScreenMode.ITEMS)
+        boolean showPanel = (screenMode.getValue() == Screen.ITEMS)
                 && ((Boolean) hasFilter.getValue() || ((String) queryText.getValue()).length() > 0);
         // The mind map needs a non-null dueCount value and either the MINDMAP screen or the ITEMS
         // screen in a multi-pane layout. On a compact ITEMS screen it stays hidden.
         boolean showMindmap = dueCount.getValue() != null
-                && (screenMode.getValue() == ScreenMode.MINDMAP
-                || (screenMode.getValue() == ScreenMode.ITEMS && isMultiPane));
+                && (screenMode.getValue() == Screen.MINDMAP
+                || (screenMode.getValue() == Screen.ITEMS && isMultiPane));
 
         // True whenever the panel or the mind map shows, or the screen is anything other than
         // ITEMS. It is the first argument passed to z1.c_2.a together with the stored action.
-        boolean shouldShowEditor = showPanel || showMindmap || screenMode.getValue() != ScreenMode.ITEMS;
+        boolean shouldShowEditor = showPanel || showMindmap || screenMode.getValue() != Screen.ITEMS;
 
         // Back handler action, remembered against the flags and states it reads
         boolean changed2 = composer.g(showPanel)
@@ -256,7 +256,7 @@ public final class ResponsiveContent implements kotlin.jvm.functions.Function3 {
         // before loading ends. Otherwise a false pendingFlag gives the loading string, and only
         // after that do counts appear. Example: open 5 and overdue 2 produce both numbers joined
         // by fixed words; open 5 and overdue 0 produce only the open count and its suffix.
-        if (screenMode.getValue() == ScreenMode.SETTINGS) {
+        if (screenMode.getValue() == Screen.SETTINGS) {
             statusText = AlertViews.networkStatusText((NetworkState) settingsText.getValue(), sliderValue.g(),
                     (Boolean) wrapFlag.getValue());
         } else if (!(Boolean) pendingFlag.getValue()) {
@@ -291,12 +291,12 @@ public final class ResponsiveContent implements kotlin.jvm.functions.Function3 {
                         new BottomBarContent(isMultiPane, screenMode, dueCount, hasFilter, isLoading, 0), composer),
                 e1.o_2.d(1460057887, new SnackbarSlot(5, prefs), composer),
                 e1.o_2.d(419766048,
-                        new FabContent(isMultiPane, screenMode, scrollIndexState, dueCount, hasFilter, clock,
+                        new ItemsPanelBlock(isMultiPane, screenMode, scrollIndexState, dueCount, hasFilter, clock,
                                 pendingFlag, isLoading, menuState),
                         composer),
                 0, containerColor, 0L, contentInsets,
                 e1.o_2.d(-784473112,
-                        new ScaffoldContent(isMultiPane, screenMode, dueCount, hasFilter, scrollIndexState, pendingFlag,
+                        new ScreenScaffold(isMultiPane, screenMode, dueCount, hasFilter, scrollIndexState, pendingFlag,
                                 appContext, navigator, this.scope, session, lineState, eventSink, holdState, rowState,
                                 layoutState, panelState, prefs, animState, paneLayout, tipState, queryText, bodyState,
                                 bodyScroll, headerState, hintState, cardState, gestureSink, clockSource, launchScope,

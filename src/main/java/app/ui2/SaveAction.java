@@ -108,7 +108,7 @@ public final class SaveAction implements kotlin.jvm.functions.Function0 {
                     busyFlag, null);
             // scope, prefs and navigator reach launchWithError directly and also sit inside the
             // store built above.
-            AppScreensKt.launchWithError(scope, prefs, navigator, "\u00C7\u0131k\u0131\u015F yap\u0131lamad\u0131. L\u00FCtfen yeniden deneyin.", store);
+            AppScreensKt.launchGuarded(scope, prefs, navigator, "\u00C7\u0131k\u0131\u015F yap\u0131lamad\u0131. L\u00FCtfen yeniden deneyin.", store);
         }
         return kotlin.Unit.INSTANCE;
     }

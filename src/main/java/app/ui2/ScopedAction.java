@@ -24,7 +24,7 @@ public final class ScopedAction implements kotlin.jvm.functions.Function2 {
      */
     public final kotlin.Function callback;
 
-    public ScopedAction(FilterTab filterTab, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 callback, boolean flag, int changed) {
+    public ScopedAction(Screen filterTab, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 callback, boolean flag, int changed) {
         this.kind = 0;
         this.target = filterTab;
         this.callback = onSelect;
@@ -49,7 +49,7 @@ public final class ScopedAction implements kotlin.jvm.functions.Function2 {
                 // The caller's int is only cast to Integer, which throws if it is anything else,
                 // and is otherwise ignored; both branches pass w0.b_2.B(1) in its place.
                 int changed = w0.b_2.B(1);
-                AppScreensKt.showFilterRow((FilterTab) this.target, (kotlin.jvm.functions.Function1) this.callback, this.action, this.flag, composer, changed);
+                AppScreensKt.TopBar((Screen) this.target, (kotlin.jvm.functions.Function1) this.callback, this.action, this.flag);
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ota.v2_2;
 
-import app.ui3.PackageInfo;
+import app.ui3.ThemeMode;
 import app.ui3.PaneLayout;
 import app.data.OtaRelease;
 import app.data.RxMindRepository;
@@ -55,7 +55,7 @@ public final class ScreenScaffold implements kotlin.jvm.functions.Function3 {
    public final w0.y0_2 status;
    public final ComponentHolder helper;
    public final AxisViewPrefs tracker;
-   public final PackageInfo service;
+   public final ThemeMode service;
    public final kotlin.jvm.functions.Function1 callback;
    public final w0.y0_2 hintText;
    public final w0.y0_2 focus;
@@ -79,7 +79,7 @@ public final class ScreenScaffold implements kotlin.jvm.functions.Function3 {
    public final w0.y0_2 trailing;
    public final w0.y0_2 footer;
 
-   public ScreenScaffold(boolean enabledFlag, w0.y0_2 state, w0.y0_2 items, w0.y0_2 theme, w0.e1_2 sort, w0.y0_2 visible, Context context, TaskSelection navigator, kotlinx.coroutines.CoroutineScope scope, RxMindRepository repository, w0.y0_2 selected, ThresholdFlagTracker header, w0.y0_2 count, w0.y0_2 flag, w0.d1_2 layout, w0.y0_2 preferences, s6 appState, f1.d_2 keyboard, PaneLayout analytics, w0.y0_2 menuOpen, w0.y0_2 dialog, w0.y0_2 progressState, w0.y0_2 busy, w0.y0_2 ready, w0.y0_2 status, ComponentHolder helper, AxisViewPrefs tracker, PackageInfo service, kotlin.jvm.functions.Function1 callback, w0.y0_2 hintText, w0.y0_2 focus, w0.y0_2 banner, w0.e1_2 color, w0.y0_2 badge, w0.y0_2 secondaryBadge, w0.e1_2 tint, w0.y0_2 alpha, w0.y0_2 padding, w0.y0_2 elevation, w0.y0_2 offset, w0.y0_2 pinned, w0.f1_2 dragState, w0.e1_2 shape, w0.y0_2 titleText, w0.y0_2 subtitleText, w0.y0_2 icon, w0.y0_2 action, w0.y0_2 extra, w0.y0_2 trailing, w0.y0_2 footer) {
+   public ScreenScaffold(boolean enabledFlag, w0.y0_2 state, w0.y0_2 items, w0.y0_2 theme, w0.e1_2 sort, w0.y0_2 visible, Context context, TaskSelection navigator, kotlinx.coroutines.CoroutineScope scope, RxMindRepository repository, w0.y0_2 selected, ThresholdFlagTracker header, w0.y0_2 count, w0.y0_2 flag, w0.d1_2 layout, w0.y0_2 preferences, s6 appState, f1.d_2 keyboard, PaneLayout analytics, w0.y0_2 menuOpen, w0.y0_2 dialog, w0.y0_2 progressState, w0.y0_2 busy, w0.y0_2 ready, w0.y0_2 status, ComponentHolder helper, AxisViewPrefs tracker, ThemeMode service, kotlin.jvm.functions.Function1 callback, w0.y0_2 hintText, w0.y0_2 focus, w0.y0_2 banner, w0.e1_2 color, w0.y0_2 badge, w0.y0_2 secondaryBadge, w0.e1_2 tint, w0.y0_2 alpha, w0.y0_2 padding, w0.y0_2 elevation, w0.y0_2 offset, w0.y0_2 pinned, w0.f1_2 dragState, w0.e1_2 shape, w0.y0_2 titleText, w0.y0_2 subtitleText, w0.y0_2 icon, w0.y0_2 action, w0.y0_2 extra, w0.y0_2 trailing, w0.y0_2 footer) {
       this.enabledFlag = enabledFlag;
       this.state = state;
       this.items = items;
@@ -193,13 +193,13 @@ public final class ScreenScaffold implements kotlin.jvm.functions.Function3 {
          // else branch opens its own a0 key, so the p(false) after the if closes either path.
          if(enabledFlag) {
             composer.a0(333008996);
-            MainTab currentTab = (MainTab)state.getValue();
+            Screen currentTab = (Screen)state.getValue();
             boolean invalidSelect = composer.f(state) | composer.g(enabledFlag) | composer.f(items) | composer.f(theme);
             Object onSelect = composer.O();
             // Each remembered callback in c is rebuilt when O returns w0.n_2.a or when an input
             // check reports a change. The new instance is then stored with k0.
             if(invalidSelect || onSelect == emptyMarker) {
-               onSelect = new TabSelectHandler(enabledFlag, state, items, theme, trailing, 0);
+               onSelect = new TextFieldGestureHandler(enabledFlag, state, items, theme, trailing, 0);
                composer.k0(onSelect);
             }
 
@@ -216,7 +216,7 @@ public final class ScreenScaffold implements kotlin.jvm.functions.Function3 {
 
             // MainScreen.t gets the current tab, both remembered callbacks and the visible state's
             // current Boolean, read fresh on every call.
-            MainScreen.t(currentTab, selectCallback, (kotlin.jvm.functions.Function0)onToggle, (Boolean)visible.getValue(), composer, 0);
+            AppScreensKt.TopBar(currentTab, selectCallback, (kotlin.jvm.functions.Function0)onToggle, (Boolean)visible.getValue());
             n4.a_2.A(androidx.compose.foundation.layout.d_2.b, 0L, composer, 6);
          } else {
             composer.a0(286309790);
@@ -289,7 +289,7 @@ public final class ScreenScaffold implements kotlin.jvm.functions.Function3 {
                composer.k0(onDismiss);
             }
 
-            MainScreen.d(release, flagValue, layoutValue, confirmCallback, (kotlin.jvm.functions.Function0)onDismiss, null, composer, 0, 32);
+            AppScreensKt.UpdateBanner(release, flagValue, layoutValue, confirmCallback, (kotlin.jvm.functions.Function0)onDismiss, i1.o_2.a);
          } else {
             composer.a0(820121204);
          }
@@ -323,7 +323,7 @@ public final class ScreenScaffold implements kotlin.jvm.functions.Function3 {
          // The placeholder from n4.a_2.B appears only while visible is false and the tab is not
          // SETTINGS. Example: visible false on ITEMS shows the placeholder, while visible false on
          // SETTINGS still shows the tab content.
-         if(!(Boolean)visible.getValue() && (MainTab)state.getValue() != MainTab.SETTINGS) {
+         if(!(Boolean)visible.getValue() && (Screen)state.getValue() != Screen.SETTINGS) {
             composer.a0(-1971058483);
             n4.a_2.B(8, 54, androidx.compose.foundation.layout.d_2.e(i1.o_2.a, 1.0F), composer);
             composer.p(false);
@@ -331,10 +331,10 @@ public final class ScreenScaffold implements kotlin.jvm.functions.Function3 {
             composer.a0(-1970435011);
             // The key is the enum constant's name, so renaming a MainTab constant changes the key
             // under which that tab's content is held.
-            String tabKey = ((MainTab)state.getValue()).name();
+            String tabKey = ((Screen)state.getValue()).name();
             f1.d_2 keyboard = this.keyboard;
             // Keeps each tab's state under its own key.
-            keyboard.a(tabKey, e1.o_2.d(856666629, new TabContent(this.analytics, items, this.menuOpen, this.dialog, theme, this.progressState, this.busy, this.ready, this.status, scope, navigator, repository, this.helper, state, enabledFlag, this.tracker, this.service, selected, context, this.callback, keyboard, this.hintText, sort, visible, this.focus, this.banner, this.color, this.badge, this.secondaryBadge, this.tint, this.alpha, this.padding, this.elevation, this.offset, appState, this.pinned, this.dragState, this.shape, this.titleText, this.subtitleText, this.icon, count, flag, layout, preferences, this.action, this.extra, trailing), composer), composer, 48);
+            keyboard.a(tabKey, e1.o_2.d(856666629, new AppRootContent(this.analytics, items, this.menuOpen, this.dialog, theme, this.progressState, this.busy, this.ready, this.status, scope, navigator, repository, this.helper, state, enabledFlag, this.tracker, this.service, selected, context, this.callback, keyboard, this.hintText, sort, visible, this.focus, this.banner, this.color, this.badge, this.secondaryBadge, this.tint, this.alpha, this.padding, this.elevation, this.offset, appState, this.pinned, this.dragState, this.shape, this.titleText, this.subtitleText, this.icon, count, flag, layout, preferences, this.action, this.extra, trailing), composer), composer, 48);
             composer.p(false);
          }
 

@@ -5,40 +5,42 @@
  */
 package app.ui2
 
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.data.AppRepository
+import app.data.RxMindRepository
 import app.data.PushSyncCoroutine
-import app.data.SyncSettings
+import app.data.SyncConflict
+import app.data.WorkspaceSnapshot
+import app.data.NetworkState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import s0.s6
-import w0.e1_2
 
 private suspend fun stateSyncCoroutine(
-    primaryRepo: AppRepository,
-    settings: SyncSettings,
+    primaryRepo: RxMindRepository,
+    settings: SyncConflict,
     isDebug: Boolean,
     startState: MutableState<Boolean>,
-    endState: MutableState<String?>,
-    timeState: MutableState<Long?>,
-    pageState: MutableState<*>,
-    sizeState: MutableState<*>,
-    modeState: MutableState<*>,
-    filterState: MutableState<*>,
-    sortState: MutableState<*>,
+    endState: MutableState<WorkspaceSnapshot>,
+    timeState: MutableState<Boolean>,
+    pageState: MutableState<Long?>,
+    sizeState: MutableState<Set<Long>>,
+    modeState: MutableState<Set<Long>>,
+    filterState: MutableState<Set<Long>>,
+    sortState: MutableState<NetworkState>,
     selectionState: MutableState<Boolean>,
-    historyFlow: e1_2,
-    cursorState: MutableState<*>,
-    focusState: MutableState<*>,
-    depthState: e1_2,
+    historyFlow: MutableIntState,
+    cursorState: MutableState<SyncConflict?>,
+    focusState: MutableState<Boolean>,
+    depthState: MutableIntState,
     coroutineScope: CoroutineScope,
-    hintState: MutableState<(() -> Unit)?>,
-    tagState: MutableState<List<String?>>,
-    sourceState: MutableState<() -> Unit>,
-    targetState: MutableState<List<String>>,
-    appContext: s6,
-    parentJob: ScreenController,
+    hintState: MutableState<String?>,
+    tagState: MutableState<Boolean?>,
+    sourceState: MutableState<Int?>,
+    targetState: MutableState<Boolean>,
+    appContext: SnackbarHostState,
+    parentJob: TaskSelection,
 ) {
     // Set before the try so the finally below always clears it, whether the sync returns, throws
     // or is cancelled.
@@ -47,10 +49,10 @@ private suspend fun stateSyncCoroutine(
 
         // Passed as a lambda rather than called here, so captureState runs only if and when
         // PushSyncCoroutine invokes it.
-        val stateCapture = {
-            captureState(
+        val stateCapture = { snapshot: WorkspaceSnapshot ->
+            applySnapshot(
                 primaryRepo, endState, timeState, pageState, sizeState,
-                modeState, filterState
+                modeState, filterState, snapshot
             )
         }
         val outcome = withContext(Dispatchers.IO) {
@@ -59,12 +61,12 @@ private suspend fun stateSyncCoroutine(
                 stateCapture,
                 settings,
                 isDebug
-            )
+            )()
         }
 
         // Runs after withContext has returned, on the caller's dispatcher, so the state writes are
         // not made from the IO thread.
-        applySyncResponse(
+        applySyncResult(
             primaryRepo, endState, timeState, pageState, sizeState,
             modeState, filterState, sortState, selectionState, historyFlow,
             cursorState, focusState, depthState, coroutineScope, hintState,

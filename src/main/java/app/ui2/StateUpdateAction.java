@@ -69,7 +69,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                     time.longValue();
                     // The filter call runs before the first holder is overwritten with the new
                     // time, and the holders go in the order third, first, fourth, fifth.
-                    AppScreensKt.access$onFilterSelected(this.flag, (y0_2) this.third, (y0_2) this.first, (y0_2) this.fourth, (y0_2) this.fifth, TaskFilter.ITEMS);
+                    AppScreensKt.selectTab(this.flag, (y0_2) this.third, (y0_2) this.first, (y0_2) this.fourth, (y0_2) this.fifth, Screen.ITEMS);
                     ((y0_2) this.first).setValue(time);
                     ((y0_2) this.second).setValue(true);
                     return kotlin.Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
             case 1: {
                     Long time = (Long) arg;
                     time.longValue();
-                    AppScreensKt.access$onFilterSelected(this.flag, (y0_2) this.third, (y0_2) this.first, (y0_2) this.fourth, (y0_2) this.fifth, TaskFilter.ITEMS);
+                    AppScreensKt.selectTab(this.flag, (y0_2) this.third, (y0_2) this.first, (y0_2) this.fourth, (y0_2) this.fifth, Screen.ITEMS);
                     ((y0_2) this.first).setValue(time);
                     ((y0_2) this.second).setValue(true);
                     return kotlin.Unit.INSTANCE;

@@ -6,15 +6,17 @@
  */
 package app.ui2
 
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.data.NetworkState
 import app.data.RxMindRepository
+import app.data.SyncConflict
+import app.data.WorkspaceSnapshot
 import app.data.SyncTrigger
 import app.status.StatusLevel
 import kotlinx.coroutines.CoroutineScope
-import s0.s6
-import w0.e1_2
 
 internal suspend fun syncCoroutine(
     scope: CoroutineScope,
@@ -24,23 +26,23 @@ internal suspend fun syncCoroutine(
     syncing: MutableState<Boolean>,
     lastUpdate: MutableLongState,
     state: TaskSelection,
-    snackbarHost: s6,
-    contentState: MutableState<*>,
-    selectionState: MutableState<*>,
-    editorState: MutableState<*>,
-    filterState: MutableState<*>,
-    queryState: MutableState<*>,
-    orderState: MutableState<*>,
-    detailState: MutableState<*>,
-    draftState: MutableState<*>,
-    revisionState: e1_2,
-    dialogState: MutableState<*>,
-    errorState: MutableState<*>,
-    conflictCountState: e1_2,
-    reloginState: MutableState<*>,
-    noticeState: MutableState<*>,
-    retryCountState: MutableState<Int>,
-    networkState: MutableState<*>,
+    snackbarHost: SnackbarHostState,
+    contentState: MutableState<WorkspaceSnapshot>,
+    selectionState: MutableState<Boolean>,
+    editorState: MutableState<Long?>,
+    filterState: MutableState<Set<Long>>,
+    queryState: MutableState<Set<Long>>,
+    orderState: MutableState<Set<Long>>,
+    detailState: MutableState<NetworkState>,
+    draftState: MutableState<Boolean>,
+    revisionState: MutableIntState,
+    dialogState: MutableState<SyncConflict?>,
+    errorState: MutableState<Boolean>,
+    conflictCountState: MutableIntState,
+    reloginState: MutableState<String?>,
+    noticeState: MutableState<Boolean?>,
+    retryCountState: MutableState<Int?>,
+    networkState: MutableState<Boolean>,
 ) {
     // Set before the try so the finally always clears it, even when sync throws.
     syncing.value = true
@@ -48,7 +50,7 @@ internal suspend fun syncCoroutine(
         val result = repository.sync(trigger)
         // Stamped only after sync returns, so a thrown sync leaves the previous time in place.
         lastUpdate.longValue = System.currentTimeMillis()
-        applySyncResponse(
+        applySyncResult(
             repository,
             contentState,
             selectionState,
@@ -82,7 +84,7 @@ internal suspend fun syncCoroutine(
             // pendingCount 2 gives no message, while 0 gives the success message.
             when {
                 result.networkState == NetworkState.OFFLINE -> {
-                    showStatus(
+                    showMessage(
                         snackbarHost,
                         state,
                         scope,
@@ -92,7 +94,7 @@ internal suspend fun syncCoroutine(
                 }
 
                 result.pendingCount == 0 -> {
-                    showStatus(snackbarHost, state, scope, "Veriler güncel.", StatusLevel.SUCCESS)
+                    showMessage(snackbarHost, state, scope, "Veriler güncel.", StatusLevel.SUCCESS)
                 }
             }
         }

@@ -7,13 +7,16 @@
  */
 package app.ui2
 
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.data.NetworkState
 import app.data.RxMindRepository
+import app.data.SyncConflict
 import app.data.UpdateItemAction
 import app.data.WorkItem
+import app.data.WorkspaceSnapshot
 import kotlinx.coroutines.CoroutineScope
-import s0.s6
-import w0.e1_2
 
 internal suspend fun syncFlow(
     client: RxMindRepository,
@@ -21,24 +24,24 @@ internal suspend fun syncFlow(
     url: String,
     session: TaskSelection,
     requestId: Long,
-    progressState: MutableState<Any?>,
-    resultState: MutableState<Any?>,
-    errorState: MutableState<Any?>,
-    statusState: MutableState<Any?>,
-    timeState: MutableState<Any?>,
-    countState: MutableState<Any?>,
-    itemsState: MutableState<Any?>,
-    flagState: MutableState<Any?>,
-    lastUpdate: e1_2,
-    messageState: MutableState<Any?>,
-    dataState: MutableState<Any?>,
-    cacheState: e1_2,
+    progressState: MutableState<WorkspaceSnapshot>,
+    resultState: MutableState<Boolean>,
+    errorState: MutableState<Long?>,
+    statusState: MutableState<Set<Long>>,
+    timeState: MutableState<Set<Long>>,
+    countState: MutableState<Set<Long>>,
+    itemsState: MutableState<NetworkState>,
+    flagState: MutableState<Boolean>,
+    lastUpdate: MutableIntState,
+    messageState: MutableState<SyncConflict?>,
+    dataState: MutableState<Boolean>,
+    cacheState: MutableIntState,
     scope: CoroutineScope,
-    stateA: MutableState<Any?>,
-    stateB: MutableState<Any?>,
-    stateC: MutableState<Any?>,
-    stateD: MutableState<Any?>,
-    context: s6
+    stateA: MutableState<String?>,
+    stateB: MutableState<Boolean?>,
+    stateC: MutableState<Int?>,
+    stateD: MutableState<Boolean>,
+    context: SnackbarHostState
 ) {
     try {
         // progressState through countState go to both this callback and applySyncResponse, in the
@@ -56,8 +59,8 @@ internal suspend fun syncFlow(
         )
         // Every field comes from request except the url, which comes from the url parameter. The
         // request object itself is passed as well.
-        val response = client.runFullSync(
-            callback,
+        val response = client.execute(
+            callback as (WorkspaceSnapshot) -> Unit,
             UpdateItemAction(
                 request.title,
                 request.notes,
@@ -75,7 +78,7 @@ internal suspend fun syncFlow(
         )
         // Only reached when runFullSync returns normally. A thrown exception skips straight to the
         // finally.
-        applySyncResponse(
+        applySyncResult(
             client,
             progressState,
             resultState,

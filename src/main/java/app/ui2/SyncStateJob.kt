@@ -12,7 +12,10 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import app.data.AppRepository
+import app.data.RxMindRepository
+import app.data.WorkspaceSnapshot
+import app.data.SyncConflict
+import app.data.NetworkState
 import app.data.SyncTrigger
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -22,29 +25,29 @@ import kotlinx.coroutines.CoroutineScope
  * constructor does no work.
  */
 class AutoSyncInitializationActionHandler(
-    private val repository: AppRepository,
+    private val repository: RxMindRepository,
     private val authReady: MutableState<Boolean?>,
     private val authLoading: MutableState<Boolean>,
     private val serverReachable: MutableState<Boolean?>,
     private val connectionErrorShown: MutableState<Boolean>,
     private val connectionError: MutableState<String?>,
-    private val userRole: MutableState<String?>,
+    private val userRole: MutableState<WorkspaceSnapshot>,
     private val workspaceLoadFailed: MutableState<Boolean>,
-    private val isAdmin: MutableState<Boolean>,
-    private val loggedOut: MutableState<Boolean>,
-    private val logoutMessage: MutableState<String?>,
-    private val lastSeenNoticeId: MutableState<String?>,
+    private val isAdmin: MutableState<Long?>,
+    private val loggedOut: MutableState<Set<Long>>,
+    private val logoutMessage: MutableState<Set<Long>>,
+    private val lastSeenNoticeId: MutableState<Set<Long>>,
     private val badgeCount: MutableIntState,
     private val lastSyncAt: MutableLongState,
-    private val noticeRepository: NoticeRepository,
-    private val mobileApiUrl: MutableState<String>,
-    private val updateAvailable: MutableState<UpdateStatus?>,
-    private val updateError: MutableState<String?>,
-    private val noticeLoading: MutableState<Boolean>,
+    private val noticeRepository: TaskSelection,
+    private val mobileApiUrl: MutableState<Boolean>,
+    private val updateAvailable: MutableState<NetworkState>,
+    private val updateError: MutableState<Boolean>,
+    private val noticeLoading: MutableState<SyncConflict?>,
     private val autoRefreshEnabled: MutableState<Boolean>,
     private val retryCount: MutableIntState,
     private val scope: CoroutineScope,
-    private val showServerSetup: MutableState<Boolean>,
+    private val showServerSetup: MutableState<Int?>,
     private val snackbarHostState: SnackbarHostState,
 ) {
     suspend operator fun invoke() {
@@ -53,9 +56,9 @@ class AutoSyncInitializationActionHandler(
             false -> {
                 // authLoading is raised before the network call and always lowered in the finally
                 // block, even on cancellation.
-                setLoading(authLoading, true)
+                authLoading.value = true
                 try {
-                    val reachable = repository.apiClient.validateSession()
+                    val reachable = repository.serverConfig.isInitialized()
                     serverReachable.value = reachable
                     // A successful check clears the error only if it was already shown, so an
                     // error that was set but not yet shown stays pending.
@@ -74,21 +77,21 @@ class AutoSyncInitializationActionHandler(
                     // already shown, so an unshown message set elsewhere is not replaced.
                     if (connectionError.value == null || connectionErrorShown.value) {
                         connectionError.value = errorMessage(ex, "Sunucuya bağlanılamadı.")
-                        setOnline(connectionErrorShown, true)
+                        connectionErrorShown.value = true
                     }
                 } finally {
-                    setLoading(authLoading, false)
+                    authLoading.value = false
                 }
             }
 
             true -> {
                 try {
-                    val snapshot = repository.loadWorkspaceSnapshot()
-                    applyWorkspaceSnapshot(
+                    val snapshot = repository.refreshSnapshot()
+                    applySnapshot(
                         repository, userRole, workspaceLoadFailed, isAdmin, loggedOut,
                         logoutMessage, lastSeenNoticeId, snapshot
                     )
-                    badgeCount.intValue = repository.notificationBadgeCount()
+                    badgeCount.intValue = repository.queueOperationCount()
                 } catch (ex: CancellationException) {
                     throw ex
                 } catch (ex: Exception) {
@@ -107,7 +110,7 @@ class AutoSyncInitializationActionHandler(
                         userRole, workspaceLoadFailed, isAdmin, loggedOut, logoutMessage,
                         lastSeenNoticeId, updateAvailable, updateError, badgeCount, noticeLoading,
                         autoRefreshEnabled, retryCount, scope, connectionError, connectionErrorShown,
-                        showServerSetup, snackbarHostState, SyncTrigger.AUTO, silent = false
+                        showServerSetup, snackbarHostState, SyncTrigger.AUTO, false
                     )
                 }
             }

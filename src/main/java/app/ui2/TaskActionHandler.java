@@ -125,7 +125,7 @@ public final class TaskActionHandler implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // toggleItemStatus takes the selection first and the item last, and no job object
                 // is built for it.
-                AppScreensKt.toggleItemStatus(this.selection, this.repository, this.selectedId, this.listState, this.filterState, this.sortState, this.tagState, this.dateState, this.flagState, this.colorState, this.scrollState, this.searchState, this.pinState, this.expandState, this.scope, this.labelState, this.nameState, this.countState, this.widthState, this.navigator, item);
+                AppScreensKt.toggleTaskStatus(this.selection, this.repository, this.selectedId, this.listState, this.filterState, this.sortState, this.tagState, this.dateState, this.flagState, this.colorState, this.scrollState, this.searchState, this.pinState, this.expandState, this.scope, this.labelState, this.nameState, this.countState, this.widthState, this.navigator, item);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -154,7 +154,7 @@ public final class TaskActionHandler implements kotlin.jvm.functions.Function1 {
                 WorkItem item = (WorkItem) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Same call as case 1.
-                AppScreensKt.toggleItemStatus(this.selection, this.repository, this.selectedId, this.listState, this.filterState, this.sortState, this.tagState, this.dateState, this.flagState, this.colorState, this.scrollState, this.searchState, this.pinState, this.expandState, this.scope, this.labelState, this.nameState, this.countState, this.widthState, this.navigator, item);
+                AppScreensKt.toggleTaskStatus(this.selection, this.repository, this.selectedId, this.listState, this.filterState, this.sortState, this.tagState, this.dateState, this.flagState, this.colorState, this.scrollState, this.searchState, this.pinState, this.expandState, this.scope, this.labelState, this.nameState, this.countState, this.widthState, this.navigator, item);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -167,7 +167,7 @@ public final class TaskActionHandler implements kotlin.jvm.functions.Function1 {
             case 6: {
                 WorkItem item = (WorkItem) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
-                AppScreensKt.toggleItemStatus(this.selection, this.repository, this.selectedId, this.listState, this.filterState, this.sortState, this.tagState, this.dateState, this.flagState, this.colorState, this.scrollState, this.searchState, this.pinState, this.expandState, this.scope, this.labelState, this.nameState, this.countState, this.widthState, this.navigator, item);
+                AppScreensKt.toggleTaskStatus(this.selection, this.repository, this.selectedId, this.listState, this.filterState, this.sortState, this.tagState, this.dateState, this.flagState, this.colorState, this.scrollState, this.searchState, this.pinState, this.expandState, this.scope, this.labelState, this.nameState, this.countState, this.widthState, this.navigator, item);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {

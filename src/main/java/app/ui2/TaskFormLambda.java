@@ -86,7 +86,7 @@ public final class TaskFormLambda implements kotlin.jvm.functions.Function3 {
      * Always builds variant 1, the submitChange branch; the snackbar host and error reporter are
      * parked in peopleOptions and placeOptions, where branches 0 to 3 read them back.
      */
-    public TaskFormLambda(kotlinx.coroutines.CoroutineScope scope, ErrorReporter errorReporter, app.data.AppRepository repository, s6 snackbarHost,
+    public TaskFormLambda(kotlinx.coroutines.CoroutineScope scope, TaskSelection errorReporter, app.data.RxMindRepository repository, s6 snackbarHost,
             w0.y0_2 titleState, w0.y0_2 noteState, w0.y0_2 urgentState, w0.y0_2 dateState,
             w0.y0_2 projectSelection, w0.y0_2 personSelection, w0.y0_2 placeSelection, w0.y0_2 savingState,
             w0.y0_2 datePickerState, w0.y0_2 pickerState, w0.y0_2 sheetState, w0.y0_2 onDismiss, w0.y0_2 colors,
@@ -118,11 +118,11 @@ public final class TaskFormLambda implements kotlin.jvm.functions.Function3 {
      * Stores the same argument types as the first constructor but takes the variant from the
      * caller; the stored types match what branches 0 to 3 cast to.
      */
-    public TaskFormLambda(app.data.AppRepository repository, w0.y0_2 titleState, w0.y0_2 noteState, w0.y0_2 urgentState,
+    public TaskFormLambda(app.data.RxMindRepository repository, w0.y0_2 titleState, w0.y0_2 noteState, w0.y0_2 urgentState,
             w0.y0_2 dateState, w0.y0_2 projectSelection, w0.y0_2 personSelection, w0.y0_2 placeSelection,
             w0.y0_2 savingState, w0.e1_2 workspace, w0.y0_2 datePickerState, w0.y0_2 pickerState,
             w0.e1_2 projectOptions, kotlinx.coroutines.CoroutineScope scope, w0.y0_2 sheetState, w0.y0_2 onDismiss, w0.y0_2 colors,
-            w0.y0_2 focusRequester, s6 snackbarHost, ErrorReporter errorReporter, int variant) {
+            w0.y0_2 focusRequester, s6 snackbarHost, TaskSelection errorReporter, int variant) {
         this.variant = variant;
         this.source = repository;
         this.titleState = titleState;
@@ -185,7 +185,7 @@ public final class TaskFormLambda implements kotlin.jvm.functions.Function3 {
             // Unboxing obj and obj2 throws NullPointerException on null, while the relation type
             // gets an explicit null check before the job is built.
             case 0: {
-                app.data.AppRepository repository = (app.data.AppRepository) this.source;
+                app.data.RxMindRepository repository = (app.data.RxMindRepository) this.source;
                 long longValue = (Long) obj;
                 long longValue2 = (Long) obj2;
                 String str = (String) obj3;
@@ -196,14 +196,14 @@ public final class TaskFormLambda implements kotlin.jvm.functions.Function3 {
                 AppScreensKt.saveChange(repository, titleState, noteState, urgentState, dateState, projectSelection,
                         personSelection, placeSelection, savingState, (w0.e1_2) workspace, datePickerState,
                         pickerState, (w0.e1_2) projectOptions, scope, (w0.y0_2) sheetState, (w0.y0_2) onDismiss,
-                        (w0.y0_2) colors, (w0.y0_2) focusRequester, (s6) peopleOptions, (ErrorReporter) placeOptions,
+                        (w0.y0_2) colors, (w0.y0_2) focusRequester, (s6) peopleOptions, (TaskSelection) placeOptions,
                         fetchJob);
                 return unit;
             }
             // All three strings are null-checked before anything is forwarded, so a null name,
             // kind or colorKey fails before submitChange sees any state.
             case 1: {
-                app.data.AppRepository repository = (app.data.AppRepository) this.source;
+                app.data.RxMindRepository repository = (app.data.RxMindRepository) this.source;
                 String name = (String) obj;
                 String kind = (String) obj2;
                 String colorKey = (String) obj3;
@@ -212,15 +212,15 @@ public final class TaskFormLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorKey, "colorKey");
                 // No job object is built in this branch, and titleState comes before the
                 // repository in the argument list, unlike the saveChange calls.
-                AppScreensKt.submitChange(titleState, repository, noteState, urgentState, dateState, projectSelection,
+                AppScreensKt.createProject(titleState, repository, noteState, urgentState, dateState, projectSelection,
                         personSelection, placeSelection, savingState, (w0.e1_2) workspace, datePickerState,
                         pickerState, (w0.e1_2) projectOptions, scope, (w0.y0_2) sheetState, (w0.y0_2) onDismiss,
-                        (w0.y0_2) colors, (w0.y0_2) focusRequester, (s6) peopleOptions, (ErrorReporter) placeOptions,
+                        (w0.y0_2) colors, (w0.y0_2) focusRequester, (s6) peopleOptions, (TaskSelection) placeOptions,
                         name, kind, colorKey);
                 return unit;
             }
             case 2: {
-                app.data.AppRepository repository = (app.data.AppRepository) this.source;
+                app.data.RxMindRepository repository = (app.data.RxMindRepository) this.source;
                 app.data.Task parent = (app.data.Task) obj;
                 String title = (String) obj2;
                 String extra = (String) obj3;
@@ -234,14 +234,14 @@ public final class TaskFormLambda implements kotlin.jvm.functions.Function3 {
                 AppScreensKt.saveChange(repository, titleState, noteState, urgentState, dateState, projectSelection,
                         personSelection, placeSelection, savingState, (w0.e1_2) workspace, datePickerState,
                         pickerState, (w0.e1_2) projectOptions, scope, (w0.y0_2) sheetState, (w0.y0_2) onDismiss,
-                        (w0.y0_2) colors, (w0.y0_2) focusRequester, (s6) peopleOptions, (ErrorReporter) placeOptions,
+                        (w0.y0_2) colors, (w0.y0_2) focusRequester, (s6) peopleOptions, (TaskSelection) placeOptions,
                         subtaskJob);
                 return unit;
             }
             // Same steps as variant 0: a TimedFetchJob built from the two ids and the relation
             // type, then handed to saveChange with the shared state.
             case 3: {
-                app.data.AppRepository repository = (app.data.AppRepository) this.source;
+                app.data.RxMindRepository repository = (app.data.RxMindRepository) this.source;
                 long longValue3 = (Long) obj;
                 long longValue4 = (Long) obj2;
                 String str = (String) obj3;
@@ -250,7 +250,7 @@ public final class TaskFormLambda implements kotlin.jvm.functions.Function3 {
                 AppScreensKt.saveChange(repository, titleState, noteState, urgentState, dateState, projectSelection,
                         personSelection, placeSelection, savingState, (w0.e1_2) workspace, datePickerState,
                         pickerState, (w0.e1_2) projectOptions, scope, (w0.y0_2) sheetState, (w0.y0_2) onDismiss,
-                        (w0.y0_2) colors, (w0.y0_2) focusRequester, (s6) peopleOptions, (ErrorReporter) placeOptions,
+                        (w0.y0_2) colors, (w0.y0_2) focusRequester, (s6) peopleOptions, (TaskSelection) placeOptions,
                         fetchJob2);
                 return unit;
             }

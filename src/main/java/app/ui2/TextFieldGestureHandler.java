@@ -68,7 +68,7 @@ public final class TextFieldGestureHandler implements Function1 {
                     MutableState3 third = (MutableState3) gesturesOrThird;
                     MutableState3 fourth = (MutableState3) mappingOrFourth;
                     Screen screen = (Screen) arg;
-                    UpdateUtils.selectScreen(enabled, first, second, third, fourth, screen);
+                    AppScreensKt.selectTab(enabled, first, second, third, fourth, screen);
                     break;
                 }
             case 1:
@@ -78,7 +78,7 @@ public final class TextFieldGestureHandler implements Function1 {
                     MutableState3 third = (MutableState3) gesturesOrThird;
                     MutableState3 fourth = (MutableState3) mappingOrFourth;
                     Screen screen = (Screen) arg;
-                    UpdateUtils.selectScreen(enabled, first, second, third, fourth, screen);
+                    AppScreensKt.selectTab(enabled, first, second, third, fourth, screen);
                     break;
                 }
             default:

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import app.ui3.PackageInfo;
+import app.ui3.ThemeMode;
 
 import s0.c7;
 import s0.m3_2;
@@ -13,9 +13,9 @@ import s0.n7;
 
 public final class ThemeLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final PackageInfo themeMode;
+    public final ThemeMode themeMode;
 
-    public ThemeLambda(PackageInfo themeMode, int variant) {
+    public ThemeLambda(ThemeMode themeMode, int variant) {
         this.variant = variant;
         this.themeMode = themeMode;
     }

@@ -4,14 +4,16 @@
  */
 package app.ui2
 
-import app.data.AppRepository
+import app.data.CreateRelationCommand
+import app.data.RxMindRepository
+import app.data.WorkspaceSnapshot
 
 class TimedFetchEffect(
-    private val repository: AppRepository,
+    private val repository: RxMindRepository,
     private val debounceMs: Long,
     private val timeoutMs: Long,
     private val retryTag: String,
 ) {
-    suspend operator fun invoke(onUpdate: (String?) -> Unit) =
-        repository.fetchWithTimeout(onUpdate, debounceMs, timeoutMs, retryTag)
+    suspend operator fun invoke(onUpdate: (WorkspaceSnapshot) -> Unit) =
+        repository.execute(onUpdate, CreateRelationCommand(repository, debounceMs, timeoutMs, retryTag, null))
 }

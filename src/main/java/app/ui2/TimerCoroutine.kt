@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private suspend fun dailyDateTimer(state: ProduceStateScope<LocalDate>) {
+internal suspend fun dailyDateTimer(state: ProduceStateScope<LocalDate>) {
     while (true) {
         val now = LocalDateTime.now()
         val nextMidnight = now.toLocalDate().plusDays(1).atStartOfDay()

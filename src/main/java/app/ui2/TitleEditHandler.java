@@ -7,12 +7,12 @@
  */
 package app.ui2;
 
-import app.data.AppRepository;
+import app.data.RxMindRepository;
 import s0.s6;
 
 public final class TitleEditHandler implements kotlin.jvm.functions.Function3 {
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final AppRepository $repository;
+    public final RxMindRepository $repository;
     public final s6 $navController;
     public final TaskSelection $store;
     public final w0.y0_2 $auth$delegate;
@@ -21,7 +21,7 @@ public final class TitleEditHandler implements kotlin.jvm.functions.Function3 {
     public final w0.y0_2 $password$delegate;
     public final w0.y0_2 $expandedTaskId$delegate;
 
-    public TitleEditHandler(kotlinx.coroutines.CoroutineScope scope, AppRepository repository, s6 navController,
+    public TitleEditHandler(kotlinx.coroutines.CoroutineScope scope, RxMindRepository repository, s6 navController,
             TaskSelection taskSelection, w0.y0_2 auth, w0.y0_2 workspaces,
             w0.y0_2 sort, w0.y0_2 password, w0.y0_2 expandedTaskId) {
         this.$scope = scope;
@@ -45,7 +45,7 @@ public final class TitleEditHandler implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "current");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPassword, "new");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResult, "onResult");
-        AppRepository repository = this.$repository;
+        RxMindRepository repository = this.$repository;
         s6 navController = this.$navController;
         TaskSelection store = this.$store;
         kotlinx.coroutines.CoroutineScope scope = this.$scope;

@@ -36,7 +36,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (mode) {
             case 1: {
-                if (itemsState.getValue() == ScreenMode.ITEMS) {
+                if (itemsState.getValue() == Screen.ITEMS) {
                     // Example: a counter at 4 becomes 5. No upper bound is checked, so repeated
                     // calls on the ITEMS screen keep adding one.
                     int next = counterState.g() + 1;
@@ -45,18 +45,18 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
                     // shownState is set before onFilterSelected runs, so that call already finds
                     // it true.
                     shownState.setValue(Boolean.TRUE);
-                    AppScreensKt.onFilterSelected(forced, itemsState, loadingState, retryState, dismissState, ScreenMode.ITEMS);
+                    AppScreensKt.selectTab(forced, itemsState, loadingState, retryState, dismissState, Screen.ITEMS);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 0:
             default: {
-                if (itemsState.getValue() == ScreenMode.ITEMS) {
+                if (itemsState.getValue() == Screen.ITEMS) {
                     int next = counterState.g() + 1;
                     counterState.h(next);
                 } else {
                     shownState.setValue(Boolean.TRUE);
-                    AppScreensKt.onFilterSelected(forced, itemsState, loadingState, retryState, dismissState, ScreenMode.ITEMS);
+                    AppScreensKt.selectTab(forced, itemsState, loadingState, retryState, dismissState, Screen.ITEMS);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ import app.data.RxMindRepository;
 import app.status.StatusLevel;
 import app.ota.DismissAdapter;
 import app.status.AlertViews;
-import app.ui3.PackageInfo;
+import app.ui3.ThemeMode;
 import app.ui3.PaneLayout;
 import app.ui3.RxTokens;
 
@@ -53,7 +53,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function3 {
     public final w0.y0_2 $tagState;
     public final w0.y0_2 $flagState;
     public final s6 $snackbarState;
-    public final PackageInfo $packageInfo;
+    public final ThemeMode $packageInfo;
     public final kotlin.jvm.functions.Function1 $onAction;
     public final w0.y0_2 $labelState;
     public final f1.d_2 $focus;
@@ -69,7 +69,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function3 {
             w0.y0_2 selectionState, PaneLayout layout, w0.y0_2 screenState, w0.y0_2 connectionState, w0.e1_2 pageIndex,
             w0.y0_2 titleState, w0.y0_2 loadingState, w0.f1_2 dataState, w0.y0_2 subtitleState, w0.y0_2 listState,
             w0.y0_2 dateState, w0.y0_2 timeState, w0.y0_2 countState, w0.e1_2 scrollIndex, w0.y0_2 noteState,
-            w0.y0_2 tagState, w0.y0_2 flagState, s6 snackbarState, PackageInfo packageInfo, kotlin.jvm.functions.Function1 onAction,
+            w0.y0_2 tagState, w0.y0_2 flagState, s6 snackbarState, ThemeMode packageInfo, kotlin.jvm.functions.Function1 onAction,
             w0.y0_2 labelState, f1.d_2 focus, w0.y0_2 layoutState, w0.y0_2 badgeState) {
         this.$isDark = isDark;
         this.$searchText = searchText;
@@ -117,7 +117,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function3 {
             w0.u0_2 empty = w0.n_2.a;
             // Each branch passes its own key to a0, and both reach the single p(false) below, so
             // the calls stay paired whichever branch runs.
-            if (this.$screenState.getValue() == TaskSelectionState.ITEMS) {
+            if (this.$screenState.getValue() == Screen.ITEMS) {
                 composer.a0(-950757054);
                 boolean isDark = this.$isDark;
                 // isDark chooses the icon, the label, the tint (primary or iconColor) and the flag
@@ -131,7 +131,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function3 {
                 // A new ChevronContent is built only when a tracked input reported a change or the
                 // stored value is the empty marker; otherwise the earlier instance is reused.
                 if (searchChanged || toggleSearch == empty) {
-                    toggleSearch = new ChevronContent(0, this.$searchText, this.$filterText, isDark);
+                    toggleSearch = new CleanupAction(0, this.$searchText, this.$filterText, isDark);
                     composer.k0(toggleSearch);
                 }
                 AlertViews.iconButton(searchIcon, searchLabel, (kotlin.jvm.functions.Function0) toggleSearch, null, isDark ? this.$colors.primary : this.$colors.iconColor, false, 0, null, composer, 0, 232);
@@ -149,7 +149,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function3 {
                     | composer.f(this.$selectionState);
             Object objInvoke = composer.O();
             if (selectChanged || objInvoke == empty) {
-                objInvoke = new ChevronRowWrapper(this.$selection, this.$titleState, this.$repository, this.$loadingState, this.$dataState, this.$subtitleState, this.$listState, this.$sortState, this.$filterState, this.$pendingState, this.$selectionState, this.$connectionState, this.$dateState, this.$pageIndex, this.$timeState, this.$countState, this.$scrollIndex, this.$scope, this.$noteState, this.$tagState, this.$flagState, this.$snackbarState, 0);
+                objInvoke = new UserActionRunner(this.$selection, this.$titleState, this.$repository, this.$loadingState, this.$dataState, this.$subtitleState, this.$listState, this.$sortState, this.$filterState, this.$pendingState, this.$selectionState, this.$connectionState, this.$dateState, this.$pageIndex, this.$timeState, this.$countState, this.$scrollIndex, this.$scope, this.$noteState, this.$tagState, this.$flagState, this.$snackbarState, 0);
                 composer.k0(objInvoke);
             }
             // The flag is true when loading is true or the date state is false; for example,
@@ -221,12 +221,12 @@ public final class TopBarContent implements kotlin.jvm.functions.Function3 {
                     | composer.f(this.$labelState) | composer.f(this.$screenState) | composer.h(this.$focus);
             Object menuAction = composer.O();
             if (menuChanged || menuAction == empty) {
-                menuAction = new OptionsMenuAction(this.$layoutState, this.$badgeState, rxMindRepository, this.$subtitleState, this.$listState, this.$sortState, this.$filterState, this.$pendingState, this.$selectionState, this.$connectionState, this.$dateState, this.$pageIndex, this.$timeState, this.$countState, this.$scrollIndex, this.$scope, this.$noteState, this.$tagState, this.$flagState, this.$titleState, this.$snackbarState, this.$selection, this.$filterText, this.$searchText, this.$labelState, this.$screenState, this.$dataState, this.$focus);
+                menuAction = new SaveAction(this.$layoutState, this.$badgeState, rxMindRepository, this.$subtitleState, this.$listState, this.$sortState, this.$filterState, this.$pendingState, this.$selectionState, this.$connectionState, this.$dateState, this.$pageIndex, this.$timeState, this.$countState, this.$scrollIndex, this.$scope, this.$noteState, this.$tagState, this.$flagState, this.$titleState, this.$snackbarState, this.$selection, this.$filterText, this.$searchText, this.$labelState, this.$screenState, this.$dataState, this.$focus);
                 composer.k0(menuAction);
             }
             // The name resolved above is read fresh from preferences on every pass through this
             // code, not cached with the menu action.
-            AppScreensKt.showActionButton(z2, dismissMenu, string, this.$packageInfo, this.$onAction, badgeVisible, (kotlin.jvm.functions.Function0) menuAction, composer, 48);
+            AppScreensKt.AccountMenu(z2, dismissMenu, string, this.$packageInfo, this.$onAction, badgeVisible, (kotlin.jvm.functions.Function0) menuAction);
             composer.p(true);
         } else {
             // Used when the condition at the top is false; no child content is emitted on this

@@ -5,18 +5,21 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.data.AppRepository
+import app.data.RxMindRepository
+import app.data.SessionCoroutine
 import app.data.AvailableRelease
 import app.data.Failed
-import app.data.ReleaseInfo
+import app.data.OtaRelease
 import app.data.UpToDate
+import app.ota.UpdateCheckCoroutine
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-private suspend fun checkUpdateBusy(repo: AppRepository, busyState: MutableState<Boolean>) {
+internal suspend fun checkUpdateBusy(repo: RxMindRepository, busyState: MutableState<Boolean?>) {
     val isConnected = try {
-        withContext(Dispatchers.IO) { SessionCoroutine(repo) }
+        withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { SessionCoroutine(repo, null, 1).invoke(this, it) } as Boolean }
     } catch (e: CancellationException) {
         // Cancellation is rethrown so the coroutine still stops; any other failure is treated as
         // not connected.
@@ -28,15 +31,15 @@ private suspend fun checkUpdateBusy(repo: AppRepository, busyState: MutableState
 }
 
 private suspend fun checkUpdateVersion(
-    repo: AppRepository,
+    repo: RxMindRepository,
     resultState: MutableState<String?>,
-    versionState: MutableState<ReleaseInfo?>,
+    versionState: MutableState<OtaRelease?>,
     busyState: MutableState<Boolean>
 ) {
     // Shown before the check starts so the message is visible while the request runs.
     resultState.value = "Denetleniyor\u2026"
     val config = repo.serverConfig
-    val result = withContext(Dispatchers.IO) { UpdateCheckCoroutine(config) }
+    val result = withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { UpdateCheckCoroutine(config, null, 2).invoke(this, it) } }
     // Only a found release clears busyState; UpToDate keeps it, and Failed leaves versionState as
     // it was.
     when (result) {

@@ -39,7 +39,7 @@ public final class AccountSettingsGroup implements Function3 {
     /**
      * Only destructiveColor is read, to tint the sign-out line.
      */
-    public final AppColors lastSyncInfo;
+    public final RxTokens lastSyncInfo;
 
     /**
      * The parameter order differs from the field order: the first string becomes name and the
@@ -47,7 +47,7 @@ public final class AccountSettingsGroup implements Function3 {
      */
     public AccountSettingsGroup(final String string, final String string2, final Function3 passwordContent,
             final MutableState passwordChangedState, final int pendingSyncCount,
-            final AppColors lastSyncInfo, final MutableState onSignOut,
+            final RxTokens lastSyncInfo, final MutableState onSignOut,
             final MutableState passwordUpdated) {
         this.name = string;
         this.email = string2;
@@ -98,7 +98,7 @@ public final class AccountSettingsGroup implements Function3 {
             // composer.p(false) after the if/else is reached from both.
             if (passwordContent != null) {
                 composer.a0(-1976835871);
-                AlertViews.SeparatorLine(null, SettingsScreens.dividerStyle, 0.0f, 0L, composer, 48, 13);
+                AlertViews.SeparatorLine(null, SettingsScreens.ROW_HEIGHT, 0.0f, 0L, composer, 48, 13);
                 // The hint is null unless passwordUpdated holds true, so MetaLine normally gets no
                 // secondary text here.
                 final String passwordHint = ((Boolean) this.passwordUpdated.getValue()).booleanValue()
@@ -164,13 +164,13 @@ public final class AccountSettingsGroup implements Function3 {
                 }
                 // Unlike the sign-out line, this call passes 0L as the color, so it does not take
                 // destructiveColor.
-                AlertViews.MetaLine("Parolay\u0131 de\u011fi\u015ftir", null, passwordHint, lockIcon, null,
+                AlertViews.SettingsItem("Parolay\u0131 de\u011fi\u015ftir", null, passwordHint, lockIcon, null,
                         (Function0) rememberedValue, false, true, 0L, composer, 100663302, 722);
             } else {
                 composer.a0(-1985879191);
             }
             composer.p(false);
-            AlertViews.SeparatorLine(null, SettingsScreens.dividerStyle, 0.0f, 0L, composer, 48, 13);
+            AlertViews.SeparatorLine(null, SettingsScreens.ROW_HEIGHT, 0.0f, 0L, composer, 48, 13);
             final int pendingSyncCount = this.pendingSyncCount;
             // A count of 3 gives "3" followed by the fixed text; zero or a negative count gives
             // null, so the sign-out line has no secondary text.
@@ -178,7 +178,7 @@ public final class AccountSettingsGroup implements Function3 {
                     ? pendingSyncCount + " i\u015flem hen\u00fcz senkronize edilmedi"
                     : null;
             final v1.f_2 signOutIcon = a.a_2.D();
-            final long v = this.lastSyncInfo.destructiveColor;
+            final long v = this.lastSyncInfo.danger;
             final MutableState onSignOut = this.onSignOut;
             final boolean changed2 = composer.f(onSignOut);
             Object rememberedValue = composer.O();
@@ -188,7 +188,7 @@ public final class AccountSettingsGroup implements Function3 {
                 rememberedValue = new StateAction((w0.y0_2) onSignOut, 10);
                 composer.k0(rememberedValue);
             }
-            AlertViews.MetaLine("\u00c7\u0131k\u0131\u015f yap", null, sequence, signOutIcon, null,
+            AlertViews.SettingsItem("\u00c7\u0131k\u0131\u015f yap", null, sequence, signOutIcon, null,
                     (Function0) rememberedValue, false, false, v, composer, 6, 466);
         } else {
             composer.U();

@@ -25,10 +25,10 @@ public final class ActionItem implements kotlin.jvm.functions.Function2 {
         // own fixed changed flags; the caller's second argument is never read.
         switch (this.variant) {
             case 0:
-                ChecklistComponents.AddSubTaskCard(this.id, this.description, this.content, composer, app.runtime.ComposeRuntime.updateChangedFlags(1));
+                ChecklistComponents.showAddItemField(this.id, this.description, this.content, composer, app.runtime.ComposeRuntime.updateChangedFlags(1));
                 break;
             default:
-                ChecklistComponents.SubTaskInput(this.id, this.description, this.content, composer, app.runtime.ComposeRuntime.updateChangedFlags(385));
+                ChecklistComponents.dateDialog(this.id, this.description, this.content, composer, app.runtime.ComposeRuntime.updateChangedFlags(385));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -81,10 +81,10 @@ public abstract class AppTheme {
      */
     public static final Shapes spacing = new Shapes(DialogCornerShape.a(8.0f), DialogCornerShape.a(8.0f), DialogCornerShape.a(12.0f), DialogCornerShape.a(16.0f), DialogCornerShape.a(16.0f));
     /**
-     * Composition local whose default comes from LocalDefaultFactory(7); AppThemeContent overrides
+     * Composition local whose default comes from LocalDefaults(7); AppThemeContent overrides
      * it with the chosen RxTokens for its content.
      */
-    public static final StaticProvidableCompositionLocal defaultShapes = new StaticProvidableCompositionLocal(new LocalDefaultFactory(7));
+    public static final StaticProvidableCompositionLocal defaultShapes = new StaticProvidableCompositionLocal(new LocalDefaults(7));
 
     /**
      * The two ints become text units through TextUnitKt.G and the float through TextUnitKt.P. All

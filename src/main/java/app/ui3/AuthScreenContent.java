@@ -161,7 +161,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
             w0.p2_2 typographyLocal = s0.n7.a;
             s2.n0 titleStyle = ((s0.m7) composer.j(typographyLocal)).f;
             RxTokens tokens = this.tokens;
-            s0.c7.b("RxMind", null, tokens.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+            s0.c7.b("RxMind", null, tokens.text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             float smallSpacing = 4;
             t.c_2.d(androidx.compose.foundation.layout.d_2.g(modifier, smallSpacing), composer);
             boolean connecting = this.connecting;
@@ -171,7 +171,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
             // connectionFailed true still shows the connecting text.
             String str = connecting ? "Sunucuya ba\u011flan\u0131l\u0131yor\u2026" : connectionFailed ? "Sunucu adreslerini kontrol edip yeniden deneyin." : firstSetup ? "\u0130lk kurulum: hesab\u0131n\u0131z\u0131 olu\u015fturun." : "\u00c7al\u0131\u015fma alan\u0131n\u0131za giri\u015f yap\u0131n.";
             s2.n0 textStyle = ((s0.m7) composer.j(typographyLocal)).k;
-            long subtitleColor = tokens.textSecondary;
+            long subtitleColor = tokens.text2;
             // The l.p1_2(15) object is built only when O returns the empty sentinel, then stored
             // with k0, so later passes reuse the same instance for p2.n_2.b.
             Object objO = composer.O();
@@ -251,7 +251,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                     objO3 = new b0.g2_2(username, 17);
                     composer.k0(objO3);
                 }
-                ComponentsKt.LabeledTextField(str3, (kotlin.jvm.functions.Function1) objO3, androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), "Kullan\u0131c\u0131 ad\u0131", null, null, null, false, 0, 0, false, null, new b0.n1_2(0, 1, 6, 112), null, null, null, null, composer, 3456, 24576, 507888);
+                ComponentsKt.AppTextField(str3, (kotlin.jvm.functions.Function1) objO3, androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), "Kullan\u0131c\u0131 ad\u0131", null, null, null, false, 0, 0, false, null, new b0.n1_2(0, 1, 6, 112), null, null, null, null, composer, 3456, 24576, 507888);
                 w0.y0_2 displayName = this.displayName;
                 // The display-name field exists only on first setup and is the only field passed
                 // the extra text argument in seventh position.
@@ -264,7 +264,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                         objO4 = new b0.g2_2(displayName, 18);
                         composer.k0(objO4);
                     }
-                    ComponentsKt.LabeledTextField(str4, (kotlin.jvm.functions.Function1) objO4, androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), "G\u00f6r\u00fcnen ad", null, null, "\u0130ste\u011fe ba\u011fl\u0131", false, 0, 0, false, null, new b0.n1_2(2, 0, 6, 118), null, null, null, null, composer, 1576320, 24576, 507824);
+                    ComponentsKt.AppTextField(str4, (kotlin.jvm.functions.Function1) objO4, androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), "G\u00f6r\u00fcnen ad", null, null, "\u0130ste\u011fe ba\u011fl\u0131", false, 0, 0, false, null, new b0.n1_2(2, 0, 6, 118), null, null, null, null, composer, 1576320, 24576, 507824);
                 } else {
                     composer.a0(-1645775664);
                 }
@@ -290,7 +290,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 boolean submitKeysChanged = composer.g(remoteMode) | composer.g(canSubmit) | composer.g(firstSetup) | composer.f(keyboardController) | composer.f(onSubmit) | composer.f(username) | composer.f(displayName) | composer.f(seedSamples) | composer.f(primaryServer) | composer.f(secondaryServer);
                 Object onDone = composer.O();
                 if (submitKeysChanged || onDone == empty) {
-                    onDone = new SubmitKeyboardAction(remoteMode, canSubmit, firstSetup, keyboardController, onSubmit, password, passwordError, busy, username, displayName, seedSamples, primaryServer, secondaryServer);
+                    onDone = new KeyboardActionsHandler(remoteMode, canSubmit, firstSetup, keyboardController, onSubmit, password, passwordError, busy, username, displayName, seedSamples, primaryServer, secondaryServer);
                     composer.k0(onDone);
                 }
                 b0.m1_2 keyboardActions = new b0.m1_2((kotlin.jvm.functions.Function1) onDone, null, 62);
@@ -304,7 +304,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 // keyboardActions carries onDone, so the field's action and the button below
                 // trigger parallel objects built from identical arguments; the trailing element
                 // from e1.o_2.d wraps DialogContent around passwordVisible.
-                ComponentsKt.LabeledTextField(str5, (kotlin.jvm.functions.Function1) onPasswordChange, passwordModifier, "Parola", null, str7, str6, false, 0, 0, false, e1.o_2.d(535703467, new DialogContent(passwordVisible, 1), composer), passwordKeyboard, keyboardActions, transformation, null, null, composer, 3504, 27648, 401296);
+                ComponentsKt.AppTextField(str5, (kotlin.jvm.functions.Function1) onPasswordChange, passwordModifier, "Parola", null, str7, str6, false, 0, 0, false, e1.o_2.d(535703467, new DialogContent(passwordVisible, 1), composer), passwordKeyboard, keyboardActions, transformation, null, null, composer, 3504, 27648, 401296);
                 if (firstSetup) {
                     composer.a0(-1632493528);
                     // The sample-data row exists only on first setup. Its modifier passes
@@ -338,9 +338,9 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     w0.b_2.y(setModifier, rowNodeModifier, composer);
                     boolean checked = (Boolean) seedSamples.getValue();
-                    long accent = tokens.accent;
+                    long accent = tokens.primary;
                     long border = tokens.border;
-                    long onAccent = tokens.onAccent;
+                    long onAccent = tokens.onPrimary;
                     long unspecified = p1.s_2.g;
                     long transparent = p1.s_2.f;
                     s0.j0_2 colorScheme = (s0.j0_2) composer.j(s0.l0_2.a);
@@ -379,8 +379,8 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                         b.b_2.o(hashCode5, composer, hashCode5, setCompositeKeyHash);
                     }
                     w0.b_2.y(setModifier, labelNodeModifier, composer);
-                    s0.c7.b("\u00d6rnek kay\u0131tlarla ba\u015fla", null, tokens.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((s0.m7) composer.j(typographyLocal)).k, composer, 6, 0, 65530);
-                    s0.c7.b("Birka\u00e7 \u00f6rnek proje ve i\u015f eklenir; sonradan silebilirsiniz.", null, tokens.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((s0.m7) composer.j(typographyLocal)).l, composer, 6, 0, 65530);
+                    s0.c7.b("\u00d6rnek kay\u0131tlarla ba\u015fla", null, tokens.text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((s0.m7) composer.j(typographyLocal)).k, composer, 6, 0, 65530);
+                    s0.c7.b("Birka\u00e7 \u00f6rnek proje ve i\u015f eklenir; sonradan silebilirsiniz.", null, tokens.text2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((s0.m7) composer.j(typographyLocal)).l, composer, 6, 0, 65530);
                     // These two p(true) calls match the two d0 calls made for the row and the
                     // label column in this branch.
                     composer.p(true);
@@ -396,7 +396,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 boolean buttonKeysChanged = composer.g(remoteMode) | composer.g(canSubmit) | composer.g(firstSetup) | composer.f(keyboardController) | composer.f(onSubmit) | composer.f(username) | composer.f(displayName) | composer.f(seedSamples) | composer.f(primaryServer) | composer.f(secondaryServer);
                 Object objO6 = composer.O();
                 if (buttonKeysChanged || objO6 == empty) {
-                    objO6 = new SubmitButtonAction(remoteMode, canSubmit, firstSetup, keyboardController, onSubmit, password, passwordError, busy, username, displayName, seedSamples, primaryServer, secondaryServer);
+                    objO6 = new WorkspaceScreenAction(remoteMode, canSubmit, firstSetup, keyboardController, onSubmit, password, passwordError, busy, username, displayName, seedSamples, primaryServer, secondaryServer);
                     composer.k0(objO6);
                 }
                 kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) objO6;
@@ -406,7 +406,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 // serverReady is on. For example, remoteMode true with serverReady false disables
                 // it even when canSubmit is true, while with remoteMode false only canSubmit
                 // matters.
-                ComponentsKt.OutlinedActionButton(str8, onButtonClick, buttonModifier, canSubmit && (!remoteMode || serverReady), serverReady, null, 48, composer, 1573248, 32);
+                ComponentsKt.PrimaryButton(str8, onButtonClick, buttonModifier, canSubmit && (!remoteMode || serverReady), serverReady, null, 48, composer, 1573248, 32);
                 // This p(true) matches the form column's d0, and the sectionSpacing spacer after
                 // it separates the form from the server panel.
                 composer.p(true);
@@ -456,12 +456,12 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
                 composer.k0(objO10);
             }
             kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) objO10;
-            ServerSettingsPanel.Content(expanded, onToggleExpanded, str9, onPrimaryChange, str10, onSecondaryChange, formHidden, this.serverSettingsFlag, remoteMode, onSave, composer, 0);
+            SectionRenderer.showChevronRow(expanded, onToggleExpanded, str9, onPrimaryChange, str10, onSecondaryChange, formHidden, this.serverSettingsFlag, remoteMode, onSave, composer, 0);
             t.c_2.d(androidx.compose.foundation.layout.d_2.g(modifier, sectionSpacing), composer);
             // The footer uses AppTextStyles.small converted through AppTypography and the muted
             // text colour.
             s2.n0 versionStyle = AppTypography.toTextStyle(AppTextStyles.small);
-            s0.c7.b("S\u00fcr\u00fcm 2.4.0", null, tokens.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
+            s0.c7.b("S\u00fcr\u00fcm 2.4.0", null, tokens.text3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
             // The last two p(true) calls match the d0 calls of the inner card column and the outer
             // scrolling column.
             composer.p(true);

@@ -26,7 +26,7 @@ public final class BoundsInterpolator implements kotlin.jvm.functions.Function1 
         ViewportTransform range = this.range;
         double zoom = range.zoom;
         double startFraction = this.startFraction;
-        float compactWidth = GraphControls.COMPACT_WIDTH;
+        float compactWidth = ui.LayoutHelpers.COMPACT_WIDTH;
         // Linear interpolation: with startFraction 1.0, range.zoom 2.0 and a fraction of 0.5, the
         // target becomes 1.5.
         this.target.h(((zoom - startFraction) * floatValue) + startFraction);
@@ -41,7 +41,7 @@ public final class BoundsInterpolator implements kotlin.jvm.functions.Function1 
         int startLow = (int) (startBounds & 0xffffffffL);
         float startLowF = Float.intBitsToFloat(startLow);
         float low = (Float.intBitsToFloat((int) (endBounds & 0xffffffffL)) - Float.intBitsToFloat(startLow)) * floatValue + startLowF;
-        GraphControls.setOffset(this.animatedValue, (Float.floatToRawIntBits(low) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(high) << 32));
+        ui.LayoutHelpers.writeOffset(this.animatedValue, (Float.floatToRawIntBits(low) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(high) << 32));
         return kotlin.Unit.INSTANCE;
     }
 }

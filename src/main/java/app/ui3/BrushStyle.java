@@ -7,7 +7,7 @@ package app.ui3;
 import p1.PathBuilder;
 import r1.StrokeStyle;
 
-public final class BrushStyle implements BrushSource {
+public final class BrushStyle implements Brush {
     public final PathBuilder brush;
     public final long color;
     public final StrokeStyle shape;

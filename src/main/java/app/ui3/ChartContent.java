@@ -35,7 +35,7 @@ public final class ChartContent implements Function2 {
         // A fixed flag constant goes through changedFlags on every replay, whatever the composer
         // passes in.
         int changed = ComposeRuntime.changedFlags(224257);
-        ChartAxisRenderer.ColorChart(this.strokeColor, this.fillColor, this.strokeWidth, this.scaleProvider, this.offsetProvider, this.modifier, composer, changed);
+        taskmap.TaskMapUi.drawRoundedStroke(this.strokeColor, this.fillColor, this.strokeWidth, this.scaleProvider, this.offsetProvider, this.modifier, (runtime.UiComposer) composer, changed);
         return Unit.INSTANCE;
     }
 }

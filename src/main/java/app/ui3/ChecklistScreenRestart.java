@@ -8,22 +8,22 @@
  */
 package app.ui3;
 
-import app.model.Filter;
-import app.model.Section;
-import app.model.Summary;
-import app.ui.ScreenConfig;
+import app.data.MatchMode;
+import app.data.TaskFilter;
+import app.data.WorkspaceSnapshot;
+import app.ui2.ComponentHolder;
 
 import java.util.Set;
 
 public final class ChecklistScreenRestart implements kotlin.jvm.functions.Function2 {
-    public final ScreenState state;
-    public final Summary summary;
-    public final Section section;
+    public final PaneLayout state;
+    public final WorkspaceSnapshot summary;
+    public final TaskFilter section;
     public final String query;
     public final Set selectedIds;
     public final Set expandedIds;
     public final Set hiddenIds;
-    public final Filter filter;
+    public final MatchMode filter;
     public final Long highlightedId;
     public final int visibleCount;
     public final kotlin.jvm.functions.Function1 onItemClick;
@@ -48,19 +48,19 @@ public final class ChecklistScreenRestart implements kotlin.jvm.functions.Functi
     public final kotlin.jvm.functions.Function3 header;
     public final kotlin.jvm.functions.Function1 onModeChange;
     public final kotlin.jvm.functions.Function1 onSettingsChange;
-    public final ScreenConfig config;
+    public final ComponentHolder config;
 
     /**
      * Stores each argument by reference with no null checks, so the selected, expanded and hidden
      * sets are the caller's own objects. The trailing flags argument is not kept in any field.
      */
-    public ChecklistScreenRestart(ScreenState state, Summary summary, Section section, String query, Set selectedIds,
-            Set expandedIds, Set hiddenIds, Filter filter, Long highlightedId, int visibleCount, kotlin.jvm.functions.Function1 onItemClick,
+    public ChecklistScreenRestart(PaneLayout state, WorkspaceSnapshot summary, TaskFilter section, String query, Set selectedIds,
+            Set expandedIds, Set hiddenIds, MatchMode filter, Long highlightedId, int visibleCount, kotlin.jvm.functions.Function1 onItemClick,
             kotlin.jvm.functions.Function1 onItemToggle, kotlin.jvm.functions.Function1 onItemOpen, kotlin.jvm.functions.Function1 onSectionClick, kotlin.jvm.functions.Function1 onQueryChange,
             kotlin.jvm.functions.Function1 onFilterChange, kotlin.jvm.functions.Function1 onSelectionChange, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function2 onRename,
             kotlin.jvm.functions.Function1 onExpand, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function8 onReorder, kotlin.jvm.functions.Function10 onDrop, kotlin.jvm.functions.Function1 onHide, kotlin.jvm.functions.Function0 onBack,
             boolean editing, int columns, boolean compact, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function1 onModeChange,
-            kotlin.jvm.functions.Function1 onSettingsChange, ScreenConfig config, int flags) {
+            kotlin.jvm.functions.Function1 onSettingsChange, ComponentHolder config, int flags) {
         this.state = state;
         this.summary = summary;
         this.section = section;
@@ -107,7 +107,7 @@ public final class ChecklistScreenRestart implements kotlin.jvm.functions.Functi
         // The arguments follow the field and constructor order, with the composer and flags added
         // last. A new ChecklistScreen parameter needs a field, a constructor parameter and an
         // argument, each at the matching position.
-        ChecklistComponents.ChecklistScreen(state, summary, section, query, selectedIds, expandedIds, hiddenIds, filter,
+        ChecklistComponents.ItemListContent(state, summary, section, query, selectedIds, expandedIds, hiddenIds, filter,
                 highlightedId, visibleCount, onItemClick, onItemToggle, onItemOpen, onSectionClick, onQueryChange,
                 onFilterChange, onSelectionChange, onAdd, onMove, onRename, onExpand, onDelete, onReorder, onDrop,
                 onHide, onBack, editing, columns, compact, header, onModeChange, onSettingsChange, config, composer,

@@ -26,12 +26,12 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
             case 0: {
                 w0.r_2 composer = (w0.r_2) composerArg;
                 // changedArg is never read, and the last argument is always w0.b_2.B(1).
-                DropdownMenuKt.EmptyTaskState(this.filter, this.active, this.firstAction, this.secondAction, composer, w0.b_2.B(1));
+                TaskListKt.EmptyTaskState(this.filter, this.active, this.firstAction, this.secondAction, composer, w0.b_2.B(1));
                 break;
             }
             default: {
                 w0.r_2 composer = (w0.r_2) composerArg;
-                DropdownMenuKt.EmptyTaskState(this.filter, this.active, this.firstAction, this.secondAction, composer, w0.b_2.B(1));
+                TaskListKt.EmptyTaskState(this.filter, this.active, this.firstAction, this.secondAction, composer, w0.b_2.B(1));
                 break;
             }
         }

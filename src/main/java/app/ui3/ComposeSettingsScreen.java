@@ -15,7 +15,7 @@ public final class ComposeSettingsScreen implements kotlin.jvm.functions.Functio
     public final String subtitle;
     public final String summary;
     public final boolean enabled;
-    public final PackageInfo packageInfo;
+    public final ThemeMode packageInfo;
     public final String version;
     public final String build;
     public final int count;
@@ -40,7 +40,7 @@ public final class ComposeSettingsScreen implements kotlin.jvm.functions.Functio
      * Values are stored as given, with nothing checked or copied, so the snapshot shares any
      * mutable objects with the caller.
      */
-    public ComposeSettingsScreen(PaneLayout layout, String title, String subtitle, String summary, boolean enabled, PackageInfo packageInfo, String version, String build, int count, NetworkState networkState, String status, OtaRelease release, boolean updateAvailable, float progress, String error, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onCheck, kotlin.jvm.functions.Function0 onInstall, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 footer, String hint, StatusLevel level, int flags) {
+    public ComposeSettingsScreen(PaneLayout layout, String title, String subtitle, String summary, boolean enabled, ThemeMode packageInfo, String version, String build, int count, NetworkState networkState, String status, OtaRelease release, boolean updateAvailable, float progress, String error, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onCheck, kotlin.jvm.functions.Function0 onInstall, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 footer, String hint, StatusLevel level, int flags) {
         this.layout = layout;
         this.title = title;
         this.subtitle = subtitle;

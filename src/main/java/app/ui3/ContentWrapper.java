@@ -42,7 +42,7 @@ public final class ContentWrapper implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         int changedFlags = ComposeRuntime.changedFlags(this.changed | 1);
-        ContextMenu.SelectableChip(this.label, this.onSelect, this.selected, this.trailing, this.leadingColor, this.content, composer, changedFlags, this.defaults);
+        ChecklistComponents.SelectableChip(this.label, this.onSelect, this.selected, (v1.f_2) this.trailing, this.leadingColor, this.content, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ContentWrapper3 implements Function2 {
         // Bit 0x1 is OR-ed in before w0.b_2.B. For example, a changedFlags of 0x30 becomes 0x31
         // before conversion.
         final int flags = w0.b_2.B(this.changedFlags | 0x1);
-        GraphLayout.showServerUrlForm(this.title, this.subtitle, this.isSelected, this.hint, this.isEnabled,
+        SectionRenderer.showServerUrlForm(this.title, this.subtitle, this.isSelected, this.hint, this.isEnabled,
                 this.content, this.onDismiss, composer, flags);
         return Unit.INSTANCE;
     }

@@ -101,7 +101,7 @@ public final class DateFilterRow implements Function3 {
             }
             // The visible text is a fixed literal, while todayLabel only decides the selected flag
             // and the value the runner carries.
-            ComponentsKt.SelectableChip("Bugün", todaySelected, (Function0) todayAction, null, null, null, null, null, false, null, composer, 6, 1016);
+            ComponentsKt.FilterChip("Bugün", todaySelected, (Function0) todayAction, null, null, null, null, null, false, null, composer, 6, 1016);
             boolean tomorrowSelected = Intrinsics.areEqual(selected, this.tomorrowLabel);
             boolean selectChanged2 = composer.f(onSelect);
             String tomorrow = this.tomorrowLabel;
@@ -111,7 +111,7 @@ public final class DateFilterRow implements Function3 {
                 tomorrowAction = new ActionRunner(onSelect, tomorrow, 1);
                 composer.k0(tomorrowAction);
             }
-            ComponentsKt.SelectableChip("Yarın", tomorrowSelected, (Function0) tomorrowAction, null, null, null, null, null, false, null, composer, 6, 1016);
+            ComponentsKt.FilterChip("Yarın", tomorrowSelected, (Function0) tomorrowAction, null, null, null, null, null, false, null, composer, 6, 1016);
             boolean dayAfterSelected = Intrinsics.areEqual(selected, this.dayAfterLabel);
             boolean selectChanged3 = composer.f(onSelect);
             String dayAfter = this.dayAfterLabel;
@@ -123,7 +123,7 @@ public final class DateFilterRow implements Function3 {
             }
             // This chip takes its selected flag and click value from dayAfterLabel, while its
             // visible text is the literal "+3 gün".
-            ComponentsKt.SelectableChip("+3 gün", dayAfterSelected, (Function0) dayAfterAction, null, null, null, null, null, false, null, composer, 6, 1016);
+            ComponentsKt.FilterChip("+3 gün", dayAfterSelected, (Function0) dayAfterAction, null, null, null, null, null, false, null, composer, 6, 1016);
             boolean weekSelected = Intrinsics.areEqual(selected, this.weekLabel);
             boolean selectChanged4 = composer.f(onSelect);
             String week = this.weekLabel;
@@ -133,7 +133,7 @@ public final class DateFilterRow implements Function3 {
                 weekAction = new ActionRunner(onSelect, week, 3);
                 composer.k0(weekAction);
             }
-            ComponentsKt.SelectableChip("+1 hafta", weekSelected, (Function0) weekAction, null, null, null, null, null, false, null, composer, 6, 1016);
+            ComponentsKt.FilterChip("+1 hafta", weekSelected, (Function0) weekAction, null, null, null, null, null, false, null, composer, 6, 1016);
             boolean calendarShown = this.showCalendar;
             // Example: with showCalendar true the chip text is
             // ItemUtils.formatDueDate(selectedDate); with it false the text stays "Takvim…".
@@ -232,7 +232,7 @@ public final class DateFilterRow implements Function3 {
             }
             // Unlike the presets, this chip passes calendarIcon as its seventh argument, and its
             // selected flag is showCalendar rather than a label comparison.
-            ComponentsKt.SelectableChip(calendarText, calendarShown, openCalendar, null, null, null, calendarIcon, null, false, null, composer, 384, 952);
+            ComponentsKt.FilterChip(calendarText, calendarShown, openCalendar, null, null, null, calendarIcon, null, false, null, composer, 384, 952);
             boolean noDate = kotlin.text.StringsKt.isBlank(selected);
             boolean selectChanged5 = composer.f(onSelect);
             Object clearAction = composer.O();
@@ -241,7 +241,7 @@ public final class DateFilterRow implements Function3 {
                 clearAction = new ResetFieldAction(onSelect, 0);
                 composer.k0(clearAction);
             }
-            ComponentsKt.SelectableChip("Tarihsiz", noDate, (Function0) clearAction, null, null, null, null, null, false, null, composer, 6, 1016);
+            ComponentsKt.FilterChip("Tarihsiz", noDate, (Function0) clearAction, null, null, null, null, null, false, null, composer, 6, 1016);
         } else {
             composer.U();
         }

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class DecoratedBackground implements BackgroundSpec {
+public final class DecoratedBackground implements Brush {
     public final o1.d_2 color;
     public final long offsetX;
     public final long offsetY;

@@ -22,11 +22,11 @@ public final class DeferredClickAction implements kotlin.jvm.functions.Function0
         switch (this.action) {
             case 0:
                 // Both branches clear expandedState before running their callback.
-                GraphControls.setStateValue(this.expandedState, false);
+                LayoutHelpers.setBooleanState(this.expandedState, false);
                 ((kotlin.jvm.functions.Function0) this.firstAction.logic).invoke();
                 break;
             default:
-                GraphControls.setStateValue(this.expandedState, false);
+                LayoutHelpers.setBooleanState(this.expandedState, false);
                 ((kotlin.jvm.functions.Function0) this.firstAction.today).invoke();
                 break;
         }

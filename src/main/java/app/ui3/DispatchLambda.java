@@ -79,7 +79,7 @@ public final class DispatchLambda implements Function2 {
                 Function1 onSecond = (Function1) this.extra;
                 Composer composer = (Composer) object;
                 int changed = ComposeRuntime.updateChangedFlags(1);
-                DropdownMenuKt.renderItemList(items, matchMode, onFirst, onSecond, this.first, composer, changed);
+                ChecklistComponents.renderItemList(items, matchMode, onFirst, onSecond, this.first, composer, changed);
                 break;
             }
             case 1: {

@@ -5,7 +5,7 @@
 package app.ui3
 
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SheetState
+import s0.m6 as SheetState
 
 @OptIn(ExperimentalMaterial3Api::class)
 internal suspend fun SheetState.dispatchKind(kind: Int) {

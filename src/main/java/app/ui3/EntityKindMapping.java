@@ -8,20 +8,20 @@ public abstract class EntityKindMapping {
     public static final int[] $SwitchMap$ui$EntityKind;
 
     static {
-        int[] ordinals = new int[EntityKind.values().length];
+        int[] ordinals = new int[GroupMode.values().length];
         // A constant that no longer exists throws NoSuchFieldError, which is caught so that its
         // slot simply stays 0.
         try {
-            ordinals[EntityKind.LIST.ordinal()] = 1;
+            ordinals[GroupMode.LIST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[EntityKind.PROJECT.ordinal()] = 2;
+            ordinals[GroupMode.PROJECT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[EntityKind.CONTACT.ordinal()] = 3;
+            ordinals[GroupMode.CONTACT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[EntityKind.PLACE.ordinal()] = 4;
+            ordinals[GroupMode.PLACE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$ui$EntityKind = ordinals;
     }

@@ -17,20 +17,20 @@ public abstract class EnumMappings {
         // Arrays are sized from values().length, so any constant not listed keeps 0, which matches
         // no numbered case. Listed constants get 1, 2, 3 and so on in listing order, not in
         // ordinal order.
-        int[] roles = new int[NodeRole.values().length];
+        int[] roles = new int[TreeNodeType.values().length];
         // Each store sits in its own try block, so if a constant no longer exists at run time,
         // only that NoSuchFieldError is swallowed and the remaining entries are still filled.
         try {
-            roles[NodeRole.ROOT.ordinal()] = 1;
+            roles[TreeNodeType.ROOT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            roles[NodeRole.BRANCH.ordinal()] = 2;
+            roles[TreeNodeType.BRANCH.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            roles[NodeRole.ITEM.ordinal()] = 3;
+            roles[TreeNodeType.ITEM.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            roles[NodeRole.SUB.ordinal()] = 4;
+            roles[TreeNodeType.SUB.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui3$NodeRole = roles;
         // For example, if RADIAL had ordinal 0, layouts[0] would hold 2.
@@ -45,15 +45,15 @@ public abstract class EnumMappings {
             layouts[LayoutMode.TREE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui3$LayoutMode = layouts;
-        int[] entities = new int[EntityType.values().length];
+        int[] entities = new int[EntityKind.values().length];
         try {
-            entities[EntityType.PROJECT.ordinal()] = 1;
+            entities[EntityKind.PROJECT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            entities[EntityType.CONTACT.ordinal()] = 2;
+            entities[EntityKind.CONTACT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            entities[EntityType.PLACE.ordinal()] = 3;
+            entities[EntityKind.PLACE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui3$EntityType = entities;
         int[] modes = new int[ViewMode.values().length];

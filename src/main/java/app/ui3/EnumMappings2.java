@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-import app.data.ConnectionState;
+import app.data.NetworkState;
 
 public abstract class EnumMappings2 {
     public static final int[] $SwitchMap$l4$ConnectionState;
@@ -14,15 +14,15 @@ public abstract class EnumMappings2 {
     static {
         // Arrays are sized to the current number of constants, so any constant not listed also
         // maps to 0.
-        int[] connectionStates = new int[ConnectionState.values().length];
+        int[] connectionStates = new int[NetworkState.values().length];
         try {
-            connectionStates[ConnectionState.ONLINE_LAN.ordinal()] = 1;
+            connectionStates[NetworkState.ONLINE_LAN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            connectionStates[ConnectionState.ONLINE_TS.ordinal()] = 2;
+            connectionStates[NetworkState.ONLINE_TS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            connectionStates[ConnectionState.OFFLINE.ordinal()] = 3;
+            connectionStates[NetworkState.OFFLINE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$l4$ConnectionState = connectionStates;
         int[] themeModes = new int[ThemeMode.values().length];

@@ -40,9 +40,9 @@ public final class FieldStateHandler implements kotlin.jvm.functions.Function1 {
                 ViewMode mode = (ViewMode) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
                 // The mode is wrapped in a StateUpdateLambda built with 14, and that lambda is
-                // handed with all three states to GraphControls.updateAxisState.
-                app.ota.StateUpdateLambda lambda = new app.ota.StateUpdateLambda(14, mode);
-                GraphControls.updateAxisState(hiddenState, enabledState, pendingState, lambda);
+                // handed with all three states to ui.LayoutHelpers.updateViewState.
+                app.ota.StateUpdateLambda lambda = new app.ota.StateUpdateLambda(14, mode, null);
+                ui.LayoutHelpers.updateViewState(hiddenState, enabledState, pendingState, lambda);
                 return kotlin.Unit.INSTANCE;
 
             case 2:
@@ -51,9 +51,9 @@ public final class FieldStateHandler implements kotlin.jvm.functions.Function1 {
                 s0.n6 hidden2 = s0.n6.Hidden;
                 boolean result2 = true;
                 // This follows the same veto rule as kind 0, except that pendingState is set
-                // through GraphControls.setFlagState.
+                // through LayoutHelpers.setFlagState.
                 if (target2 == hidden2 && (Boolean) hiddenState.getValue() && !(Boolean) enabledState.getValue()) {
-                    GraphControls.setFlagState(pendingState, true);
+                    LayoutHelpers.setFlagState(pendingState, true);
                     result2 = false;
                 }
                 return result2;
@@ -62,8 +62,8 @@ public final class FieldStateHandler implements kotlin.jvm.functions.Function1 {
                 ParsedState state = (ParsedState) value;
                 Set keys = state.keys;
                 // Returns a copy of the incoming state whose third argument comes from
-                // applyFilters over the state's own keys, with nulls and 3 for the rest.
-                return ParsedState.copy(state, null, null, GraphControls.applyFilters(hiddenState, enabledState, pendingState, keys), 3);
+                // resolveFromStates over the state's own keys, with nulls and 3 for the rest.
+                return ParsedState.copy(state, null, null, ui.LayoutHelpers.resolveFromStates(hiddenState, enabledState, pendingState, keys), 3);
         }
     }
 }

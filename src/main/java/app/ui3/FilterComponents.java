@@ -29,13 +29,10 @@ import java.util.WeakHashMap;
 import app.data.Contact;
 import app.data.MatchMode;
 import app.data.Place;
-import data.Project;
+import app.data.Project;
 import app.data.WorkItem;
 import app.data.WorkspaceSnapshot;
-import velvevio.ResultsBarUpdate;
-import loader.TaskView;
-import app.ota.LambdaSource;
-import ota.LambdaSourceDismiss;
+import app.loader.TaskView;
 import app.status.AlertViews;
 import app.status.ComponentsKt;
 import app.ui.ComposeContentLambda;
@@ -125,7 +122,7 @@ public abstract class FilterComponents {
             w0.b_2.y(setModifier, materialized, composer);
             // The divider is the first child of the column, so it always sits above the button
             // row.
-            AlertViews.divider(null, 0.0F, 0.0F, 0L, composer, 0, 15);
+            AlertViews.SeparatorLine(null, 0.0F, 0.0F, 0L, composer, 0, 15);
             i1.r_2 rowBase = i1.a_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                     new t.p1_2(1));
             // The same 12 is used as the row's second padding value and as the gap between the two
@@ -152,7 +149,7 @@ public abstract class FilterComponents {
             // moves onClearAll's flag from 256 to 32, and dirty << 6 & 0x1c00 moves canClear's
             // flag from 32 to 2048, its enabled slot; the constant 6 marks the literal label as
             // static.
-            ComponentsKt.secondaryButton("Temizle", onClearAll, null, canClear, false, null, 0.0F, composer,
+            ComponentsKt.SecondaryButton("Temizle", onClearAll, null, canClear, false, null, 0.0F, composer,
                     dirty >> 3 & 0x70 | 6 | dirty << 6 & 0x1c00, 116);
             // The label is the fixed prefix, the count and a closing parenthesis; resultCount 7
             // ends the text with "(7)".
@@ -163,7 +160,7 @@ public abstract class FilterComponents {
             // The weight of 1.0 with fill set to true makes this button take all row width left
             // after the clear button; dirty >> 6 & 0x70 moves onShowResults's flag from 2048 to
             // slot 32.
-            ComponentsKt.primaryButton(showLabel, onShowResults, new LayoutWeightElement(1.0F, true), false, false,
+            ComponentsKt.PrimaryButton(showLabel, onShowResults, new LayoutWeightElement(1.0F, true), false, false,
                     null, 0.0F, composer, dirty >> 6 & 0x70, 120);
             // The first call closes the row and the second closes the column, matching the two
             // nodes opened above.
@@ -265,7 +262,7 @@ public abstract class FilterComponents {
             // order: matchMode's 4 becomes 32 and onLogicChange's 32 becomes 256; 0xc06 adds fixed
             // flags for the constant options list and label lambda.
             int shifted = dirty << 3;
-            ComponentsKt.segmentedSelector(options, matchMode, onLogicChange, optionLabel, null, null, false, false,
+            ComponentsKt.SegmentedControl(options, matchMode, onLogicChange, optionLabel, null, null, false, false,
                     false, composer, shifted & 0x380 | (shifted & 0x70 | 0xc06), 496);
             i1.i_2 centerVertically = i1.c_2.n;
             // The count row centers its children vertically so the two texts of different styles
@@ -327,7 +324,7 @@ public abstract class FilterComponents {
             // The inner column closes before the divider, so the divider spans the outer column
             // without the inner padding, and the last call closes the outer column.
             composer.p(true);
-            AlertViews.divider(null, 0.0F, 0.0F, 0L, composer, 0, 15);
+            AlertViews.SeparatorLine(null, 0.0F, 0.0F, 0L, composer, 0, 15);
             composer.p(true);
         } else {
             composer.U();
@@ -474,7 +471,7 @@ public abstract class FilterComponents {
             w0.b_2.y(setModifier, materialized, composer);
             // The header always shows summary; its boolean argument is false whenever there are no
             // items, whatever listState reports.
-            AlertViews.sectionHeader("E\u015fle\u015fen i\u015fler", null, summary, null, !items.isEmpty() && listState.b(),
+            AlertViews.titleBar("E\u015fle\u015fen i\u015fler", null, summary, null, !items.isEmpty() && listState.b(),
                     new t.z_2(), 0L, composer, 6, 154);
             boolean noItems = items.isEmpty();
             i1.o_2 modifierCompanion = i1.o_2.a;
@@ -543,7 +540,7 @@ public abstract class FilterComponents {
                 // With a selection the empty state offers a clear-filters action wired to
                 // onClearAll and a hint about changing scopes; without one it shows only the plain
                 // message and no action.
-                AlertViews.emptyState(icon, "Bu se\u00e7ime uyan i\u015f yok", null,
+                AlertViews.ItemCard(icon, "Bu se\u00e7ime uyan i\u015f yok", null,
                         hasSelection ? "Farkl\u0131 kapsamlar se\u00e7in ya da VEYA kural\u0131n\u0131 deneyin."
                         : "Bu g\u00f6r\u00fcn\u00fcmde g\u00f6sterilecek i\u015f yok.",
                         hasSelection ? "Filtreleri temizle" : null, hasSelection ? onClearAll : null, composer, 48, 4);
@@ -588,7 +585,7 @@ public abstract class FilterComponents {
         if (scope != null) {
             // The captured object keeps both original masks, changed and changed1, alongside all
             // twelve arguments.
-            scope.d = new LambdaSourceStub(items, projectLookup, projectDetailsLookup, contactLookup, placeLookup,
+            scope.d = new ContentWrapper2(items, projectLookup, projectDetailsLookup, contactLookup, placeLookup,
                     itemLookup, selectedItemId, hasSelection, onOpenItem, onToggleDone, onClearAll, modifier, changed,
                     changed1);
         }
@@ -634,10 +631,10 @@ public abstract class FilterComponents {
             Object showAllInit = composer.O();
             w0.u0_2 empty = w0.n_2.a;
             if (showAllInit == empty) {
-                showAllInit = new LambdaSource(28);
+                showAllInit = new LocalDefaults(2);
                 composer.k0(showAllInit);
             }
-            // showAll is the expand flag, created from the LambdaSource(28) initializer stored the
+            // showAll is the expand flag, created from the LocalDefaults(2) initializer stored the
             // first time and read as a Boolean through getValue.
             w0.y0_2 showAll = (w0.y0_2) f1.l_2.c(noInputs, (kotlin.jvm.functions.Function0) showAllInit, composer, 48);
             boolean searchable;
@@ -819,7 +816,7 @@ public abstract class FilterComponents {
             // RxCardContent receives every derived value, raw and filtered lists, groups and the
             // expand flag, so the card body can show the search field, the groups and any expand
             // control without recomputing them.
-            AlertViews.panelCard(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0L, null,
+            AlertViews.ActionButton(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0L, null,
                     e1.o_2.d(-1957972018,
                     new RxCardContent(items, title, searchable, query, onQueryChange, emptyText, visibleList, tokens,
                     selectedCount, searchLabel, onClear, searchHint, groupList, collapsible, filteredList, showAll,
@@ -843,7 +840,7 @@ public abstract class FilterComponents {
      * snapshot, shows the filter panel alone or beside the results list depending on layoutMode,
      * and opens the add dialog when one is requested.
      */
-    public static final void filterScreen(LayoutMode layoutMode, WorkspaceSnapshot snapshot, Set selectedProjects,
+    public static final void filterScreen(PaneLayout layoutMode, WorkspaceSnapshot snapshot, Set selectedProjects,
             Set selectedContacts, Set selectedPlaces, MatchMode logic, List filteredItems, kotlin.jvm.functions.Function1 onToggleProject,
             kotlin.jvm.functions.Function1 onToggleContact, kotlin.jvm.functions.Function1 onTogglePlace, kotlin.jvm.functions.Function1 onLogicChange, kotlin.jvm.functions.Function0 onClearAll,
             kotlin.jvm.functions.Function0 onShowResults, kotlin.jvm.functions.Function1 onOpenItem, kotlin.jvm.functions.Function1 onToggleDone, kotlin.jvm.functions.Function2 onAddProject, kotlin.jvm.functions.Function2 onAddContact,
@@ -900,7 +897,7 @@ public abstract class FilterComponents {
             Object dialogKindInit = composer.O();
             w0.u0_2 empty = w0.n_2.a;
             if (dialogKindInit == empty) {
-                dialogKindInit = new LambdaSource(29);
+                dialogKindInit = new LocalDefaults(1);
                 composer.k0(dialogKindInit);
             }
             // addDialogKind holds the kind of dialog to show; a null value means no dialog, and
@@ -997,7 +994,7 @@ public abstract class FilterComponents {
             // The filter panel lambda is created once per pass and drawn in either layout branch,
             // so both layouts show the same panel.
             e1.i_2 filterContent = e1.o_2.d(265715491,
-                    new FilterScreenContent(tokens, logic, onLogicChange, resultCount, scopeCount, projectEntries,
+                    new PaneLayoutContent(tokens, logic, onLogicChange, resultCount, scopeCount, projectEntries,
                     selectedProjects, lookupTables, projectQuery, onToggleProject, addDialogKind, contactEntries,
                     selectedContacts, contactQuery, onToggleContact, placeEntries, selectedPlaces, placeQuery,
                     onTogglePlace, imeVisible, onClearAll, onShowResults), composer);
@@ -1114,41 +1111,41 @@ public abstract class FilterComponents {
                 i1.r_2 filterWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 FillElement fillMaxHeight = androidx.compose.foundation.layout.d_2.b;
                 filterContent.c(filterWeight.c(fillMaxHeight), composer, 48);
-                AlertViews.verticalDivider(fillMaxHeight, 0L, composer, 6);
+                AlertViews.ThemeDivider(fillMaxHeight, 0L, composer, 6);
                 // Each MapLookup is rebuilt only when its backing map instance changes, and both
                 // project lookups read the same projectsById map in different modes.
                 boolean projectLookupChanged = composer.h(projectsById);
                 Object projectLookupValue = composer.O();
                 if (projectLookupChanged || projectLookupValue == empty) {
-                    projectLookupValue = new MapLookup(projectsById, 0);
+                    projectLookupValue = new NameResolver(projectsById, 0);
                     composer.k0(projectLookupValue);
                 }
                 kotlin.jvm.functions.Function1 projectLookup = (kotlin.jvm.functions.Function1) projectLookupValue;
                 boolean projectDetailsChanged = composer.h(projectsById);
                 Object projectDetailsValue = composer.O();
                 if (projectDetailsChanged || projectDetailsValue == empty) {
-                    projectDetailsValue = new MapLookup(projectsById, 1);
+                    projectDetailsValue = new NameResolver(projectsById, 1);
                     composer.k0(projectDetailsValue);
                 }
                 kotlin.jvm.functions.Function1 projectDetailsLookup = (kotlin.jvm.functions.Function1) projectDetailsValue;
                 boolean contactLookupChanged = composer.h(contactsById);
                 Object contactLookupValue = composer.O();
                 if (contactLookupChanged || contactLookupValue == empty) {
-                    contactLookupValue = new MapLookup(contactsById, 2);
+                    contactLookupValue = new NameResolver(contactsById, 2);
                     composer.k0(contactLookupValue);
                 }
                 kotlin.jvm.functions.Function1 contactLookup = (kotlin.jvm.functions.Function1) contactLookupValue;
                 boolean placeLookupChanged = composer.h(placesById);
                 Object placeLookupValue = composer.O();
                 if (placeLookupChanged || placeLookupValue == empty) {
-                    placeLookupValue = new MapLookup(placesById, 3);
+                    placeLookupValue = new NameResolver(placesById, 3);
                     composer.k0(placeLookupValue);
                 }
                 kotlin.jvm.functions.Function1 placeLookup = (kotlin.jvm.functions.Function1) placeLookupValue;
                 boolean itemLookupChanged = composer.h(itemsById);
                 Object itemLookupValue = composer.O();
                 if (itemLookupChanged || itemLookupValue == empty) {
-                    itemLookupValue = new MapLookup(itemsById, 4);
+                    itemLookupValue = new NameResolver(itemsById, 4);
                     composer.k0(itemLookupValue);
                 }
                 kotlin.jvm.functions.Function1 itemLookup = (kotlin.jvm.functions.Function1) itemLookupValue;
@@ -1157,7 +1154,7 @@ public abstract class FilterComponents {
                 // In INNER_THREE_PANE the results pane gets 1.25 against the panel's 1.0, about
                 // 56% of the width left after the divider; every other expanded mode splits it
                 // evenly.
-                if (layoutMode == LayoutMode.INNER_THREE_PANE) {
+                if (layoutMode == PaneLayout.INNER_THREE_PANE) {
                     resultsWeight = 1.25F;
                 } else {
                     resultsWeight = 1.0F;
@@ -1219,7 +1216,7 @@ public abstract class FilterComponents {
                 boolean dismissChanged = composer.f(addDialogKind);
                 Object dismissValue = composer.O();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new LambdaSourceDismiss(addDialogKind, 16);
+                    dismissValue = new StateAction(addDialogKind, 5);
                     composer.k0(dismissValue);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
@@ -1343,7 +1340,7 @@ public abstract class FilterComponents {
             int kindChanged = kindBits == 4 ? 1 : 0;
             Object typeInit = composer.O();
             if (kindChanged != 0 || typeInit == empty) {
-                typeInit = new NameFormDialog(kind, 2);
+                typeInit = new EntityTypeLabel(kind, 2);
                 composer.k0(typeInit);
             }
             w0.y0_2 typeState = (w0.y0_2) f1.l_2.c(typeInputs, (kotlin.jvm.functions.Function0) typeInit, composer, 0);
@@ -1447,9 +1444,9 @@ public abstract class FilterComponents {
                     : "\u00f6r. Merkez ofis";
             // The confirm button uses the same onConfirm as ShowAddContent and is enabled only by
             // canSave.
-            AlertViews.formDialog(dialogTitle, onDismiss, "Ekle", onConfirm, null, null, null, canSave, false, false,
+            AlertViews.AlertDialog(dialogTitle, onDismiss, "Ekle", onConfirm, null, null, null, canSave, false, false,
                     null, false,
-                    e1.o_2.d(1523963588, new ShowAddContent(tooLong, isDuplicate, kind, onConfirm, nameState,
+                    e1.o_2.d(1523963588, new NameFormDialog(tooLong, isDuplicate, kind, onConfirm, nameState,
                     placeholder, withExtra, colorState, tokens, typeState), composer),
                     composer, dirtyAll & 0x70 | 0x180, 384, 3952);
         } else {
@@ -1460,7 +1457,7 @@ public abstract class FilterComponents {
         if (scope != null) {
             // Names are captured after default replacement, while the original defaults mask is
             // kept too.
-            scope.d = new ShowAddDialogContent(kind, onDismiss, onSave, usedExtra, names, changed, defaults);
+            scope.d = new ComposableInvoker2(kind, onDismiss, onSave, usedExtra, names, changed, defaults);
         }
     }
 
@@ -1524,10 +1521,10 @@ public abstract class FilterComponents {
             s2.n0 overlineStyle = TypographyTokens.overlineStyle;
             s0.c7.b(heading, null, tokens.text2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, overlineStyle, composer,
                     0, 0, 65530);
-            // ColorChipContent receives the same key and callback, so the chips mark the selection
+            // ScreenContentLambda receives the same key and callback, so the chips mark the selection
             // that the heading names.
             t.c_2.b(r3.o0.m(modifierCompanion), null, null, null, 0, 0,
-                    e1.o_2.d(-43085099, new ColorChipContent(selectedColorKey, onColorSelect, tokens, 0), composer),
+                    e1.o_2.d(-43085099, new ScreenContentLambda(selectedColorKey, onColorSelect, tokens, 0), composer),
                     composer, 1572870, 62);
             composer.p(true);
         } else {

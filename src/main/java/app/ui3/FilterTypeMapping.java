@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-import app.model.ViewFilter;
+import app.data.TaskFilter;
 
 public abstract class FilterTypeMapping {
     public static final int[] $SwitchMap$app$model$ViewFilter;
@@ -13,21 +13,21 @@ public abstract class FilterTypeMapping {
     static {
         // Sized to all constants, and any constant not assigned below keeps 0. Each
         // NoSuchFieldError catch lets the table still build if that constant is absent at runtime.
-        int[] is = new int[ViewFilter.values().length];
+        int[] is = new int[TaskFilter.values().length];
         try {
-            is[ViewFilter.ALL_OPEN.ordinal()] = 1;
+            is[TaskFilter.ALL_OPEN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ViewFilter.TODAY.ordinal()] = 2;
+            is[TaskFilter.TODAY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ViewFilter.OVERDUE.ordinal()] = 3;
+            is[TaskFilter.OVERDUE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ViewFilter.WAITING.ordinal()] = 4;
+            is[TaskFilter.WAITING.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ViewFilter.DONE.ordinal()] = 5;
+            is[TaskFilter.DONE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$model$ViewFilter = is;
     }

@@ -2,7 +2,7 @@
  * Shows the names of the selected entries from a workspace snapshot inside a property row. Kind 0
  * works on the snapshot's contacts and any other kind on its places. In both, the entries whose id
  * is in the set held by selectedIds are kept in the snapshot's own order and mapped to a list of
- * display strings. That list goes to DropdownMenuKt.showItemSummary. The set is read through the
+ * display strings. That list goes to ChecklistComponents.showItemSummary. The set is read through the
  * state object on every call, so a new selection shows the next time this lambda is invoked.
  */
 package app.ui3;
@@ -70,7 +70,7 @@ public final class FilteredItemsRow implements Function3 {
                         names.add(((Contact) item).displayName);
                     }
                     // Only the scope's change bits (changed & 0xe) are forwarded.
-                    DropdownMenuKt.showItemSummary(scope, names, null, composer, changed & 0xe, 2);
+                    ChecklistComponents.showItemSummary((t.h1_2) scope, names, null, composer, changed & 0xe, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class FilteredItemsRow implements Function3 {
                         index++;
                         names.add(((Place) item).name);
                     }
-                    DropdownMenuKt.showItemSummary(scope, names, null, composer, changed & 0xe, 2);
+                    ChecklistComponents.showItemSummary((t.h1_2) scope, names, null, composer, changed & 0xe, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -12,7 +12,7 @@ import app.data.MatchMode;
 import app.data.TaskFilter;
 import app.ota.IntSupplier;
 import app.ota.ItemKeyLambda;
-import app.tree.TreeUtilsKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.ComposeContentLambda;
 import app.ui2.TaskListContent;
 
@@ -160,10 +160,10 @@ public final class FilteredListContent implements kotlin.jvm.functions.Function1
       // The raw list is cast to List<ItemGroup>, so every element must be an ItemGroup or the loop
       // throws ClassCastException. Each group adds its header first and then its items.
       for (ItemGroup group : (List<ItemGroup>)groups) {
-         DueBucket bucket = group.bucket;
+         DueBucket bucket = group.source;
          Object items = group.items;
          String key = group.key;
-         ListItemState header = group.header;
+         ListItemState header = group.style;
          // header takes precedence over bucket. A group with both gets the clickable header wired
          // to onGroupHeaderClick, and its bucket is ignored. A group with neither gets no header,
          // so its items follow the previous group's items directly.
@@ -179,9 +179,9 @@ public final class FilteredListContent implements kotlin.jvm.functions.Function1
             scope.q(headerKey, "header", new e1.i_2(635101100, headerContent, true));
          }
 
-         // nodeCount comes from TreeUtilsKt.countNodes over the whole items list and goes only
+         // nodeCount comes from CollectionsKt.getLastIndex over the whole items list and goes only
          // into each item's content. The row count passed to scope.p is the plain items.size().
-         int nodeCount = TreeUtilsKt.countNodes((List)items);
+         int nodeCount = CollectionsKt.getLastIndex((List)items);
          IntSupplier keySelector = new IntSupplier(16);
          int size = ((List)items).size();
          // The item keys, the content types and the item content are all built over the same items

@@ -1,11 +1,11 @@
 /*
  * No-argument action that calls a one-argument callback with a value chosen by mode: mode 0 passes
- * the Item's id, mode 1 the Item itself, and any other mode the value cast to Section.
+ * the WorkItem's id, mode 1 the WorkItem itself, and any other mode the value cast to TaskFilter.
  */
 package app.ui3;
 
-import app.model.Item;
-import app.model.Section;
+import app.data.WorkItem;
+import app.data.TaskFilter;
 
 public final class ForwardingAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
@@ -24,17 +24,17 @@ public final class ForwardingAction implements kotlin.jvm.functions.Function0 {
         // when the action runs, not when it is built.
         switch (this.mode) {
             case 0: {
-                Long id = ((Item) this.value).id;
+                Long id = ((WorkItem) this.value).id;
                 callback.invoke(id);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                Item item = (Item) this.value;
+                WorkItem item = (WorkItem) this.value;
                 callback.invoke(item);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                Section section = (Section) this.value;
+                TaskFilter section = (TaskFilter) this.value;
                 callback.invoke(section);
                 return kotlin.Unit.INSTANCE;
             }

@@ -117,7 +117,7 @@ public abstract class GraphControls {
      * handed unchanged to the restart lambda at the end. A recomposition of just this scope
      * therefore starts from the same knowledge as the first call.
      */
-    public static final void MapScreen(LayoutMode layoutMode, WorkspaceSnapshot snapshot, Long selectedItemId,
+    public static final void MapScreen(PaneLayout layoutMode, WorkspaceSnapshot snapshot, Long selectedItemId,
             Function1 onSelectItem, Function1 onToggleDone, Function1 onOpenInList, Function1 onCreateSubtask,
             Function1 onUpdateItem, Function1 onDeleteItem, Function1 onEditContent, Function1 onPickDate,
             Function1 setSlot, AxisViewPrefs axisViewPrefs, ComposerImpl composer, int changed) {
@@ -160,10 +160,10 @@ public abstract class GraphControls {
             Object slotValue = composer.rememberedValue();
             EmptyValue empty = Composer.Empty;
             if (slotValue == empty) {
-                slotValue = new CancellableSlot();
+                slotValue = new EntryCache();
                 composer.updateRememberedValue(slotValue);
             }
-            CancellableSlot cancellableSlot = (CancellableSlot) slotValue;
+            EntryCache cancellableSlot = (EntryCache) slotValue;
             // The holder is created only once, but its slot field is overwritten with the current
             // setSlot on every run. Effects and actions that captured cancellableSlot earlier
             // therefore see the newest function without being rebuilt.
@@ -227,7 +227,7 @@ public abstract class GraphControls {
                         RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(kinds, 10)), 16));
                 for (Object element : kinds) {
                     EntityKind kind = (EntityKind) element;
-                    viewsByKind.put(element, FieldStateHandler.getLabelFor(
+                    viewsByKind.put(element, SectionRenderer.parseState(
                             axisViewPrefs != null ? axisViewPrefs.loadAxisView(kind.name()) : null));
                 }
                 axisViewsValue = ComposeRuntime.mutableStateOf(viewsByKind);
@@ -235,14 +235,14 @@ public abstract class GraphControls {
             }
             MutableState axisViewsState = (MutableState) axisViewsValue;
             // Looks up the view for the current group kind; a kind with no entry falls back to a
-            // fresh ViewMode. Its branchMode and selection then drive the visible-key and layout
+            // fresh ParsedState. Its view and keys then drive the visible-key and layout
             // computations below.
-            ViewMode axisView = (ViewMode) getHolder(axisViewsState).get(getGroupKind(groupKindState));
+            ParsedState axisView = (ParsedState) LayoutHelpers.getValues(axisViewsState).get(getGroupKind(groupKindState));
             if (axisView == null) {
-                axisView = new ViewMode();
+                axisView = new ParsedState();
             }
-            BranchMode branchMode = axisView.branchMode;
-            Set selection = axisView.selection;
+            ViewMode branchMode = axisView.view;
+            Set selection = axisView.keys;
 
             // Plain flag states for dialogs and the sheet. pendingClose, closeConfirm and
             // sheetDirty start false, and pendingConfirm starts null until something stores a
@@ -443,7 +443,7 @@ public abstract class GraphControls {
             Set visibleKeys = (Set) keysValue;
             // Any branch mode other than PLAIN counts as branched. This boolean, not the mode
             // itself, is the layout key, while the scene key uses the mode's ordinal.
-            boolean branched = branchMode != BranchMode.PLAIN;
+            boolean branched = branchMode != ViewMode.PLAIN;
 
             List layoutItems = snapshot.getItems();
             List layoutProjects = snapshot.getProjects();
@@ -452,7 +452,7 @@ public abstract class GraphControls {
             List relations = snapshot.relations;
             EntityKind layoutKind = getGroupKind(groupKindState);
             boolean showDone = (Boolean) showDoneState.getValue();
-            GraphLayout graphLayout = axisView.layout;
+            LayoutMode graphLayout = axisView.layout;
             // Because stepIndex is part of the layout key, a changed layoutVersion value makes
             // buildLayout run again even when the data and settings are unchanged.
             int stepIndex = getStepIndex(layoutVersion);
@@ -490,7 +490,7 @@ public abstract class GraphControls {
             // The group kind still changes the scene indirectly, because it changes the graph.
             if (sceneChanged || sceneValue == empty) {
                 EntityKind sceneKind = getGroupKind(groupKindState);
-                sceneValue = buildScene(graph, palette, textMeasurer, sceneKind, today, axisView.branchMode, surfaceColor);
+                sceneValue = buildScene(graph, palette, textMeasurer, sceneKind, today, axisView.view, surfaceColor);
                 composer.updateRememberedValue(sceneValue);
             }
             CanvasScene scene = (CanvasScene) sceneValue;
@@ -597,7 +597,7 @@ public abstract class GraphControls {
             } else {
                 selectedItem = null;
             }
-            boolean sidePane = layoutMode.hasSidePane();
+            boolean sidePane = layoutMode.isExpanded();
             // (dirty & 0x380) == 256 holds only when selectedItemId's slot carries its changed
             // bit, so a new selection rebuilds the focus effect. The effect is launched keyed by
             // the id, restarting on every selection change, including a change to null.
@@ -760,7 +760,7 @@ public abstract class GraphControls {
                 composer.updateRememberedValue(extraLayerSetter);
             }
             Function1 onExtraLayerChange = (Function1) extraLayerSetter;
-            GraphLayout toolbarLayout = axisView.layout;
+            LayoutMode toolbarLayout = axisView.layout;
             // The layout change, reset, fit and relayout actions all receive layoutVersion and
             // stepCounter along with layoutCache and editorState. This lets them move the layout
             // and step keys read earlier.
@@ -773,7 +773,7 @@ public abstract class GraphControls {
                 composer.updateRememberedValue(layoutActionValue);
             }
             Function1 onLayoutChange = (Function1) layoutActionValue;
-            BranchMode toolbarBranch = axisView.branchMode;
+            ViewMode toolbarBranch = axisView.view;
             boolean branchChanged = composer.changed(groupKindState) | composer.changed(prefsState);
             Object branchValue = composer.rememberedValue();
             if (branchChanged || branchValue == empty) {
@@ -1235,7 +1235,7 @@ public abstract class GraphControls {
                 long panelColor = colors.panel();
                 long panelContentColor = colors.onPanel;
                 Surfaces.Surface(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(modifier,
-                        layoutMode == LayoutMode.INNER_THREE_PANE ? 340 : 305)), null, panelColor, panelContentColor,
+                        layoutMode == PaneLayout.INNER_THREE_PANE ? 340 : 305)), null, panelColor, panelContentColor,
                         0.0F, 0.0F, null,
                         ComposableLambdas.rememberComposableLambda(-876419520,
                                 new DetailPaneContent(selectedItem, setSlot, snapshot, onSelectItem, onToggleDone,

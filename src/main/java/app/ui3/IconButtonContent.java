@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one GraphControls.LabeledCard call so that d can replay it with a
+ * Holds the arguments of one ui.LayoutHelpers.LabeledCard call so that d can replay it with a
  * composer. The fields go through in constructor order, except that changedBits is ORed with 1 and
  * passed through b_2.B first.
  */
@@ -39,7 +39,7 @@ public final class IconButtonContent implements Function2 {
         r_2 composer = (r_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = b_2.B(this.changedBits | 1);
-        GraphControls.LabeledCard(this.icon, this.label, this.onClick, this.selected, this.enabled, this.contentDescription, this.tint, composer, updatedChanged, this.defaultBits);
+        ui.LayoutHelpers.LabeledCard(this.icon, this.label, this.onClick, this.selected, this.enabled, this.contentDescription, this.tint, (app.compose.Composer) composer, updatedChanged, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

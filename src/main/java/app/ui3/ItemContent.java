@@ -33,7 +33,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 // Drawing depends on composer.R, with composer.U() called otherwise; for example,
                 // i = 16 makes the second argument false.
                 if (composer.R(i & 1, (i & 0x11) != 16)) {
-                    ComponentsKt.TextButtonWithIcon("Temizle", this.content, null, false, false, null, 0L, 0.0F, composer, 6, 252);
+                    ComponentsKt.GhostButton("Temizle", this.content, null, false, false, null, 0L, 0.0F, composer, 6, 252);
                 } else {
                     composer.U();
                 }
@@ -44,10 +44,10 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 w0.r_2 composer = (w0.r_2) p1;
                 int i = (Integer) p2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(propertyRowScope, "$this$RxItemRow");
-                // Same flag test as the other branch; the icon comes from p4.v_2.f() and the
+                // Same flag test as the other branch; the icon is the close icon and the
                 // callback is the stored content.
                 if (composer.R(i & 1, (i & 0x11) != 16)) {
-                    AlertViews.iconActionButton(p4.v_2.f(), "Seçimi kapat", this.content, null, 0L, false, 0, null, composer, 48, 248);
+                    AlertViews.iconActionButton(app.icons.MapsKt.getClose(), "Seçimi kapat", this.content, null, 0L, false, 0, null, composer, 48, 248);
                 } else {
                     composer.U();
                 }

@@ -1,6 +1,6 @@
 /*
- * Maps a WorkItem to the group keys it falls under for one ListGroupMode. It takes the project,
- * contact or tag ids of the item, then those of the item returned by WorkspaceIndex.resolveItem,
+ * Maps a WorkItem to the group keys it falls under for one GroupMode. It takes the project,
+ * contact or place ids of the item, then those of the item returned by SearchIndex.resolveItem,
  * and keeps only ids found in the known HashSet. A LinkedHashSet drops repeats but keeps
  * first-seen order. Each kept id becomes groupMode.keyFor(id). With no kept id, the result is
  * built from noneKey() instead, so every item still yields a key.
@@ -15,11 +15,11 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 public final class ItemKeysSelector extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
-    public final ListGroupMode bindingContext;
-    public final WorkspaceIndex NetworkType;
+    public final GroupMode bindingContext;
+    public final SearchIndex NetworkType;
     public final HashSet leaf;
 
-    public ItemKeysSelector(ListGroupMode groupMode, WorkspaceIndex workspaceIndex, HashSet hashSet) {
+    public ItemKeysSelector(GroupMode groupMode, SearchIndex workspaceIndex, HashSet hashSet) {
         // Arity 1 matches f, which takes a single WorkItem.
         super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "keysOf", "buildItemSections$keysOf(Lcom/example/rxmind/ui/ListGroupMode;Lcom/example/rxmind/ui/WorkspaceIndex;Ljava/util/HashSet;Lcom/example/rxmind/data/WorkItem;)Ljava/util/List;", 0);
         this.bindingContext = groupMode;
@@ -33,9 +33,9 @@ public final class ItemKeysSelector extends kotlin.jvm.internal.FunctionReferenc
         WorkItem workItem = (WorkItem) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workItem, "p0");
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        ListGroupMode groupMode = this.bindingContext;
+        GroupMode groupMode = this.bindingContext;
         Iterable ids;
-        // PROJECT and CONTACT pick their own id lists, and every other mode reads tagIds. The same
+        // PROJECT and CONTACT pick their own id lists, and every other mode reads placeIds. The same
         // choice is repeated for the resolved item below.
         switch (groupMode) {
             case PROJECT:
@@ -45,7 +45,7 @@ public final class ItemKeysSelector extends kotlin.jvm.internal.FunctionReferenc
                 ids = workItem.contactIds;
                 break;
             default:
-                ids = workItem.tagIds;
+                ids = workItem.placeIds;
                 break;
         }
         Iterator iterator = ids.iterator();
@@ -69,7 +69,7 @@ public final class ItemKeysSelector extends kotlin.jvm.internal.FunctionReferenc
                     resolvedIds = inheritedChanged2.contactIds;
                     break;
                 default:
-                    resolvedIds = inheritedChanged2.tagIds;
+                    resolvedIds = inheritedChanged2.placeIds;
                     break;
             }
             for (Number number : (Iterable<Number>) resolvedIds) {

@@ -1,7 +1,7 @@
 /*
  * Acts as a one-argument callback. When run with a keyboard-actions scope, it passes its three
  * flags, controller, submit callback and eight state holders unchanged to
- * GraphLayout.validateAndSubmit and returns o4.l_2.a. All of these are captured once at
+ * SectionRenderer.validateAndSubmit and returns o4.l_2.a. All of these are captured once at
  * construction, so every call hands over the same holder objects.
  */
 package app.ui3;
@@ -45,7 +45,7 @@ public final class KeyboardActionsHandler implements kotlin.jvm.functions.Functi
    public final Object invoke(Object scope) {
       // The scope goes to b5.k_2.e with the label "$this$KeyboardActions" and is not passed on.
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b0.l1_2) scope, "$this$KeyboardActions");
-      GraphLayout.validateAndSubmit(this.firstFlag, this.secondFlag, this.thirdFlag, this.controller, this.onSubmit, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState);
+      SectionRenderer.validateAndSubmit(this.firstFlag, this.secondFlag, this.thirdFlag, this.controller, this.onSubmit, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState);
       return kotlin.Unit.INSTANCE;
    }
 }

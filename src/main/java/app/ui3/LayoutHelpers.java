@@ -15,23 +15,23 @@ import java.util.Map;
 public abstract class LayoutHelpers {
 
     public static final void startZoom(EditorState editorState, kotlinx.coroutines.CoroutineScope scope, ContentResolver resolver, w0.c1_2 canvasState, w0.y0_2 panOffset, ViewportTransform target) {
-        cancelActiveTask(editorState);
+        ui.LayoutHelpers.cancelStartJob(editorState);
         // With animation disabled the target is applied directly, so startDate keeps no new
         // handle.
-        if (!isAnimationEnabled(resolver)) {
+        if (!ui.LayoutHelpers.isSystemAnimationEnabled(resolver)) {
             applyResult(canvasState, panOffset, target);
             return;
         }
         // The current zoom and pan are captured before launching, so the animation starts from
         // what is on screen now.
         double startZoom = canvasState.g();
-        long startPan = getOffset(panOffset);
+        long startPan = ui.LayoutHelpers.readOffset(panOffset);
         editorState.startDate = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimateValueSuspendLambda(target, startZoom, startPan, canvasState, panOffset, null));
     }
 
     public static final void applyResult(w0.c1_2 canvasState, w0.y0_2 panOffset, ViewportTransform value) {
         canvasState.h(value.zoom);
-        setOffset(panOffset, value.pan);
+        ui.LayoutHelpers.writeOffset(panOffset, value.pan);
     }
 
     public static final void updateFit(float toolbarHeightPx, EditorState editorState, w0.y0_2 containerSize, w0.y0_2 projectState, w0.y0_2 isUnpackPass, kotlinx.coroutines.CoroutineScope scope, ContentResolver resolver, w0.c1_2 canvasState, w0.y0_2 panOffset, boolean animate) {
@@ -39,7 +39,7 @@ public abstract class LayoutHelpers {
         double scale;
         // The container size is a packed long: width is in the high 32 bits and height in the low
         // 32 bits.
-        float width = (int) (getSize(containerSize) >> 32);
+        float width = (int) (ui.LayoutHelpers.readSize(containerSize) >> 32);
         float height = (int) (((e3.l_2) containerSize.getValue()).a & 4294967295L);
         if (width <= 0.0f || height <= 0.0f) {
             return;
@@ -76,8 +76,8 @@ public abstract class LayoutHelpers {
             }
             // Round the scale to four decimal places
             double roundedScale = Math.floor((10000 * scale) + 0.5d) / 10000;
-            double panX = GraphLayout.computeLabelOffset(roundedScale, safeWidth, contentMinX, contentWidth);
-            double panY = GraphLayout.computeLabelOffset(roundedScale, safeHeight, contentMinY, contentHeight);
+            double panX = SectionRenderer.computeLabelOffset(roundedScale, safeWidth, contentMinX, contentWidth);
+            double panY = SectionRenderer.computeLabelOffset(roundedScale, safeHeight, contentMinY, contentHeight);
             fitResult = new FitResult(roundedScale, panX, panY);
         }
         FitResult fitResult2 = fitResult;
@@ -89,7 +89,7 @@ public abstract class LayoutHelpers {
         if (animate) {
             startZoom(editorState, scope, resolver, canvasState, panOffset, viewportTransform);
         } else {
-            cancelActiveTask(editorState);
+            ui.LayoutHelpers.cancelStartJob(editorState);
             applyResult(canvasState, panOffset, viewportTransform);
         }
         // Whichever path was taken, the editor is marked inactive and its dragging flag is copied
@@ -102,7 +102,7 @@ public abstract class LayoutHelpers {
         // The flag is set before the job is launched, and the PreferenceUpdater attached with x
         // receives pendingJob and this flag.
         loadedFlag.setValue(true);
-        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DispatchSuspendLambda(options, null, 4)).x(new PreferenceUpdater(pendingJob, loadedFlag, 9));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DispatchSuspendLambda(options, null, 4)).invokeOnCompletion(new PreferenceUpdater(pendingJob, loadedFlag, 9));
     }
 
     public static final void handleChange(w0.y0_2 isLoading, w0.o2_2 onLoadComplete, EntryCache exec, w0.o2_2 queue, w0.y0_2 pendingChange, Long it) {

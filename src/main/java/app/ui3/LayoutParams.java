@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class LayoutParams implements ItemStyle {
+public final class LayoutParams implements Brush {
     public final long color;
     public final float weight;
     public final long secondaryColor;

@@ -8,17 +8,17 @@ public abstract class LayoutStyleSwitchMap {
     public static final int[] $SwitchMap$app$ui3$LayoutStyle;
 
     static {
-        int[] mapping = new int[LayoutStyle.values().length];
+        int[] mapping = new int[LayoutMode.values().length];
         // A NoSuchFieldError for a constant is swallowed, leaving its slot at 0 instead of failing
         // class initialisation.
         try {
-            mapping[LayoutStyle.BALANCED.ordinal()] = 1;
+            mapping[LayoutMode.BALANCED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[LayoutStyle.RADIAL.ordinal()] = 2;
+            mapping[LayoutMode.RADIAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[LayoutStyle.TREE.ordinal()] = 3;
+            mapping[LayoutMode.TREE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui3$LayoutStyle = mapping;
     }

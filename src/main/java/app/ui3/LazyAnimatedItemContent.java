@@ -1,6 +1,6 @@
 /*
- * Item-content function for a lazy list: for each index it draws the matching ChecklistEntry
- * through ChecklistComponents.ChecklistRow, attaching a LazyLayoutAnimateItemElement. A row counts
+ * Item-content function for a lazy list: for each index it draws the matching ListRow
+ * through TaskListKt.TaskRow, attaching a LazyLayoutAnimateItemElement. A row counts
  * as highlighted when its item id equals highlightedId, and as leading when its index is below
  * leadingCount.
  */
@@ -47,7 +47,7 @@ public final class LazyAnimatedItemContent implements kotlin.jvm.functions.Funct
         // composer.U() runs instead.
         if (composer.R(changed & 1, (changed & 147) != 146)) {
             // index must lie within entries, otherwise get throws.
-            ChecklistEntry entry = (ChecklistEntry) this.entries.get(index);
+            ListRow entry = (ListRow) this.entries.get(index);
             composer.a0(17704498);
             long id = entry.item.id;
             Long highlighted = this.highlightedId;
@@ -67,7 +67,7 @@ public final class LazyAnimatedItemContent implements kotlin.jvm.functions.Funct
             // and fade-out specs in that order.
             LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec,
                     fadeOutSpec);
-            ChecklistComponents.ChecklistRow(entry, isHighlighted, isLeading, this.onClick, this.onToggle,
+            TaskListKt.TaskRow(entry, isHighlighted, isLeading, this.onClick, this.onToggle,
                     this.onMove, element, composer, 0);
             // Closes the group opened by a0(17704498); the two calls must stay paired.
             composer.p(false);

@@ -1,6 +1,6 @@
 /*
- * Draws the list entry at index as a SelectableChip built from items[index]. The title, subtitle
- * and note come from the ListItemData, and a place icon appears only for ItemKind.PLACE. Two
+ * Draws the list entry at index as a FilterChip built from items[index]. The title, subtitle
+ * and note come from the ListItemData, and a place icon appears only for EntityKind.PLACE. Two
  * ItemAction callbacks are used, variant 0 for the main click and 1 for the secondary one. Both
  * are kept through the composer and rebuilt only when onSelect or the item changes.
  */
@@ -62,7 +62,7 @@ public final class LazyItemRenderer implements kotlin.jvm.functions.Function4 {
 
         String subtitle = item.subtitle;
         String note = item.note;
-        v1.f_2 placeIcon = item.kind == ItemKind.PLACE ? p4.v_2.i() : null;
+        v1.f_2 placeIcon = item.kind == EntityKind.PLACE ? p4.v_2.i() : null;
 
         boolean secondaryChanged = composer_0.f(onSelect) | composer_0.f(item);
         Object onSecondaryClick = composer_0.O();
@@ -71,7 +71,7 @@ public final class LazyItemRenderer implements kotlin.jvm.functions.Function4 {
             composer_0.k0(onSecondaryClick);
         }
 
-        app.status.ComponentsKt.SelectableChip(
+        app.status.ComponentsKt.FilterChip(
             title,
             false,
             onClickCallback,

@@ -1,5 +1,5 @@
 /*
- * Wraps a call to ChecklistComponents.ListHeader so its enabled flag, click callback, color,
+ * Wraps a call to ChecklistComponents.ToggleIcon so its enabled flag, click callback, color,
  * modifier and flags travel as one two-argument callback object.
  */
 package app.ui3;
@@ -25,7 +25,7 @@ public final class ListHeaderContent implements kotlin.jvm.functions.Function2 {
     // updatedFlags comes from the constant 3121 on every call, so it is the same whatever changed
     // value d receives.
     int updatedFlags = w0.b_2.B(3121);
-    ChecklistComponents.ListHeader(this.enabled, this.onClick, this.color, this.modifier, (w0.r_2)composer, updatedFlags, this.flags);
+    ChecklistComponents.ToggleIcon(this.enabled, this.onClick, this.color, this.modifier, (w0.r_2)composer, updatedFlags, this.flags);
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -39,7 +39,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function3 {
                 // When composer.R returns false the child is not called and composer.U() runs
                 // instead; both paths return the same unit value.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    ChecklistComponents.EmptyTaskState(taskFilter, this.enabled, this.onTap, this.onLongPress, composer, 0);
+                    TaskListKt.EmptyTaskState(taskFilter, this.enabled, this.onTap, this.onLongPress, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -5,7 +5,7 @@
 package app.ui3;
 
 public final class ListItemState {
-    public final ListGroupMode mode;
+    public final GroupMode mode;
     public final Long id;
     public final String title;
     public final String subtitle;
@@ -13,7 +13,7 @@ public final class ListItemState {
     public final String status;
     public final boolean isSelected;
 
-    public ListItemState(ListGroupMode mode, Long id, String title, String subtitle, String description, String status, boolean isSelected) {
+    public ListItemState(GroupMode mode, Long id, String title, String subtitle, String description, String status, boolean isSelected) {
         // Only mode is checked. The id and text fields may be null, and StatusSemantics tests
         // description for null.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");

@@ -1,5 +1,5 @@
 /*
- * Adapts a stored call to LayoutHelpers.ItemList into the two-argument callback form a5.f_2. The
+ * Adapts a stored call to ui.LayoutHelpers.drawItemList into the two-argument callback form a5.f_2. The
  * list, spacing, color, click handler and modifier are captured at construction.
  */
 package app.ui3;
@@ -32,11 +32,11 @@ public final class ListSection implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 int flags = w0.b_2.B(24577);
-                LayoutHelpers.ItemList(this.items, this.spacing, this.color, this.onClick, this.modifier, composer, flags);
+                ui.LayoutHelpers.drawItemList(this.items, this.spacing, this.color, this.onClick, this.modifier, (app.compose.Composer) composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 int defaultFlags = w0.b_2.B(24577);
-                LayoutHelpers.ItemList(this.items, this.spacing, this.color, this.onClick, this.modifier, composer, defaultFlags);
+                ui.LayoutHelpers.drawItemList(this.items, this.spacing, this.color, this.onClick, this.modifier, (app.compose.Composer) composer, defaultFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }

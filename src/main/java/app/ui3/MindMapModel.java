@@ -13,13 +13,13 @@ public final class MindMapModel {
     public final List end;
     public final Integer experienceType;
     public final ArrayList nodes;
-    public final Bounds roots;
-    public final Bounds stepId;
+    public final LayoutBounds roots;
+    public final LayoutBounds stepId;
     public final ArrayList transitions;
     public final double[] visited;
     public final Map visualStyle;
 
-    public MindMapModel(LayoutMode mode, ArrayList nodes, List edges, ArrayList roots, Bounds rootBounds, Bounds stepBounds, Integer experienceType, Map labels, Map colors, double[] visited) {
+    public MindMapModel(LayoutMode mode, ArrayList nodes, List edges, ArrayList roots, LayoutBounds rootBounds, LayoutBounds stepBounds, Integer experienceType, Map labels, Map colors, double[] visited) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(edges, "edges");
         // Fields do not follow parameter names: edges goes to end, roots to transitions,

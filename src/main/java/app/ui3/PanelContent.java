@@ -1,5 +1,5 @@
 /*
- * Draws a toggle control from enabled and onClick: kind 0 calls GraphLayout.showChevronToggle, and
+ * Draws a toggle control from enabled and onClick: kind 0 calls SectionRenderer.showChevronToggle, and
  * any other kind calls SettingsScreens.ToggleItem.
  */
 package app.ui3;
@@ -28,7 +28,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function2 {
 
         switch (kind) {
             case 0:
-                GraphLayout.showChevronToggle(this.enabled, this.onClick, composer_0, dirty);
+                SectionRenderer.showChevronToggle(this.enabled, this.onClick, composer_0, dirty);
                 break;
             default:
                 SettingsScreens.ToggleItem(this.enabled, this.onClick, composer_0, dirty);

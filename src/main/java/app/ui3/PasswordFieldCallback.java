@@ -3,7 +3,7 @@
  * tree node and mode 1 submits the password-change form from a keyboard action. Both constructors
  * fill the same state-holder fields and put their mode-specific objects into the untyped source,
  * handler and extra fields. f casts those three back according to mode before forwarding
- * everything to NodeActions.openNode or SettingsScreens.submitPasswordChange. Both paths return
+ * everything to NodeActions.openNode or SettingsScreens.validatePasswordChange. Both paths return
  * o4.l_2.a.
  */
 package app.ui3;
@@ -99,7 +99,7 @@ public final class PasswordFieldCallback implements kotlin.jvm.functions.Functio
                 // Apart from this cast and call, the action value is unused; the submission reads
                 // everything from the stored fields.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b0.l1_2) value, "$this$KeyboardActions");
-                SettingsScreens.submitPasswordChange(keyboard, onSubmit, busy, currentPassword, currentError,
+                SettingsScreens.validatePasswordChange(keyboard, onSubmit, busy, currentPassword, currentError,
                         newPassword, newError, repeatPassword, repeatError, formError, onDone);
                 return kotlin.Unit.INSTANCE;
             }

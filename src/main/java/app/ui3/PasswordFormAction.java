@@ -1,6 +1,6 @@
 /*
  * No-argument action that submits the password-change form. It passes its eleven stored values,
- * unchanged and in constructor order, to SettingsScreens.submitPasswordChange and returns
+ * unchanged and in constructor order, to SettingsScreens.validatePasswordChange and returns
  * o4.l_2.a. It holds the same values as the keyboard variant of PasswordFieldCallback, so both
  * trigger the same submission; this one needs no argument, while the other is driven by a keyboard
  * action value.
@@ -38,7 +38,7 @@ public final class PasswordFormAction implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
-        SettingsScreens.submitPasswordChange(this.keyboard, this.onSubmit, this.busy, this.currentPassword,
+        SettingsScreens.validatePasswordChange(this.keyboard, this.onSubmit, this.busy, this.currentPassword,
                 this.currentError, this.newPassword, this.newError, this.repeatPassword, this.repeatError,
                 this.formError, this.onDone);
         return kotlin.Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ScrollOffsetUpdate implements Function1 {
         );
         // The shift adds to the current value, so applying it twice moves the node twice. For
         // example, offset 10.0 on a node at 5.0 gives 15.0, then 25.0.
-        layoutNode.offset += this.offset;
+        layoutNode.y += this.offset;
         final Side anchor = this.anchor;
         Intrinsics.checkNotNullParameter(
             anchor,

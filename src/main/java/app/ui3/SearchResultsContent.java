@@ -38,10 +38,10 @@ public final class SearchResultsContent implements kotlin.jvm.functions.Function
     /**
      * Mode 0 constructor. items is the full list and decides whether the search bar shows and
      * which empty message is used. filtered is the list actually drawn, and c iterates it as
-     * SearchEntry. Ids are looked up in the selectedIdsState set as boxed Long, so a set of any
+     * OptionModel. Ids are looked up in the selectedIdsState set as boxed Long, so a set of any
      * other number type never matches.
      */
-    public SearchResultsContent(List items, ThemeTokens tokens, String emptyText, List filtered, w0.y0_2 searchTextState, w0.y0_2 selectedIdsState) {
+    public SearchResultsContent(List items, RxTokens tokens, String emptyText, List filtered, w0.y0_2 searchTextState, w0.y0_2 selectedIdsState) {
         this.mode = 0;
         this.theme = items;
         this.source = tokens;
@@ -56,7 +56,7 @@ public final class SearchResultsContent implements kotlin.jvm.functions.Function
      * into source, and c reads them back from those same fields, so both places must change
      * together.
      */
-    public SearchResultsContent(AdaptiveLayout layout, e1.i_2 leftTop, e1.i_2 leftBottom, e1.i_2 rightTop, e1.i_2 rightMiddle, e1.i_2 rightBottom) {
+    public SearchResultsContent(PaneLayout layout, e1.i_2 leftTop, e1.i_2 leftBottom, e1.i_2 rightTop, e1.i_2 rightMiddle, e1.i_2 rightBottom) {
         this.mode = 1;
         this.theme = layout;
         this.matches = leftTop;
@@ -75,7 +75,7 @@ public final class SearchResultsContent implements kotlin.jvm.functions.Function
             case 0:
                 {
                     List items = (List) this.theme;
-                    ThemeTokens tokens = (ThemeTokens) this.source;
+                    RxTokens tokens = (RxTokens) this.source;
                     String emptyText = (String) this.title;
                     List filtered = (List) this.matches;
                     w0.y0_2 searchTextState = (w0.y0_2) this.query;
@@ -161,10 +161,10 @@ public final class SearchResultsContent implements kotlin.jvm.functions.Function
                             // The selection set is read again on each pass, so every row uses the
                             // current set. An id that is missing from the set leaves its row
                             // unchecked.
-                            for (SearchEntry entry : (List<SearchEntry>) filtered) {
+                            for (OptionModel entry : (List<OptionModel>) filtered) {
                                 Set selectedIds = (Set) selectedIdsState.getValue();
                                 long id = entry.id;
-                                String entryTitle = entry.title;
+                                String entryTitle = entry.label;
                                 String kind = entry.kind;
                                 boolean contains = selectedIds.contains(id);
                                 i1.r_2 rowBase = d5.a_2.x(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
@@ -236,9 +236,9 @@ public final class SearchResultsContent implements kotlin.jvm.functions.Function
                                 // ORGANIZATION; then the entry's own icon tinted with text3. An
                                 // entry with none of these leaves the box empty. For example, a
                                 // null status with kind PERSON draws initials with the flag false.
-                                if (entry.status != null) {
+                                if (entry.colorKey != null) {
                                     composer.a0(-307044958);
-                                    AlertViews.StatusIndicator(0.0F, 0, 6, null, entry.status, composer);
+                                    AlertViews.StatusIndicator(0.0F, 0, 6, null, entry.colorKey, composer);
                                     composer.p(false);
                                 } else if (kind != null) {
                                     composer.a0(-307041923);
@@ -299,7 +299,7 @@ public final class SearchResultsContent implements kotlin.jvm.functions.Function
                 }
             default:
                 {
-                    AdaptiveLayout layout = (AdaptiveLayout) this.theme;
+                    PaneLayout layout = (PaneLayout) this.theme;
                     e1.i_2 leftTop = (e1.i_2) this.matches;
                     e1.i_2 leftBottom = (e1.i_2) this.source;
                     e1.i_2 rightTop = (e1.i_2) this.title;

@@ -125,7 +125,7 @@ public abstract class SectionRenderer {
             Object lanFactory = composer.O();
             w0.u0_2 empty = w0.n_2.a;
             if (lanChanged || lanFactory == empty) {
-                lanFactory = new TextStateFactory(initialLanUrl, 0);
+                lanFactory = new EntityTypeLabel(initialLanUrl, 0);
                 composer.k0(lanFactory);
             }
             w0.y0_2 lanUrlState = (w0.y0_2) f1.l_2.c(lanKeys, (kotlin.jvm.functions.Function0) lanFactory, composer, 0);
@@ -135,7 +135,7 @@ public abstract class SectionRenderer {
             boolean tailscaleChanged = (dirty & 112) == 32;
             Object tailscaleFactory = composer.O();
             if (tailscaleChanged || tailscaleFactory == empty) {
-                tailscaleFactory = new TextStateFactory(initialTailscaleUrl, 1);
+                tailscaleFactory = new EntityTypeLabel(initialTailscaleUrl, 1);
                 composer.k0(tailscaleFactory);
             }
             w0.y0_2 tailscaleUrlState = (w0.y0_2) f1.l_2.c(tailscaleKeys, (kotlin.jvm.functions.Function0) tailscaleFactory, composer, 0);
@@ -155,7 +155,7 @@ public abstract class SectionRenderer {
             }
             w0.y0_2 nameState = (w0.y0_2) f1.l_2.c(new Object[0], (kotlin.jvm.functions.Function0) nameFactory, composer, 48);
             // Password, remember flag, error message and auth step are plain holders from w0.b_2.t
-            // starting at an empty string, false, null and AuthStep.NONE; validateAndSubmit later
+            // starting at an empty string, false, null and ConnectStep.NONE; validateAndSubmit later
             // writes the error and the step.
             Object passwordHolder = composer.O();
             if (passwordHolder == empty) {
@@ -189,7 +189,7 @@ public abstract class SectionRenderer {
             w0.y0_2 tokenState = (w0.y0_2) f1.l_2.c(new Object[0], (kotlin.jvm.functions.Function0) tokenFactory, composer, 48);
             Object authStepHolder = composer.O();
             if (authStepHolder == empty) {
-                authStepHolder = w0.b_2.t(AuthStep.NONE);
+                authStepHolder = w0.b_2.t(ConnectStep.NONE);
                 composer.k0(authStepHolder);
             }
             w0.y0_2 authStepState = (w0.y0_2) authStepHolder;
@@ -203,8 +203,8 @@ public abstract class SectionRenderer {
             // submitting and connecting both need inProgress and read the same step value, so at
             // most one is true, and with no request running both are false whatever step is
             // stored.
-            boolean submitting = inProgress && ((AuthStep) authStepState.getValue()) == AuthStep.SUBMIT;
-            boolean connecting = inProgress && ((AuthStep) authStepState.getValue()) == AuthStep.CONNECT;
+            boolean submitting = inProgress && ((ConnectStep) authStepState.getValue()) == ConnectStep.SUBMIT;
+            boolean connecting = inProgress && ((ConnectStep) authStepState.getValue()) == ConnectStep.CONNECT;
             // canSubmit needs a username for which h5.f_2.j0 is false and at least one password
             // character; length limits are applied only later, in validateAndSubmit.
             final boolean canSubmit = !kotlin.text.StringsKt.isBlank((String) usernameState.getValue()) && ((String) passwordState.getValue()).length() > 0;
@@ -223,7 +223,7 @@ public abstract class SectionRenderer {
             // which are recomputed on each pass through this branch rather than stored.
             t.c_2.a(t.c_2.j(i1.a_2.a(androidx.compose.foundation.layout.d_2.c, new t.p1_2(2))), null,
                     e1.o_2.d(835440029,
-                    new ServerUrlFormContent(rxTokens, authUnknown, hasStatusMessage, authDisabled, statusMessage, authState,
+                    new AuthScreenContent(rxTokens, authUnknown, hasStatusMessage, authDisabled, statusMessage, authState,
                     tokenState, lanUrlState, tailscaleUrlState, connecting, inProgress, keyboardController,
                     onSaveUrlsAndRetry, usernameState, nameState, canSubmit, onSubmitAuth, setupCodeState, submitting,
                     passwordState, errorState, rememberState, authStepState), composer), composer, 3072);
@@ -231,11 +231,11 @@ public abstract class SectionRenderer {
             composer.U();
         }
         // Runs whether or not content was built: when composer.t returns a scope, its d field gets
-        // a ServerUrlsRetryContent with all seven arguments and the caller's original changed
+        // a ContentWrapper3 with all seven arguments and the caller's original changed
         // value, not the computed dirty.
         w0.r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ServerUrlsRetryContent(initialLanUrl, initialTailscaleUrl, authState, statusMessage, inProgress, onSaveUrlsAndRetry, onSubmitAuth, changed);
+            scope.d = new ContentWrapper3(initialLanUrl, initialTailscaleUrl, authState, statusMessage, inProgress, onSaveUrlsAndRetry, onSubmitAuth, changed);
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class SectionRenderer {
             }
             // The step is set before the callback, so once inProgress turns true the submitting
             // flag in showServerUrlForm reads SUBMIT rather than CONNECT.
-            authStepState.setValue(AuthStep.SUBMIT);
+            authStepState.setValue(ConnectStep.SUBMIT);
             Boolean passwordFlag = passwordMode;
             // Username, name, setup code and token go through h5.f_2.r0 and toString, while the
             // password is passed exactly as stored in passwordState.
@@ -317,9 +317,9 @@ public abstract class SectionRenderer {
             final RxTokens rxTokens = (RxTokens) composer.j(AppTheme.defaultShapes);
             // The value given to l.e_2.a is 180 when expanded and 0 otherwise, with the spec from
             // l.d_2.q(160, 0, null, 6) and the label serverChevron; the resulting state goes to
-            // ChevronRowContent.
+            // ServerSettingsCard.
             final w0.o2_2 chevronRotation = l.e_2.a(expanded ? 180.0F : 0.0F, l.d_2.q(160, 0, null, 6), "serverChevron", composer, 3120, 20);
-            AlertViews.ActionButton(androidx.compose.foundation.layout.d_2.e(i1.o_2.a, 1.0F), 0L, null, e1.o_2.d(-2098186620, new ChevronRowContent(expanded, onToggle, rxTokens, primaryValue, chevronRotation, onPrimaryChange, secondaryValue, onSecondaryChange, onSave, saveEnabled, showSaveButton, saving), composer), composer, 196614, 30);
+            AlertViews.ActionButton(androidx.compose.foundation.layout.d_2.e(i1.o_2.a, 1.0F), 0L, null, e1.o_2.d(-2098186620, new ServerSettingsCard(expanded, onToggle, rxTokens, primaryValue, chevronRotation, onPrimaryChange, secondaryValue, onSecondaryChange, onSave, saveEnabled, showSaveButton, saving), composer), composer, 196614, 30);
         } else {
             composer.U();
         }
@@ -402,10 +402,10 @@ public abstract class SectionRenderer {
         // Non-finite or non-positive sizes become 1.0, and the corner radius becomes 0 when
         // invalid and is capped at half the smaller side: width 40, height 20 and radius 15 give
         // 10.
-        double safeW = Double.isFinite(source.width) && source.width > 0 ? source.width : 1.0;
-        double safeH = Double.isFinite(source.height) && source.height > 0 ? source.height : 1.0;
-        double cr = Math.min(Double.isFinite(source.cornerRadius) && source.cornerRadius > 0 ? source.cornerRadius : 0.0, Math.min(safeW, safeH) / 2);
-        LayoutNode layoutNode = new LayoutNode(source.id, nodes.size(), depth, parent, safeW, safeH, cr, source.collapsed);
+        double safeW = Double.isFinite(source.x) && source.x > 0 ? source.x : 1.0;
+        double safeH = Double.isFinite(source.y) && source.y > 0 ? source.y : 1.0;
+        double cr = Math.min(Double.isFinite(source.size) && source.size > 0 ? source.size : 0.0, Math.min(safeW, safeH) / 2);
+        LayoutNode layoutNode = new LayoutNode(source.key, nodes.size(), depth, parent, safeW, safeH, cr, source.expanded);
         nodes.add(layoutNode);
         for (TreeNode childTree : (List<TreeNode>) source.children) {
             LayoutNode childNode = buildTree(nodes, childTree, depth + 1, layoutNode);
@@ -535,7 +535,7 @@ public abstract class SectionRenderer {
      */
     public static MindMapModel layoutTree(TreeNode root, LayoutMode mode, a2.e_2 previous, ArrayList links) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
-        Map savedBranchRanges = (Map) previous.e;
+        Map savedBranchRanges = (Map) previous.chars;
         ArrayList nodes = new ArrayList();
         LayoutNode rootNode = buildTree(nodes, root, 0, null);
         double rootHeight = rootNode.height;
@@ -550,7 +550,7 @@ public abstract class SectionRenderer {
         }
         Object connectors;
         Integer splitIndex;
-        a2.e_2 radialState;
+        RadialLayout radialState;
         if (mode == LayoutMode.RADIAL) {
             rootNode.x = 0.0;
             rootNode.y = 0.0;
@@ -576,7 +576,7 @@ public abstract class SectionRenderer {
                 double[] radii = new double[]{0.0};
                 int[] growthSteps = new int[0];
                 Boolean reused = savedBranchRanges != null ? Boolean.FALSE : null;
-                radialState = new a2.e_2(kotlin.collections.EmptyList.INSTANCE, branchRanges, leafRanges, radii, growthSteps, reused);
+                radialState = new RadialLayout(kotlin.collections.EmptyList.INSTANCE, branchRanges, leafRanges, radii, growthSteps, reused);
             } else {
                 // A lone branch spreads over a half turn (π) and several over a full turn (2π);
                 // fresh spreading starts at −π/2.
@@ -626,7 +626,7 @@ public abstract class SectionRenderer {
                         // NodeCollector(1, branchLeaves), so the nodes it receives arrive in
                         // preorder.
                         visitTree(branch, new NodeCollector(1, branchLeaves));
-                        Map savedLeafRanges = (Map) previous.f;
+                        Map savedLeafRanges = (Map) previous.velocityVector;
                         boolean leavesValid = false;
                         if (savedLeafRanges != null && !branchLeaves.isEmpty()) {
                             leavesValid = true;
@@ -715,7 +715,7 @@ public abstract class SectionRenderer {
                 int[] growthSteps = new int[maxDepth];
                 List previousRing = kotlin.collections.CollectionsKt.listOf(rootNode);
                 double[] savedRadii;
-                if (!reuse || (savedRadii = (double[]) previous.g) == null) {
+                if (!reuse || (savedRadii = (double[]) previous.typeface) == null) {
                     savedRadii = new double[0];
                 }
                 // Each ring starts just outside the previous one and grows until its nodes no longer collide.
@@ -862,9 +862,9 @@ public abstract class SectionRenderer {
                 // reused is null when no saved ranges were given, otherwise whether they were
                 // accepted.
                 Boolean reused = savedBranchRanges != null ? Boolean.valueOf(reuse) : null;
-                radialState = new a2.e_2(radialConnectors, branchRanges, leafRanges, radii, growthSteps, reused);
+                radialState = new RadialLayout(radialConnectors, branchRanges, leafRanges, radii, growthSteps, reused);
             }
-            connectors = radialState.d;
+            connectors = radialState.connectors;
             splitIndex = null;
         } else {
             rootNode.x = 0.0;
@@ -877,7 +877,7 @@ public abstract class SectionRenderer {
             if (mode == LayoutMode.TREE) {
                 rightCount = branches.size();
             } else {
-                Double savedSplit = (Double) previous.d;
+                Double savedSplit = (Double) previous.source;
                 int branchCount = branches.size();
                 // A saved split is used only if finite, whole, and between 1 and max(1,
                 // branchCount − 1): with 5 branches 3.0 is used, while 5.0 or 2.5 falls back to
@@ -965,8 +965,8 @@ public abstract class SectionRenderer {
                 // bends run evenly from 0.2 to 0.8 in the order of the list from p4.l_2.S, and a
                 // lone branch gets 0.5. Three branches get 0.2, 0.5 and 0.8.
                 for (ArrayList group : (List<ArrayList>) kotlin.collections.CollectionsKt.listOf(new ArrayList[]{above, below})) {
-                    SortComparator selector = new SortComparator(3);
-                    List sorted = kotlin.collections.CollectionsKt.sortedWith(group, new SortComparator2(selector, 8));
+                    SortComparator2 selector = new SortComparator2(3);
+                    List sorted = kotlin.collections.CollectionsKt.sortedWith(group, new SortComparator(selector, 8));
                     int index = 0;
                     for (Object item : sorted) {
                         bendPositions.put((LayoutNode) item, sorted.size() == 1 ? 0.5 : index * 0.6 / (sorted.size() - 1) + 0.2);
@@ -1249,12 +1249,12 @@ public abstract class SectionRenderer {
         // hull of its control points, so the curves are covered.
         for (Object item : routedLinks) {
             RoutedLink routed = (RoutedLink) item;
-            double[] xs = {routed.x0, routed.x1, routed.x2, routed.x3, routed.labelX - 20.0, routed.labelX + 20.0};
+            double[] xs = {routed.startX, routed.control1X, routed.control2X, routed.endX, routed.labelX - 20.0, routed.labelX + 20.0};
             for (int i = 0; i < 6; i++) {
                 contentMinX = Math.min(contentMinX, xs[i]);
                 contentMaxX = Math.max(contentMaxX, xs[i]);
             }
-            double[] ys = {routed.y0, routed.y1, routed.y2, routed.y3, routed.labelY - 9.0, routed.labelY + 9.0};
+            double[] ys = {routed.startY, routed.control1Y, routed.control2Y, routed.endY, routed.labelY - 9.0, routed.labelY + 9.0};
             for (int i = 0; i < 6; i++) {
                 contentMinY = Math.min(contentMinY, ys[i]);
                 contentMaxY = Math.max(contentMaxY, ys[i]);
@@ -1264,9 +1264,9 @@ public abstract class SectionRenderer {
         LayoutBounds contentBounds = new LayoutBounds(contentMinX, contentMinY, contentMaxX - contentMinX, contentMaxY - contentMinY);
         // Range maps and radii exist only for radial layouts and splitIndex only for the others;
         // the rest are null.
-        LinkedHashMap branchRanges = radialState != null ? (LinkedHashMap) radialState.e : null;
-        LinkedHashMap leafRanges = radialState != null ? (LinkedHashMap) radialState.f : null;
-        double[] radii = radialState != null ? (double[]) radialState.g : null;
+        LinkedHashMap branchRanges = radialState != null ? (LinkedHashMap) radialState.branchRanges : null;
+        LinkedHashMap leafRanges = radialState != null ? (LinkedHashMap) radialState.leafRanges : null;
+        double[] radii = radialState != null ? (double[]) radialState.radii : null;
         return new MindMapModel(mode, placedNodes, (List) connectors, routedLinks, nodeBounds, contentBounds, splitIndex, branchRanges, leafRanges, radii);
     }
 
@@ -1291,7 +1291,7 @@ public abstract class SectionRenderer {
 
     /**
      * Stacks subtrees from 0 downward with 24 between spans, then shifts all by half the total so
-     * the side is centred on y = 0: spans 100 and 60 give total 184 and offset −92. ShiftVisitor
+     * the side is centred on y = 0: spans 100 and 60 give total 184 and offset −92. ScrollOffsetUpdate
      * also receives side.
      */
     public static void layoutSide(List list, Side side) {
@@ -1310,7 +1310,7 @@ public abstract class SectionRenderer {
         Iterator nodes1 = list.iterator();
         while (nodes1.hasNext()) {
             LayoutNode subtree = (LayoutNode) nodes1.next();
-            visitTree(subtree, new ShiftVisitor(offset, side));
+            visitTree(subtree, new ScrollOffsetUpdate(offset, side));
         }
     }
 
@@ -1467,7 +1467,7 @@ public abstract class SectionRenderer {
             Renderable ref = groupMode.parseKey(key);
             if (ref.equals(InvalidGroupKey.INSTANCE)) continue;
             if (ref.equals(CurrentSelection.INSTANCE)) {
-                remapped.add(groupMode.selectionKey());
+                remapped.add(groupMode.noneKey());
                 continue;
             }
             if (!(ref instanceof EntityId)) throw new kotlin.NoWhenBranchMatchedException();
@@ -1479,9 +1479,9 @@ public abstract class SectionRenderer {
                 target = ((Number) remapId.invoke(id)).longValue();
             }
             if (target != id && knownIds.contains(target)) {
-                remapped.add(groupMode.keyForId(target));
+                remapped.add(groupMode.keyFor(target));
             } else if (knownIds.contains(id)) {
-                remapped.add(groupMode.keyForId(id));
+                remapped.add(groupMode.keyFor(id));
             }
         }
         // Returns the input instance when the contents are equal, so an unchanged result is the

@@ -1,5 +1,5 @@
 /*
- * Updates the id set in selectionState for one SearchEntry. It passes the current set and the
+ * Updates the id set in selectionState for one OptionModel. It passes the current set and the
  * entry's boxed id to p4.a0_2.q when the captured flag is true, or to p4.a0_2.r when it is false,
  * and stores the result.
  */
@@ -9,10 +9,10 @@ import java.util.Set;
 
 public final class SelectionToggleHandler implements kotlin.jvm.functions.Function1 {
     public final boolean selected;
-    public final SearchEntry item;
+    public final OptionModel item;
     public final w0.y0_2 selectionState;
 
-    public SelectionToggleHandler(boolean selected, SearchEntry item, w0.y0_2 selectionState) {
+    public SelectionToggleHandler(boolean selected, OptionModel item, w0.y0_2 selectionState) {
         this.selected = selected;
         this.item = item;
         this.selectionState = selectionState;

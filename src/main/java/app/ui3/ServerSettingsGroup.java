@@ -145,7 +145,7 @@ public final class ServerSettingsGroup implements kotlin.jvm.functions.Function3
         // constant not listed reaches the throw, and a null mode throws NullPointerException
         // before any case runs.
         switch (mode) {
-            case ONLINE: {
+            case ONLINE_LAN: {
                 // The ONLINE icon is cached in the static p4.v_2.w: the path is built only while
                 // that field is null, then stored so later passes skip the building.
                 v1.f_2 wifiIcon = p4.v_2.w;
@@ -181,7 +181,7 @@ public final class ServerSettingsGroup implements kotlin.jvm.functions.Function3
                 iconResult = new kotlin.Pair(wifiIcon, "Çevrimiçi");
                 break;
             }
-            case TAILSCALE: {
+            case ONLINE_TS: {
                 // TAILSCALE caches its icon in o1.f_2.v with the same null check and store as
                 // ONLINE.
                 v1.f_2 vpnIcon = o1.f_2.v;
@@ -287,7 +287,7 @@ public final class ServerSettingsGroup implements kotlin.jvm.functions.Function3
         i1.r_2 sepModifier = null;
         // The separator's second argument reuses SettingsScreens.settingsListPadding rather than a
         // local constant.
-        float sepThickness = SettingsScreens.settingsListPadding;
+        float sepThickness = SettingsScreens.ROW_HEIGHT;
         AlertViews.SeparatorLine(sepModifier, sepThickness, 0.0F, 0L, $composer, 48, 13);
 
         // Sync state text
@@ -353,7 +353,7 @@ public final class ServerSettingsGroup implements kotlin.jvm.functions.Function3
             clickHolder = setter;
         }
 
-        AlertViews.MetaLine(actionLabel, null, syncInfo, syncIcon, headerContent,
+        AlertViews.SettingsItem(actionLabel, null, syncInfo, syncIcon, headerContent,
                 (kotlin.jvm.functions.Function0) clickHolder, false, false, 0L, $composer, 24582, 962);
 
         AlertViews.SeparatorLine(null, 0.0F, 0.0F, 0L, $composer, 0, 15);
@@ -535,7 +535,7 @@ public final class ServerSettingsGroup implements kotlin.jvm.functions.Function3
                 $composer.k0(cancelAction);
                 cancelHolder = cancelAction;
             }
-            ComponentsKt.TextButtonWithIcon("Vazgeç", (kotlin.jvm.functions.Function0) cancelHolder,
+            ComponentsKt.GhostButton("Vazgeç", (kotlin.jvm.functions.Function0) cancelHolder,
                     null, false, false, null, 0L, 0.0F, $composer, 6, 252);
         } else {
             // The else branch calls a0 with a different key, so the p(false) after the if closes a
@@ -563,7 +563,7 @@ public final class ServerSettingsGroup implements kotlin.jvm.functions.Function3
         // showCancel true, an address that j0 accepts also disables it.
         boolean saveEnabled = showCancel && !kotlin.text.StringsKt.isBlank((String) serverAddress.getValue());
 
-        ComponentsKt.OutlinedActionButton("Kaydet", (kotlin.jvm.functions.Function0) saveHolder, null, saveEnabled, false, null,
+        ComponentsKt.SecondaryButton("Kaydet", (kotlin.jvm.functions.Function0) saveHolder, null, saveEnabled, false, null,
                 0.0F, $composer, 6, 116);
 
         // Closes the button row node block.

@@ -66,7 +66,7 @@ public final class ServerUrlSection implements kotlin.jvm.functions.Function3 {
         // stays null.
         String errorText = kotlin.text.StringsKt.isBlank(serverUrl) ? "Sunucu adresi gerekli." : null;
         b0.n1_2 keyboardOptions = new b0.n1_2(0, 5, 6, 113);
-        ComponentsKt.LabeledTextField(serverUrl, this.onUrlChange, fieldModifier, "Sunucu adresi", "https://\u2026", errorText, null, false, 0, 0, false, null, keyboardOptions, null, null,
+        ComponentsKt.AppTextField(serverUrl, this.onUrlChange, fieldModifier, "Sunucu adresi", "https://\u2026", errorText, null, false, 0, 0, false, null, keyboardOptions, null, null,
                 null, null, composer, 384, 24576, 507840);
         composer.a0(207126672);
         composer.p(false);
@@ -79,11 +79,11 @@ public final class ServerUrlSection implements kotlin.jvm.functions.Function3 {
             // The fourth argument is false whenever j0 holds for serverUrl; otherwise it is true
             // unless canTest is true and showError is false. Example: a non-empty URL with canTest
             // true and showError false gives false, and with showError true it gives true.
-            ComponentsKt.OutlinedActionButton("Bağlantıyı test et", onTest, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), !kotlin.text.StringsKt.isBlank(serverUrl) && (!canTest || showError), showError, null, 48, composer, 1573254, 32);
+            ComponentsKt.SecondaryButton("Bağlantıyı test et", onTest, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), !kotlin.text.StringsKt.isBlank(serverUrl) && (!canTest || showError), showError, null, 48, composer, 1573254, 32);
             composer.p(false);
         } else {
             composer.a0(228671269);
-            ComponentsKt.IconActionButton("Bağlantıyı test et", onTest, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), !kotlin.text.StringsKt.isBlank(serverUrl) && (!canTest || showError), showError, null, 0.0F, composer, 390, 96);
+            ComponentsKt.PrimaryButton("Bağlantıyı test et", onTest, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), !kotlin.text.StringsKt.isBlank(serverUrl) && (!canTest || showError), showError, null, 0.0F, composer, 390, 96);
             composer.p(false);
         }
         composer.p(true);

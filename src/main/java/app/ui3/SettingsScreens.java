@@ -13,11 +13,11 @@ package app.ui3;
 
 import app.data.NetworkState;
 import app.data.OtaRelease;
-import app.status.CommonUi;
+import app.status.AlertViews;
 import app.status.StatusLevel;
 import app.ui2.DialogContent;
 import app.ui2.SyncHighlightEffect;
-import app.ui2.TickerEffect;
+import app.ui2.TimerCoroutine;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -148,7 +148,7 @@ public abstract class SettingsScreens {
             boolean invalidateDismiss = (dirty & 112) == 32;
             slot = composer.O();
             if (invalidateDismiss || slot == w0.n_2.a) {
-                slot = new ClickLambda(onDismiss, saving, 3);
+                slot = new FlagSetter(onDismiss, saving, 3);
                 composer.k0(slot);
             }
             Function0 onDismissAction = (Function0) slot;
@@ -165,13 +165,13 @@ public abstract class SettingsScreens {
             if (invalidateSubmit || slot == w0.n_2.a) {
                 // Takes the same states in the same order as validatePasswordChange's parameters,
                 // with onSave in the onDone position.
-                slot = new ChangePasswordAction(lifecycle, content, saving, oldPw, errOld, newPw, errNew, confirmPw, errConfirm, error, onSave);
+                slot = new PasswordFormAction(lifecycle, content, saving, oldPw, errOld, newPw, errNew, confirmPw, errConfirm, error, onSave);
                 composer.k0(slot);
             }
 
             // saving.getValue() is passed through, so the dialog sees the in-progress flag that
             // validatePasswordChange sets.
-            CommonUi.FormDialog(
+            AlertViews.AlertDialog(
                     "Parolayı değiştir", onDismissAction,
                     "Değiştir", (Function0) slot,
                     null,
@@ -184,7 +184,7 @@ public abstract class SettingsScreens {
                     false,
                     e1.o_2.d(
                             1077671196,
-                            new ChangePasswordContent(section, visualTransformation, lifecycle, content, onSave, error, oldPw, errOld, saving, newPw, errNew, confirmPw, errConfirm), composer
+                            new PasswordChangeDialog(section, visualTransformation, lifecycle, content, onSave, error, oldPw, errOld, saving, newPw, errNew, confirmPw, errConfirm), composer
                     ),
                     composer,
                     390, 432, 1776
@@ -281,10 +281,10 @@ public abstract class SettingsScreens {
         if (!composer.R(dirty & 1, (dirty & 147) != 146)) {
             composer.U();
         } else {
-            ColorStruct colors = (ColorStruct) composer.j(LocalThemeColors.colors);
-            a0.d_2 shape = SettingsShapes.chip;
+            RxTokens colors = (RxTokens) composer.j(AppTheme.defaultShapes);
+            a0.d_2 shape = CornerShapes.smallShape;
 
-            s0.r_2 border = s0.s_2.c(colors.borderColor, colors.selectedBorderColor, composer, 5);
+            s0.r_2 border = s0.s_2.c(colors.border, colors.primary, composer, 5);
             t.a1_2 contentPadding = new t.a1_2(12, 0, 12, 0);
             i1.r_2 mod = androidx.compose.foundation.layout.c_2.m(i1.o_2.a, 0f, 0f, 4, 0f, 11);
             Object slot = composer.O();
@@ -301,7 +301,7 @@ public abstract class SettingsScreens {
 
         w0.r1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ToggleItemScope(checked, onClick, changed, 1);
+            scopeUpdate.d = new PanelContent(checked, onClick, changed, 1);
         }
     }
 
@@ -342,11 +342,11 @@ public abstract class SettingsScreens {
             w0.b_2.y(h2.i_2.d, innerMod, composer);
 
             // The title gets fixed padding of 4, 20, 4 and 8, set apart from the card.
-            CommonUi.SectionTitle(title, null, null, null, null, null, 0L, new t.a1_2(4, 20, 4, 8), false, composer, 6, 382);
+            AlertViews.titledRow(title, null, null, null, null, null, 0L, new t.a1_2(4, 20, 4, 8), false, composer, 6, 382);
 
             i1.r_2 fillRow = androidx.compose.foundation.layout.d_2.e(resolvedModifier, 1.0F);
             // The card fills the full width and hosts the caller's content.
-            CommonUi.SectionCard(fillRow, 0L, null, content, composer, 196614, 30);
+            AlertViews.ActionButton(fillRow, 0L, null, content, composer, 196614, 30);
             composer.p(true);
         }
 
@@ -356,7 +356,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static void SettingsContent(LayoutMode mode, String lanUrl, String tailscaleUrl, String activeEndpoint, boolean useLocalFirst, ThemeMode themeMode, String userEmail, String lastSyncAt, int pendingSyncCount, NetworkState networkState, String syncMessage, OtaRelease otaRelease, boolean checkingUpdate, float otaDownloadProgress, String downloadedApkPath, Function3 onSaveEndpoints, Function1 onTestUrl, Function0 onSyncNow, Function0 onCheckUpdate, Function1 onInstallUpdate, Function1 onThemeModeChange, Function0 onLogout, Function3 onChangePassword, String sessionExpires, StatusLevel screenLevel, w0.r_2 composer, int changed) {
+    public static void SettingsContent(PaneLayout mode, String lanUrl, String tailscaleUrl, String activeEndpoint, boolean useLocalFirst, ThemeMode themeMode, String userEmail, String lastSyncAt, int pendingSyncCount, NetworkState networkState, String syncMessage, OtaRelease otaRelease, boolean checkingUpdate, float otaDownloadProgress, String downloadedApkPath, Function3 onSaveEndpoints, Function1 onTestUrl, Function0 onSyncNow, Function0 onCheckUpdate, Function1 onInstallUpdate, Function1 onThemeModeChange, Function0 onLogout, Function3 onChangePassword, String sessionExpires, StatusLevel screenLevel, w0.r_2 composer, int changed) {
         composer.b0(1216571820);
         // Ten parameters fill dirty, ten fill dirty1 and five fill dirty2, each in a 3-bit group
         // starting at 4/2. Enums are compared by ordinal.
@@ -400,7 +400,7 @@ public abstract class SettingsScreens {
         if (!composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
             composer.U();
         } else {
-            ColorStruct colors = (ColorStruct) composer.j(LocalThemeColors.colors);
+            RxTokens colors = (RxTokens) composer.j(AppTheme.defaultShapes);
 
             i2.m2_2 lc3 = (i2.m2_2) composer.j(i2.p1_2.p);
             composer.Y(894456327, lanUrl);
@@ -412,7 +412,7 @@ public abstract class SettingsScreens {
 
             Object slot = composer.O();
             if (invalidateLan || slot == w0.n_2.a) {
-                slot = new UrlFieldCallback(lanUrl, 3);
+                slot = new EntityTypeLabel(lanUrl, 3);
                 composer.k0(slot);
             }
 
@@ -426,7 +426,7 @@ public abstract class SettingsScreens {
             boolean invalidateTailscale = (dirty & 896) == 256;
             slot = composer.O();
             if (invalidateTailscale || slot == w0.n_2.a) {
-                slot = new UrlFieldCallback(tailscaleUrl, 4);
+                slot = new EntityTypeLabel(tailscaleUrl, 4);
                 composer.k0(slot);
             }
             w0.y0_2 tailscaleEndpoint = (w0.y0_2) f1.l_2.c(keys2, (Function0) slot, composer, 0);
@@ -510,7 +510,7 @@ public abstract class SettingsScreens {
 
             slot = composer.O();
             if (slot == w0.n_2.a) {
-                slot = new TickerEffect(2, null, 2);
+                slot = new TimerCoroutine(2, null, 2);
                 composer.k0(slot);
             }
             // Seeded with Instant.now(). The label below is read from this value, not from now.
@@ -578,17 +578,17 @@ public abstract class SettingsScreens {
 
             // The account section shares showPasswordDialog, showLogoutConfirm and
             // passwordChanged, so its controls can open the dialogs handled below.
-            e1.i_2 accountSection = e1.o_2.d(856446200, new e1.g_2(sessionExpires, userEmail, onChangePassword, showPasswordDialog, pendingSyncCount, colors, showLogoutConfirm, passwordChanged), composer);
+            e1.i_2 accountSection = e1.o_2.d(856446200, new AccountSettingsGroup(sessionExpires, userEmail, onChangePassword, showPasswordDialog, pendingSyncCount, colors, showLogoutConfirm, passwordChanged), composer);
             e1.i_2 networkSection = e1.o_2.d(729809269,
-                    new NetworkSection(networkState, onSyncNow, localFirstState, offline, activeEndpoint, colors, pendingSyncCount, lastSyncLabel, syncHighlight, localEndpoint, lc3, tailscaleEndpoint, syncMessage, screenLevel,
+                    new ConnectionBanner(networkState, onSyncNow, localFirstState, offline, activeEndpoint, colors, pendingSyncCount, lastSyncLabel, syncHighlight, localEndpoint, lc3, tailscaleEndpoint, syncMessage, screenLevel,
                             onTestUrl, hasUrlChanges, lanUrl, tailscaleUrl, useLocalFirst, onSaveEndpoints), composer);
             e1.i_2 themeSection = e1.o_2.d(1640490543, new b0.a0_2(themeMode, onThemeModeChange, colors, 7), composer);
-            e1.i_2 updateSection = e1.o_2.d(-1176966358, new UpdateSection(checkingUpdate, onCheckUpdate, otaRelease, downloadedApkPath, colors, otaDownloadProgress, onInstallUpdate), composer);
+            e1.i_2 updateSection = e1.o_2.d(-1176966358, new UpdateBanner(checkingUpdate, onCheckUpdate, otaRelease, downloadedApkPath, colors, otaDownloadProgress, onInstallUpdate), composer);
             e1.i_2 aboutSection = e1.o_2.d(-199770664, new g0.n_2(16, activeEndpoint, lanUrl), composer);
             // The layout mode and the five section bodies go to SettingsLayout together, which
             // decides how they are arranged.
             t.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
-                    e1.o_2.d(-747565566, new SettingsLayout(mode, accountSection, networkSection, themeSection, updateSection, aboutSection), composer), composer, 3078);
+                    e1.o_2.d(-747565566, new SearchResultsContent(mode, accountSection, networkSection, themeSection, updateSection, aboutSection), composer), composer, 3078);
 
             // The dialog opens only when a change function is given. A true flag with a null
             // onChangePassword shows nothing.
@@ -597,14 +597,14 @@ public abstract class SettingsScreens {
                 boolean invalidateClose = composer.f(showPasswordDialog);
                 slot = composer.O();
                 if (invalidateClose || slot == w0.n_2.a) {
-                    slot = new DismissLambda(showPasswordDialog, 11);
+                    slot = new StateResetAction(showPasswordDialog, 4);
                     composer.k0(slot);
                 }
                 Function0 closeDialog = (Function0) slot;
                 boolean invalidateSaved = composer.f(showPasswordDialog) | composer.f(passwordChanged);
                 slot = composer.O();
                 if (invalidateSaved || slot == w0.n_2.a) {
-                    slot = new PasswordSavedLambda(showPasswordDialog, passwordChanged, 1);
+                    slot = new ToggleStateAction(showPasswordDialog, passwordChanged, 1);
                     composer.k0(slot);
                 }
                 // Shifting dirty2 right by 6 and masking with 14 moves onChangePassword's 256/128
@@ -632,7 +632,7 @@ public abstract class SettingsScreens {
 
                 slot = composer.O();
                 if (invalidateLogout || slot == w0.n_2.a) {
-                    slot = new ClickLambda(onLogout, showLogoutConfirm, 2);
+                    slot = new FlagSetter(onLogout, showLogoutConfirm, 2);
                     composer.k0(slot);
                 }
                 Function0 confirmLogout = (Function0) slot;
@@ -641,13 +641,13 @@ public abstract class SettingsScreens {
 
                 slot = composer.O();
                 if (invalidateCancel || slot == w0.n_2.a) {
-                    slot = new DismissLambda(showLogoutConfirm, 12);
+                    slot = new StateResetAction(showLogoutConfirm, 4);
                     composer.k0(slot);
                 }
 
                 // pendingSyncCount > 0 is passed as a separate flag, alongside the message chosen
                 // above.
-                CommonUi.ConfirmDialog("Çıkış yapılsın mı?", message, "Çıkış yap", confirmLogout, (Function0) slot, null, pendingSyncCount > 0, null, composer, 390, 416);
+                AlertViews.ConfirmationDialog("Çıkış yapılsın mı?", message, "Çıkış yap", confirmLogout, (Function0) slot, null, pendingSyncCount > 0, null, composer, 390, 416);
             } else {
                 composer.a0(1951674294);
             }

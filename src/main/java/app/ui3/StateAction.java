@@ -24,22 +24,22 @@ public final class StateAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    long offset = GraphControls.getOffset(state);
+                    long offset = ui.LayoutHelpers.readOffset(state);
                     return new o1.b_2(offset);
                 }
             case 1:
                 {
-                    long offset = GraphControls.getOffset(state);
+                    long offset = ui.LayoutHelpers.readOffset(state);
                     return new o1.b_2(offset);
                 }
             case 2:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
-                GraphControls.setBooleanState(state, true);
+                LayoutHelpers.setBooleanState(state, true);
                 return Unit.INSTANCE;
             case 4:
-                GraphControls.setFlagState(state, false);
+                LayoutHelpers.setFlagState(state, false);
                 return Unit.INSTANCE;
             case 5:
                 state.setValue(null);
@@ -48,7 +48,7 @@ public final class StateAction implements Function0 {
                 state.setValue(null);
                 return Unit.INSTANCE;
             case 7:
-                GraphControls.setStateValue(state, true);
+                ui.LayoutHelpers.setStateValue(state, true);
                 return Unit.INSTANCE;
             case 8:
                 {

@@ -45,10 +45,10 @@ public final class StateCommitter implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ChecklistComponents.bindTaskState(this.titleState, this.notesState, this.dueDateState, this.priorityState, this.projectIdsState, this.contactIdsState, this.placeIdsState, this.parentIdState, this.doneState, this.item);
+                TaskListKt.bindTaskState(this.titleState, this.notesState, this.dueDateState, this.priorityState, this.projectIdsState, this.contactIdsState, this.placeIdsState, this.parentIdState, this.doneState, this.item);
                 break;
             default:
-                ChecklistComponents.bindTaskState(this.titleState, this.notesState, this.dueDateState, this.priorityState, this.projectIdsState, this.contactIdsState, this.placeIdsState, this.parentIdState, this.doneState, this.item);
+                TaskListKt.bindTaskState(this.titleState, this.notesState, this.dueDateState, this.priorityState, this.projectIdsState, this.contactIdsState, this.placeIdsState, this.parentIdState, this.doneState, this.item);
                 break;
         }
 

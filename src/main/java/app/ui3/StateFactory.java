@@ -18,9 +18,9 @@ public final class StateFactory implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return new w0.e1_2(this.initialValue);
+                return new androidx.compose.runtime.SnapshotMutableIntStateImpl(this.initialValue);
             case 1:
-                return new w0.e1_2(this.initialValue);
+                return new androidx.compose.runtime.SnapshotMutableIntStateImpl(this.initialValue);
             case 2:
                 return new v.a0_2(this.initialValue, 0);
             default:

@@ -123,7 +123,7 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0 {
             default:
                 // Any other kind hands the state to GraphControls.setStateValue with false and
                 // returns unit.
-                GraphControls.setStateValue(state, false);
+                ui.LayoutHelpers.setStateValue(state, false);
                 return unit;
         }
     }

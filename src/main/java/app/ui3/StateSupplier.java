@@ -9,7 +9,6 @@ package app.ui3;
 import kotlin.jvm.functions.Function0;
 import app.data.WorkItem;
 import app.ota.StateGroupLambda;
-import app.ota.SyncKey;
 import java.util.Set;
 import kotlin.Unit;
 import w0.e1_2;
@@ -72,7 +71,7 @@ public final class StateSupplier implements Function0 {
                 // the latest values.
                 o2_2 visible = (o2_2) this.source;
                 y0_2 extraSet = (y0_2) this.extra;
-                SyncKey syncKey = ChecklistComponents.cardShape;
+                b0.x2_2 syncKey = ChecklistComponents.cardShape;
                 // Yields the current draft while visible, otherwise null.
                 if (((Boolean) visible.getValue()).booleanValue()) {
                     // The ItemDraft argument order puts the extra set before setA and setB.
@@ -84,8 +83,8 @@ public final class StateSupplier implements Function0 {
                 EditorState editorState = (EditorState) this.extra;
                 // updateAxisState runs before markChanged; the StateGroupLambda passed to it
                 // captures the name, label, detail and tag states with 4.
-                GraphControls.updateAxisState(this.detailState, this.flagState, this.extraState, new StateGroupLambda(this.nameState, this.labelState, this.detailState, this.tagState, 4));
-                GraphControls.markChanged(stateCache, editorState, (e1_2) this.setA, (e1_2) this.setB);
+                ui.LayoutHelpers.updateViewState(this.detailState, this.flagState, this.extraState, new StateGroupLambda(this.nameState, this.labelState, this.detailState, this.tagState, 4));
+                ui.LayoutHelpers.markDirty(stateCache, editorState, (e1_2) this.setA, (e1_2) this.setB);
                 break;
         }
         // Mode 1 breaks out of the switch to reach this return.

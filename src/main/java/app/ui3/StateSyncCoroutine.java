@@ -62,14 +62,14 @@ public final class StateSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
     boolean skip;
     // skip is true when initialState equals current by b5.k_2.a, or when readFlag(host) is true.
     // For example, a different item with the flag false gives skip false, so bindTaskState runs.
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.initialState, current) && !ChecklistComponents.readFlag(this.host)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.initialState, current) && !TaskListKt.readFlag(this.host)) {
       skip = false;
     } else {
       skip = true;
     }
 
     if (!skip) {
-      ChecklistComponents.bindTaskState(this.stateFlow, this.itemsState, this.selectedState, this.queryState, this.errorState, this.loadingState, this.pageState, this.filterState, this.resultState, this.initialState);
+      TaskListKt.bindTaskState(this.stateFlow, this.itemsState, this.selectedState, this.queryState, this.errorState, this.loadingState, this.pageState, this.filterState, this.resultState, this.initialState);
     }
 
     return kotlin.Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class StepChangeAction implements kotlin.jvm.functions.Function0 {
             clamped = (double)Math.floor(clamped * (double)10000 + 0.5) / (double)10000;
             // Clamping runs before rounding. Both bounds have at most two decimals, so rounding
             // cannot push the result outside the range.
-            GraphControls.applyScale(this.editor, this.firstState, this.secondState, scaleState, this.thirdState, clamped);
+            ui.LayoutHelpers.applyZoom(this.editor, this.firstState, this.secondState, scaleState, this.thirdState, clamped);
             break;
          case 1:
             w0.c1_2 zoomState = this.scale;
@@ -83,13 +83,13 @@ public final class StepChangeAction implements kotlin.jvm.functions.Function0 {
             // Adding 0.5 before Math.floor rounds halves upward: 0.694444 gives 6944.94 after
             // scaling, which floors to 6944 and yields 0.6944.
             zoomClamped = (double)Math.floor(zoomClamped * (double)10000 + 0.5) / (double)10000;
-            GraphControls.applyScale(this.editor, this.firstState, this.secondState, zoomState, this.thirdState, zoomClamped);
+            ui.LayoutHelpers.applyZoom(this.editor, this.firstState, this.secondState, zoomState, this.thirdState, zoomClamped);
             break;
          default:
             w0.y0_2 lastState = this.thirdState;
             // The reset passes exactly 1.0 with no clamping or rounding, and 1.0 already lies
             // inside the allowed range.
-            GraphControls.applyScale(this.editor, this.firstState, this.secondState, this.scale, lastState, (double)1.0F);
+            ui.LayoutHelpers.applyZoom(this.editor, this.firstState, this.secondState, this.scale, lastState, (double)1.0F);
       }
 
       return kotlin.Unit.INSTANCE;

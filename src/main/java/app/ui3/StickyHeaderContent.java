@@ -83,10 +83,10 @@ public final class StickyHeaderContent implements Function4 {
                     int i = (Integer) var4;
                     Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                     if (composer.shouldExecute(i & 1, (i & 0x81) != 128)) {
-                        String title = bucket.title();
+                        String title = bucket.getLabel();
                         // The group's index is shown as the row's count.
                         Integer count = this.variable2.index;
-                        long background = tokens.background;
+                        long background = tokens.bg;
                         float horizontal = 16;
                         float vertical = 6;
                         // Padding is 16 horizontally and 6 vertically, and the row background

@@ -15,31 +15,31 @@ public abstract class SwitchMaps {
     public static final int[] $SwitchMap$app$data$TaskFilter;
 
     static {
-        int[] kindMap = new int[LinkKind.values().length];
+        int[] kindMap = new int[ItemKind.values().length];
         // Catching NoSuchFieldError lets the table still build when a listed constant is absent
         // from the enum at run time: that slot stays 0 and the remaining assignments still run.
         try {
-            kindMap[LinkKind.PROJECT.ordinal()] = 1;
+            kindMap[ItemKind.PROJECT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            kindMap[LinkKind.CONTACT.ordinal()] = 2;
+            kindMap[ItemKind.CONTACT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            kindMap[LinkKind.PLACE.ordinal()] = 3;
+            kindMap[ItemKind.PLACE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui3$LinkKind = kindMap;
-        int[] typeMap = new int[ContentType.values().length];
+        int[] typeMap = new int[GroupMode.values().length];
         try {
-            typeMap[ContentType.LIST.ordinal()] = 1;
+            typeMap[GroupMode.LIST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            typeMap[ContentType.PROJECT.ordinal()] = 2;
+            typeMap[GroupMode.PROJECT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            typeMap[ContentType.CONTACT.ordinal()] = 3;
+            typeMap[GroupMode.CONTACT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            typeMap[ContentType.PLACE.ordinal()] = 4;
+            typeMap[GroupMode.PLACE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui3$ContentType = typeMap;
         int[] filterMap = new int[TaskFilter.values().length];

@@ -46,12 +46,12 @@ public final class TaskCardContent implements Function2 {
     public final List links;
     public final boolean visible;
     public final Function0 onClick;
-    public final ItemKind itemKind;
+    public final GroupMode itemKind;
     public final boolean focused;
     public final Function0 onFocus;
     public final Function0 onBlur;
     public final Function1 onLongPress;
-    public final AppColors shape;
+    public final RxTokens shape;
     public final Long dueDate;
     public final Function1 onDateChange;
     public final Function1 onDone;
@@ -62,7 +62,7 @@ public final class TaskCardContent implements Function2 {
      * of them, sortOrder, status and itemKind, are later read through ordinal() and so must be
      * non-null.
      */
-    public TaskCardContent(float minHeight, ComposeHost shape, boolean selected, String tags, Function1 status, boolean note, List onShowContentChange, MatchMode isPinned, Function1 onTagInputChange, Function1 linkInput, Function0 onLinksChange, boolean onEditComplete, List isSaving, TaskFilter onCancelEdit, Function1 autoLinkify, List onTitleChange, boolean onNoteChange, Function0 autoLinkifyTopics, ItemKind enabled, boolean onSelect, Function0 onContentChange, Function0 onLinkInputChange, Function1 onEnabledChange, AppColors isEditComplete, Long spent, Function1 onCurrencyChange, Function1 settings, Function2 onDateChange) {
+    public TaskCardContent(float minHeight, ComposeHost shape, boolean selected, String tags, Function1 status, boolean note, List onShowContentChange, MatchMode isPinned, Function1 onTagInputChange, Function1 linkInput, Function0 onLinksChange, boolean onEditComplete, List isSaving, TaskFilter onCancelEdit, Function1 autoLinkify, List onTitleChange, boolean onNoteChange, Function0 autoLinkifyTopics, GroupMode enabled, boolean onSelect, Function0 onContentChange, Function0 onLinkInputChange, Function1 onEnabledChange, RxTokens isEditComplete, Long spent, Function1 onCurrencyChange, Function1 settings, Function2 onDateChange) {
         this.padding = minHeight;
         this.style = shape;
         this.expanded = selected;
@@ -141,7 +141,7 @@ public final class TaskCardContent implements Function2 {
             if (changed || remembered == EmptyMarker.EMPTY) {
                 // The arguments follow DateFilterLambda's constructor order, not the field order
                 // here, so a reordering on either side must be mirrored.
-                DateFilterLambda dateFilterLambda = new DateFilterLambda(
+                FilteredListContent dateFilterLambda = new FilteredListContent(
                     this.expanded,
                     this.enabled,
                     this.options,

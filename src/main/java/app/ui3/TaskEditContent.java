@@ -16,7 +16,6 @@ import app.data.Project;
 import app.data.WorkItem;
 import app.data.WorkspaceSnapshot;
 import app.loader.AddItemAction;
-import app.ota.DismissAdapter;
 import app.ota.LinkRemoveAction;
 import app.ota.SimpleContent;
 import app.status.AlertViews;
@@ -345,7 +344,7 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
                     closeAction = new MultiTaskAction(onClose, errorState, changedFlag);
                     composer.k0(closeAction);
                 }
-                AlertViews.iconButton(closeIcon, "Kapat", (kotlin.jvm.functions.Function0) closeAction, null, 0L, false, 0, null, composer, 48, 248);
+                AlertViews.iconActionButton(closeIcon, "Kapat", (kotlin.jvm.functions.Function0) closeAction, null, 0L, false, 0, null, composer, 48, 248);
                 t.c_2.d(androidx.compose.foundation.layout.d_2.s(modifier, smallGap), composer);
             } else {
                 composer.a0(-1659993453);
@@ -417,14 +416,14 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
                 }
                 w0.b_2.y(h2.i_2.d(), parentMaterialized, composer);
                 v1.f_2 parentIcon = o1.c_2.g();
-                long iconTint = colors.iconColor;
+                long iconTint = colors.text2;
                 // Icon of size 16 in iconColor, then a 6 spacer, then the parent's title in
                 // accentColor.
                 s0.m3_2.b(parentIcon, null, androidx.compose.foundation.layout.d_2.o(modifier, padding), iconTint, composer, 432, 0);
                 t.c_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 6), composer);
                 String parentTitle = editingTask.title;
                 s2.n0 parentStyle = ((s0.m7) composer.j(s0.n7.a)).m;
-                s0.c7.b(parentTitle, null, colors.accentColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, parentStyle, composer, 0,
+                s0.c7.b(parentTitle, null, colors.primary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, parentStyle, composer, 0,
                         3120, 55290);
                 composer.r();
                 composer.s();
@@ -432,9 +431,9 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
                 composer.a0(1906783006);
                 // Example: a task with a parentId of 42 shows Alt iş (subtask), and a null
                 // parentId shows İş detayı (item detail).
-                String heading = task.parentId != null ? "Alt iş" : "İş detayı";
+                String heading = task.parentItemId != null ? "Alt iş" : "İş detayı";
                 s2.n0 headingStyle = ((s0.m7) composer.j(s0.n7.a)).m;
-                s0.c7.b(heading, null, colors.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
+                s0.c7.b(heading, null, colors.text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
                         65530);
                 composer.s();
             }
@@ -468,8 +467,8 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
                 openMenu = new StateResetAction(expandedState, 23);
                 composer.k0(openMenu);
             }
-            AlertViews.iconButton(moreIcon, "Diğer işlemler", (kotlin.jvm.functions.Function0) openMenu, null, 0L, false, 0, null, composer, 432, 248);
-            boolean menuOpen = ChecklistComponents.isOpen(expandedState);
+            AlertViews.iconActionButton(moreIcon, "Diğer işlemler", (kotlin.jvm.functions.Function0) openMenu, null, 0L, false, 0, null, composer, 432, 248);
+            boolean menuOpen = TaskListKt.readStateFlag(expandedState);
             Object closeMenu = composer.O();
             if (closeMenu == empty) {
                 closeMenu = new StateResetAction(expandedState, 25);
@@ -488,11 +487,11 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
             // The divider under the top bar uses colors.dividerColor when themeState.b() is true,
             // and p1.s_2.f otherwise.
             if (themeState.b()) {
-                dividerColor = colors.dividerColor;
+                dividerColor = colors.border;
             } else {
                 dividerColor = p1.s_2.f;
             }
-            AlertViews.divider(null, 0.0F, 0.0F, dividerColor, composer, 0, 7);
+            AlertViews.SeparatorLine(null, 0.0F, 0.0F, dividerColor, composer, 0, 7);
             if (!(weight > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -546,7 +545,7 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
                 // The text says the item was updated elsewhere during editing and that saving
                 // applies only the changed fields. Its Değişiklikleri at (discard changes) button
                 // runs StateCommitter code 1.
-                AlertViews.banner("Bu iş siz düzenlerken başka bir yerde güncellendi. Kaydederseniz yalnız değiştirdiğiniz alanlar uygulanır.",
+                AlertViews.showAlert("Bu iş siz düzenlerken başka bir yerde güncellendi. Kaydederseniz yalnız değiştirdiğiniz alanlar uygulanır.",
                         warningModifier, level, null, "Değişiklikleri at", (kotlin.jvm.functions.Function0) discard, null, null, true, composer, 197046, 6,
                         920);
             } else {
@@ -563,14 +562,14 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
                 onTitleChange = new StateSetter(descState, 10);
                 composer.k0(onTitleChange);
             }
-            ChecklistComponents.textField(title, (kotlin.jvm.functions.Function1) onTitleChange, "Başlık", titleStyle, titleFieldModifier, 0, 4, 0, null,
+            ChecklistComponents.LabeledTextField(title, (kotlin.jvm.functions.Function1) onTitleChange, "Başlık", titleStyle, titleFieldModifier, 0, 4, 0, null,
                     null, false, null, composer, 1597824, 0, 4000);
             // When h5.f_2.j0 is true for the title, the line Başlık boş bırakılamaz. (title cannot
             // be left empty) is shown instead of any counter.
             if (kotlin.text.StringsKt.isBlank((String) descState.getValue())) {
                 composer.a0(1714734089);
                 s2.n0 errorStyle = TypographyTokens.errorStyle();
-                long errorColor = colors.errorColor;
+                long errorColor = colors.danger;
                 s0.c7.b("Başlık boş bırakılamaz.",
                         androidx.compose.foundation.layout.c_2.m(modifier, padding, 0.0F, padding, gap, 2), errorColor, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 54, 0, 65528);
@@ -580,7 +579,7 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
                 // it.
                 if (((String) descState.getValue()).length() >= 500) {
                     composer.a0(1715080638);
-                    ChecklistComponents.lengthCounter(((String) descState.getValue()).length(), 48,
+                    ChecklistComponents.showTitleLengthWarning(((String) descState.getValue()).length(), 48,
                             androidx.compose.foundation.layout.c_2.m(modifier, padding, 0.0F, padding, gap, 2), composer);
                 } else {
                     composer.a0(1617799073);
@@ -621,7 +620,7 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
             boolean statusMenuOpen = (Boolean) completedState.getValue();
             Object closeStatusMenu = composer.O();
             if (closeStatusMenu == empty) {
-                closeStatusMenu = new DismissAdapter(completedState, 17);
+                closeStatusMenu = new StateResetAction(completedState, 4);
                 composer.k0(closeStatusMenu);
             }
             kotlin.jvm.functions.Function0 onStatusDismiss = (kotlin.jvm.functions.Function0) closeStatusMenu;
@@ -629,7 +628,7 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
             // only x, 140 or 160.
             float menuOffsetY = 0;
             // The menu offset is packed into one long: x in the high bits, y in the low bits.
-            ChecklistComponents.dropdownMenu(statusMenuOpen, onStatusDismiss,
+            ChecklistComponents.ToggleIcon(statusMenuOpen, onStatusDismiss,
                     (long) Float.floatToRawIntBits(menuOffsetX) << 32 | Float.floatToRawIntBits(menuOffsetY) & 0xffffffffL,
                     e1.o_2.d(972644221, new DropdownMenuContent(personState, completedState, 0), composer), composer, 3120, 0);
             // Closes the status box; the due-date row that follows has no dropdown and no box of
@@ -678,7 +677,7 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
                 closePriorityMenu = new StateResetAction(urgentState, 18);
                 composer.k0(closePriorityMenu);
             }
-            ChecklistComponents.dropdownMenu(priorityMenuOpen, (kotlin.jvm.functions.Function0) closePriorityMenu,
+            ChecklistComponents.ToggleIcon(priorityMenuOpen, (kotlin.jvm.functions.Function0) closePriorityMenu,
                     (long) Float.floatToRawIntBits(menuOffsetX) << 32 | Float.floatToRawIntBits(menuOffsetY) & 0xffffffffL,
                     e1.o_2.d(1699654132, new DropdownMenuContent(locationState, urgentState, 1), composer), composer, 3120, 0);
             composer.r();
@@ -723,7 +722,7 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
             float smallPadding = 6;
             // Notlar header, then a full-width card with 16 side padding that shows SimpleContent
             // code 5 over projectState.
-            AlertViews.sectionHeader("Notlar", null, null, null, null, null, 0L,
+            AlertViews.titledRow("Notlar", null, null, null, null, null, 0L,
                     androidx.compose.foundation.layout.c_2.b(padding, padding, padding, smallPadding), false, composer, 6, 382);
             AlertViews.card(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.f(modifier), padding, 0.0F, 2),
                     0L, null, e1.o_2.d(-482327175, new SimpleContent(5, projectState), composer), composer, 196614, 30);
@@ -757,7 +756,7 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
                 composer.s();
                 subtaskBadge = null;
             }
-            AlertViews.sectionHeader("Alt işler", null, null, null, null, subtaskBadge, 0L, subtaskHeaderPadding, false, composer, 6,
+            AlertViews.titledRow("Alt işler", null, null, null, null, subtaskBadge, 0L, subtaskHeaderPadding, false, composer, 6,
                     350);
             if (!subtasks.isEmpty()) {
                 composer.a0(1722179018);
@@ -765,9 +764,9 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
                 // successColor. The empty case never reaches here, so there is no division by
                 // zero.
                 float progress = (float) doneCount / subtasks.size();
-                long progressColor = doneCount == subtasks.size() ? colors.successColor : colors.accentColor;
+                long progressColor = doneCount == subtasks.size() ? colors.success : colors.primary;
                 i1.r_2 progressModifier = androidx.compose.foundation.layout.c_2.m(modifier, padding, 0.0F, padding, smallGap, 2);
-                AlertViews.progressBar(progress, progressModifier, 0.0F, progressColor, 0L, composer, 48, 20);
+                AlertViews.linearProgress(progress, progressModifier, 0.0F, progressColor, 0L, composer, 48, 20);
             } else {
                 composer.a0(1617799073);
             }
@@ -804,12 +803,12 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
                     open = new ActionTask(onTaskChange, subtask, changedFlag, errorState, 1);
                     composer.k0(open);
                 }
-                ChecklistComponents.subtaskRow(subtask, onToggle, (kotlin.jvm.functions.Function0) open, composer, 8);
+                ChecklistComponents.showStatusCard(subtask, onToggle, (kotlin.jvm.functions.Function0) open, composer, 8);
                 // Dividers with a 68 start inset go between rows only while index is below
                 // o1.c_2.n(subtasks).
                 if (index < kotlin.collections.CollectionsKt.getLastIndex(subtasks)) {
                     composer.a0(513060722);
-                    AlertViews.divider(null, 68, 0.0F, 0L, composer, 48, 13);
+                    AlertViews.SeparatorLine(null, 68, 0.0F, 0L, composer, 48, 13);
                 } else {
                     composer.a0(-1380003826);
                 }
@@ -839,10 +838,10 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
                 addAction = new AddItemAction(onAddItem, task, headerTitle, descriptionState, 2);
                 composer.k0(addAction);
             }
-            ChecklistComponents.newSubtaskField(newSubtaskText, onNewSubtaskChange, (kotlin.jvm.functions.Function0) addAction, composer, 0);
+            ChecklistComponents.showAddItemField(newSubtaskText, onNewSubtaskChange, (kotlin.jvm.functions.Function0) addAction, composer, 0);
             // This counter is always shown, whatever the text length, unlike the title counter
             // that starts at 500.
-            ChecklistComponents.lengthCounter(((String) descriptionState.getValue()).length(), 48,
+            ChecklistComponents.showTitleLengthWarning(((String) descriptionState.getValue()).length(), 48,
                     androidx.compose.foundation.layout.c_2.m(modifier, 68, 0.0F, padding, smallGap, 2), composer);
             List contacts = this.contacts;
             boolean noLinks = contacts.isEmpty();
@@ -877,12 +876,12 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
                     composer.s();
                     onAddLink = null;
                 }
-                AlertViews.sectionHeader("Bağlantılar", null, countBadge, addLabel, onAddLink, null, 0L,
+                AlertViews.titledRow("Bağlantılar", null, countBadge, addLabel, onAddLink, null, 0L,
                         androidx.compose.foundation.layout.c_2.b(padding, sectionPadding, gap, smallPadding), false, composer, 6, 354);
                 if (contacts.isEmpty()) {
                     composer.a0(1723963068);
                     s2.n0 emptyStyle = ((s0.m7) composer.j(s0.n7.a)).l;
-                    long mutedColor = colors.mutedColor;
+                    long mutedColor = colors.text3;
                     s0.c7.b("Bağlantı yok.", androidx.compose.foundation.layout.c_2.j(modifier, padding, gap), mutedColor, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 54, 0, 65528);
                 } else {
@@ -892,8 +891,8 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
                 for (ItemRelation relation : (List<ItemRelation>) contacts) {
                     // Example: with task id 5, relation 5→9 gives isSource true and otherId 9, and
                     // relation 9→5 gives false and otherId 9 again.
-                    boolean isSource = relation.sourceId == task.getId();
-                    Long otherId = isSource ? relation.targetId : relation.sourceId;
+                    boolean isSource = relation.sourceItemId == task.getId();
+                    Long otherId = isSource ? relation.targetItemId : relation.sourceItemId;
                     WorkItem linked = (WorkItem) contactsById.get(otherId);
                     // A relation whose other end is missing from contactsById draws nothing, but
                     // its a0 and s calls still pair up.
@@ -925,7 +924,7 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
                             onRemove = (kotlin.jvm.functions.Function0) remove;
                             composer.s();
                         }
-                        ChecklistComponents.linkRow(relation, linked, isSource, onOpenLinked, onRemove, composer, 64);
+                        ChecklistComponents.DependencyLinkRow(relation, linked, isSource, onOpenLinked, onRemove, composer, 64);
                     } else {
                         composer.a0(-1509426465);
                     }
@@ -934,7 +933,7 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
                 composer.s();
             }
             // Divider with 20 top padding above the delete button.
-            AlertViews.divider(androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), 0.0F, 0.0F,
+            AlertViews.SeparatorLine(androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), 0.0F, 0.0F,
                     0L, composer, 6, 14);
             v1.f_2 deleteIcon = p4.v_2.g();
             i1.r_2 deleteModifier = androidx.compose.foundation.layout.c_2.j(modifier, gap, gap);
@@ -946,13 +945,13 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
                 delete = new StateResetAction(dueState, 24);
                 composer.k0(delete);
             }
-            ComponentsKt.dangerButton("İşi sil", (kotlin.jvm.functions.Function0) delete, deleteModifier, false, false, false, deleteIcon, 0.0F, composer,
+            ComponentsKt.DestructiveButton("İşi sil", (kotlin.jvm.functions.Function0) delete, deleteModifier, false, false, false, deleteIcon, 0.0F, composer,
                     390, 184);
             // Spacer of 8 at the bottom of the content column.
             t.c_2.d(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
             // Closes the content column.
             composer.r();
-            AlertViews.divider(null, 0.0F, 0.0F, 0L, composer, 0, 15);
+            AlertViews.SeparatorLine(null, 0.0F, 0.0F, 0L, composer, 0, 15);
             i1.r_2 bottomBarModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.f(modifier),
                     padding, barPadding);
             // Bottom bar items are spaced 8 apart and centered vertically.
@@ -977,7 +976,7 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
             w0.b_2.y(h2.i_2.d(), bottomBarMaterialized, composer);
             // Vazgeç shows only while changedFlag reports a change. It runs StateCommitter code 0,
             // which has the same captures as the banner's discard action (code 1).
-            if (ChecklistComponents.isChanged(changedFlag)) {
+            if (TaskListKt.readFlag(changedFlag)) {
                 composer.a0(-394076812);
                 boolean cancelChanged = composer.f(nameState) | composer.f(descState) | composer.f(projectState)
                         | composer.f(personState) | composer.f(locationState) | composer.f(durationState)
@@ -988,14 +987,14 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
                             durationState, statusState, startDateState, endDateState, 0);
                     composer.k0(cancel);
                 }
-                ComponentsKt.secondaryButton("Vazgeç", (kotlin.jvm.functions.Function0) cancel, null, false, false, null, 0.0F, composer, 6, 124);
+                ComponentsKt.SecondaryButton("Vazgeç", (kotlin.jvm.functions.Function0) cancel, null, false, false, null, 0.0F, composer, 6, 124);
             } else {
                 composer.a0(-502110820);
             }
             composer.s();
             // Example: with a change pending and a title of Rapor, Kaydet is enabled; with a blank
             // title or no change, it is disabled.
-            boolean canSave = ChecklistComponents.isChanged(changedFlag) && !kotlin.text.StringsKt.isBlank((String) descState.getValue());
+            boolean canSave = TaskListKt.readFlag(changedFlag) && !kotlin.text.StringsKt.isBlank((String) descState.getValue());
             if (!(weight > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1019,7 +1018,7 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
                 composer.k0(save);
             }
             // Kaydet takes the width left beside Vazgeç through saveWeight.
-            ComponentsKt.primaryButton("Kaydet", (kotlin.jvm.functions.Function0) save, saveWeight, canSave, false, null, 0.0F, composer, 6, 112);
+            ComponentsKt.PrimaryButton("Kaydet", (kotlin.jvm.functions.Function0) save, saveWeight, canSave, false, null, 0.0F, composer, 6, 112);
             composer.r();
             // Closes the bottom bar and then the root column.
             composer.r();

@@ -90,7 +90,7 @@ public final class TaskFilterTabs implements kotlin.jvm.functions.Function4 {
                 // count, while OVERDUE with 3 keeps 3.
                 num = null;
             }
-            ComponentsKt.SelectableChip(label, isSelected, callback, null, null, null, null, num, false, null, composer, 0, 888);
+            ComponentsKt.FilterChip(label, isSelected, callback, null, null, null, null, num, false, null, composer, 0, 888);
             // Closes the group opened by a0 at the start of this branch.
             composer.p(false);
         } else {

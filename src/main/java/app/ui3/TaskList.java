@@ -20,14 +20,14 @@ public final class TaskList implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 content;
     public final float contentPadding;
     public final MatchMode contentType;
-    public final TaskCounts counts;
+    public final ViewCounts counts;
     public final Long currentItem;
     public final boolean currentOrder;
     public final kotlin.jvm.functions.Function2 description;
     public final kotlin.jvm.functions.Function1 dialogScrollState;
     public final boolean expanded;
     public final List groups;
-    public final ContentType id;
+    public final GroupMode id;
     public final kotlin.jvm.functions.Function0 imePadding;
     public final TaskFilter isInitialized;
     public final boolean multiSelect;
@@ -46,7 +46,7 @@ public final class TaskList implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 updated;
     public final RxTokens visibility;
 
-    public TaskList(TaskFilter isInitialized, TaskCounts counts, boolean currentOrder, kotlin.jvm.functions.Function0 position, boolean refreshing, float contentPadding, app.view.ComposeHost category, boolean expanded, String query, kotlin.jvm.functions.Function1 onNodeDoubleClick, boolean multiSelect, List tasks, MatchMode contentType, kotlin.jvm.functions.Function1 task, kotlin.jvm.functions.Function1 parent, kotlin.jvm.functions.Function0 content, List sections, kotlin.jvm.functions.Function1 dialogScrollState, List groups, kotlin.jvm.functions.Function0 bottomPadding, ContentType id, boolean showDone, kotlin.jvm.functions.Function0 onNodeLongClick, kotlin.jvm.functions.Function0 imePadding, kotlin.jvm.functions.Function1 nextId3, RxTokens visibility, Long currentItem, kotlin.jvm.functions.Function1 updated, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 description) {
+    public TaskList(TaskFilter isInitialized, ViewCounts counts, boolean currentOrder, kotlin.jvm.functions.Function0 position, boolean refreshing, float contentPadding, app.view.ComposeHost category, boolean expanded, String query, kotlin.jvm.functions.Function1 onNodeDoubleClick, boolean multiSelect, List tasks, MatchMode contentType, kotlin.jvm.functions.Function1 task, kotlin.jvm.functions.Function1 parent, kotlin.jvm.functions.Function0 content, List sections, kotlin.jvm.functions.Function1 dialogScrollState, List groups, kotlin.jvm.functions.Function0 bottomPadding, GroupMode id, boolean showDone, kotlin.jvm.functions.Function0 onNodeLongClick, kotlin.jvm.functions.Function0 imePadding, kotlin.jvm.functions.Function1 nextId3, RxTokens visibility, Long currentItem, kotlin.jvm.functions.Function1 updated, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 description) {
         this.isInitialized = isInitialized;
         this.counts = counts;
         this.currentOrder = currentOrder;

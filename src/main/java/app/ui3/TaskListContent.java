@@ -27,7 +27,7 @@ import java.util.Set;
  * slot.
  */
 public final class TaskListContent implements Function2 {
-    public final LayoutMode owner;
+    public final PaneLayout owner;
     public final WorkspaceSnapshot filterState;
     public final Set selectedIds;
     public final Set expandedIds;
@@ -53,7 +53,7 @@ public final class TaskListContent implements Function2 {
      * Each argument goes into the field at the same position, whatever its parameter name. The
      * trailing int is accepted but never stored.
      */
-    public TaskListContent(LayoutMode menuExpanded, WorkspaceSnapshot onToggleOverflow, Set selectedTaskIds, Set filterOptions, Set selectedStatus, MatchMode selectedPriority, List onTagsChange, Function1 onSortOrderChange, Function1 onBoardClick, Function1 onDueDateEnabledChange, Function1 dueDateEnabled, Function0 onSubtaskCompletionChange, Function0 onAutoCreatePrefillFromTitleEnabledChange, Function1 onEditGeofenceRadiusMeters, Function1 onAddTriggertoGeofence, Function2 onStartDateChange, Function2 onIntentLabelChange, Function1 onEndDateClick, Modifier onStartDateClick, Long onHideGeofence, Function3 onRecurrenceEndDateChange, int $changed) {
+    public TaskListContent(PaneLayout menuExpanded, WorkspaceSnapshot onToggleOverflow, Set selectedTaskIds, Set filterOptions, Set selectedStatus, MatchMode selectedPriority, List onTagsChange, Function1 onSortOrderChange, Function1 onBoardClick, Function1 onDueDateEnabledChange, Function1 dueDateEnabled, Function0 onSubtaskCompletionChange, Function0 onAutoCreatePrefillFromTitleEnabledChange, Function1 onEditGeofenceRadiusMeters, Function1 onAddTriggertoGeofence, Function2 onStartDateChange, Function2 onIntentLabelChange, Function1 onEndDateClick, Modifier onStartDateClick, Long onHideGeofence, Function3 onRecurrenceEndDateChange, int $changed) {
         this.owner = menuExpanded;
         this.filterState = onToggleOverflow;
         this.selectedIds = selectedTaskIds;

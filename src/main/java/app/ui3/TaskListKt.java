@@ -10,7 +10,7 @@
 package app.ui3;
 
 import app.ui2.ContentSlot;
-import app.components.ComponentsKt;
+import app.status.AlertViews;
 import app.data.TaskFilter;
 import app.data.WorkItem;
 import java.time.format.DateTimeFormatter;
@@ -85,7 +85,7 @@ public abstract class TaskListKt {
         // second argument is therefore false only when all seven lower bits are set and bit 0 is
         // clear. In that case the else branch calls U() and nothing below runs.
         if (composer.R(flags & 1, (0x92493 & flags) != 599186)) {
-            AppColors appColors = (AppColors) composer.j(LocalThemeColors.key);
+            RxTokens appColors = (RxTokens) composer.j(AppTheme.defaultShapes);
             int childCount = listRow.childCount;
             String parent = listRow.parent;
             // Only this value controls whether onExpand is built. A row with childCount 0 or below
@@ -116,7 +116,7 @@ public abstract class TaskListKt {
             // header comes before the item inside the same column.
             if (parent != null) {
                 composer.a0(1812433333);
-                parentHeader(parent, null, composer, 0);
+                ChecklistComponents.parentHeader(parent, null, composer, 0);
             } else {
                 composer.a0(290749229);
             }
@@ -133,7 +133,7 @@ public abstract class TaskListKt {
             Object rememberedClick = composer.O();
             w0.u0_2 emptyValue = w0.n_2.a;
             if (clickInvalid || rememberedClick == emptyValue) {
-                rememberedClick = new RowAction(onClick, listRow, 0);
+                rememberedClick = new ValueForwarder(onClick, listRow, 0);
                 composer.k0(rememberedClick);
             }
             kotlin.jvm.functions.Function0 onTap = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -142,7 +142,7 @@ public abstract class TaskListKt {
             boolean longClickInvalid = (0xe000 & flags) == 16384 || rowChanged == 4;
             Object rememberedLongClick = composer.O();
             if (longClickInvalid || rememberedLongClick == emptyValue) {
-                rememberedLongClick = new RowAction(onLongClick, listRow, 1);
+                rememberedLongClick = new ValueForwarder(onLongClick, listRow, 1);
                 composer.k0(rememberedLongClick);
             }
             kotlin.jvm.functions.Function0 onLongTap = (kotlin.jvm.functions.Function0) rememberedLongClick;
@@ -177,14 +177,14 @@ public abstract class TaskListKt {
             // flags << 21 & 0xe000000 moves the highlighted slot from bits 4 to 6 up to bits 25 to
             // 27, which carries that check over to TaskListItem. The constant 8 is ORed in beside
             // it.
-            ComponentsKt.TaskListItem(displayRow, onTap, onLongTap, null, label, secondary, tertiary, detail, highlighted, level, selected,
+            AlertViews.TodoItemRow(displayRow, onTap, onLongTap, null, label, secondary, tertiary, detail, highlighted, level, selected,
                     isEnabled, onExpand, null, composer, flags << 21 & 0xe000000 | 8, 0, 18440);
             // Indent examples: level 0 gives 56, and each extra level adds Dimens.unit, so level 2
             // gives 2 * Dimens.unit + 56.
             if (showDivider) {
                 composer.a0(351572345);
                 // Divider indented by the row's nesting level.
-                ComponentsKt.IndentDivider(null, Dimens.unit * listRow.level + 56, 0.0F, 0L, composer, 0, 13);
+                AlertViews.SeparatorLine(null, app.theme.AppDimens.indentStep * listRow.level + 56, 0.0F, 0L, composer, 0, 13);
             } else {
                 composer.a0(290749229);
             }
@@ -229,7 +229,7 @@ public abstract class TaskListKt {
                 // flags << 9 & 0x70000 moves onClearFilters' slot from bits 7 to 9 up to bits 16
                 // to 18, next to the constant 0x6db0. The button text and onClearFilters go in as
                 // the fifth and sixth arguments.
-                ComponentsKt.EmptyState(p4.v_2.j(), "Sonu\u00e7 bulunamad\u0131", contentModifier,
+                AlertViews.ItemCard(p4.v_2.j(), "Sonu\u00e7 bulunamad\u0131", contentModifier,
                         "Aramay\u0131 veya filtreleri de\u011fi\u015ftirip yeniden deneyin.", "Filtreleri temizle", onClearFilters,
                         composer, flags << 9 & 0x70000 | 0x6db0, 0);
                 composer.p(false);
@@ -296,7 +296,7 @@ public abstract class TaskListKt {
                         // flags << 6 & 0x70000 moves onNewTask's slot from bits 10 to 12 up to
                         // bits 16 to 18. That is the same target position the search branch uses
                         // for onClearFilters.
-                        ComponentsKt.EmptyState(icon, "A\u00e7\u0131k i\u015f yok", contentModifier,
+                        AlertViews.ItemCard(icon, "A\u00e7\u0131k i\u015f yok", contentModifier,
                                 "Yeni bir i\u015f ekleyerek ba\u015flay\u0131n.", "Yeni i\u015f", onNewTask, composer,
                                 flags << 6 & 0x70000 | 0x6db0, 0);
                         composer.p(false);
@@ -351,7 +351,7 @@ public abstract class TaskListKt {
                             icon = builder.b();
                             o1.c_2.u = icon;
                         }
-                        ComponentsKt.EmptyState(icon, "Bug\u00fcn i\u00e7in i\u015f yok", contentModifier,
+                        AlertViews.ItemCard(icon, "Bug\u00fcn i\u00e7in i\u015f yok", contentModifier,
                                 "Bug\u00fcne tarihlenmi\u015f a\u00e7\u0131k i\u015f bulunmuyor.", null, null, composer, 3504,
                                 48);
                         composer.p(false);
@@ -409,7 +409,7 @@ public abstract class TaskListKt {
                             icon = builder.b();
                             o1.f_2.h = icon;
                         }
-                        ComponentsKt.EmptyState(icon, "Geciken i\u015f yok", contentModifier,
+                        AlertViews.ItemCard(icon, "Geciken i\u015f yok", contentModifier,
                                 "T\u00fcm i\u015fler zaman\u0131nda g\u00f6r\u00fcn\u00fcyor.", null, null, composer, 3504,
                                 48);
                         composer.p(false);
@@ -464,7 +464,7 @@ public abstract class TaskListKt {
                             icon = builder.b();
                             o1.c_2.l = icon;
                         }
-                        ComponentsKt.EmptyState(icon, "Bekleyen i\u015f yok", contentModifier,
+                        AlertViews.ItemCard(icon, "Bekleyen i\u015f yok", contentModifier,
                                 "Durumu \"Bekliyor\" olan i\u015f bulunmuyor.", null, null, composer, 3504, 48);
                         composer.p(false);
                         break;
@@ -473,7 +473,7 @@ public abstract class TaskListKt {
                     composer.a0(-1213619799);
                     // This case builds no icon here. It passes the value returned by o1.f_2.n()
                     // directly.
-                    ComponentsKt.EmptyState(o1.f_2.n(), "Tamamlanan i\u015f yok", contentModifier,
+                    AlertViews.ItemCard(o1.f_2.n(), "Tamamlanan i\u015f yok", contentModifier,
                             "Tamamlad\u0131\u011f\u0131n\u0131z i\u015fler burada listelenir.", null, null, composer, 3504,
                             48);
                     composer.p(false);

@@ -106,7 +106,7 @@ public final class TaskRowContent implements Function4 {
             Object editAction = composer.O();
             w0.u0_2 empty = w0.n_2.a;
             if (editChanged || editAction == empty) {
-                editAction = new ItemAction(f, item, 0);
+                editAction = new LongValueAction(f, item, 0);
                 composer.k0(editAction);
             }
             Function0 onEditClick = (Function0) editAction;
@@ -115,7 +115,7 @@ public final class TaskRowContent implements Function4 {
             boolean deleteChanged = composer.f(deleteHandler) | composer.h(item);
             Object deleteAction = composer.O();
             if (deleteChanged || deleteAction == empty) {
-                deleteAction = new ItemAction(deleteHandler, item, 1);
+                deleteAction = new LongValueAction(deleteHandler, item, 1);
                 composer.k0(deleteAction);
             }
             Function0 onDeleteClick = (Function0) deleteAction;
@@ -135,11 +135,11 @@ public final class TaskRowContent implements Function4 {
             }
             // The two ItemAction objects become the edit and delete callbacks, passed alongside
             // the four computed strings and the selection flag.
-            AlertViews.taskRow(item, onEditClick, onDeleteClick, null, title, notes, priority, due, isSelected, 0, false, false, null, null, composer, 0, 0, 32264);
+            AlertViews.TodoItemRow(item, onEditClick, onDeleteClick, null, title, notes, priority, due, isSelected, 0, false, false, null, null, composer, 0, 0, 32264);
             // a divider follows every row except the last one
             if (index < kotlin.collections.CollectionsKt.getLastIndex(itemIds)) {
                 composer.a0(2067882949);
-                AlertViews.divider(null, 56, 0.0F, 0L, composer, 48, 13);
+                AlertViews.SeparatorLine(null, 56, 0.0F, 0L, composer, 48, 13);
             } else {
                 composer.a0(-348481381);
             }

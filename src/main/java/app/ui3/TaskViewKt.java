@@ -14,7 +14,7 @@ import app.data.MatchMode;
 import app.data.Place;
 import app.data.Project;
 import app.data.SortComparator;
-import app.data.TaskComparator;
+import app.data.SortComparator2;
 import app.data.TaskFilter;
 import app.data.WorkItem;
 import app.status.AlertViews;
@@ -54,14 +54,14 @@ public abstract class TaskViewKt {
     public static final Locale TURKISH_LOCALE = Locale.forLanguageTag("tr");
 
     public static final java.util.Comparator FILTER_OPTIONS =
-            kotlin.comparisons.ComparisonsKt.compareBy(new l.p1_2(28), new l.p1_2(29), new TaskViewLambda(0));
+            kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[] {new l.p1_2(28), new l.p1_2(29), new TaskViewLambda(0)});
 
     /**
      * Tiebreak order used after the date comparison in buildGroupedList for every view except
      * DONE.
      */
     public static final SortComparator DEFAULT_ORDER =
-            new SortComparator(new SortComparator(new TaskComparator(2), 6), 7);
+            new SortComparator(new SortComparator(new SortComparator2(2), 6), 7);
 
     /**
      * İşin verilen görünüme uyup uymadığını döndürür.
@@ -69,7 +69,7 @@ public abstract class TaskViewKt {
     public static final boolean matchesView(WorkItem item, TaskFilter view, LocalDate today) {
         // Both values are read once and shared by all branches; the TODAY and OVERDUE cases hand
         // them to AlertViews together with today.
-        String due = item.getPlannedEndDate(), status = item.getStatus();
+        String due = item.dueDate, status = item.status;
 
         switch (view) {
             case ALL_OPEN -> {
@@ -199,7 +199,7 @@ public abstract class TaskViewKt {
 
         for (WorkItem t : tasks) {
             if (hasSelection) {
-                Long parentId = t.getParentItemId();
+                Long parentId = t.parentItemId;
                 // A parent id that is not in this list gives null, so only the item's own ids are
                 // tested.
                 WorkItem parent = parentId != null ? (WorkItem) byIdSnapshot.get(Long.valueOf(parentId.longValue())) : null;
@@ -209,7 +209,7 @@ public abstract class TaskViewKt {
                 }
             }
 
-            String status = t.getStatus();
+            String status = t.status;
 
             if ("DONE".equals(status)) {
                 doneCount++;
@@ -222,7 +222,7 @@ public abstract class TaskViewKt {
 
                 // Due status is checked only for non-DONE items, so a finished item never adds to
                 // today or overdue.
-                switch (AlertViews.dueStatus(t.getPlannedEndDate(), status, today)) {
+                switch (AlertViews.dueStatus(t.dueDate, status, today)) {
                     case TODAY -> todayCount++;
                     case OVERDUE -> overdueCount++;
                     default -> {
@@ -256,7 +256,7 @@ public abstract class TaskViewKt {
         // DONE uses its own comparator. Every other view sorts by date relative to today first and
         // breaks ties with DEFAULT_ORDER.
         if (taskFilter == TaskFilter.DONE) {
-            cmp = new TaskComparator(1);
+            cmp = new SortComparator2(1);
         } else {
             Comparator primaryCmp = new DateComparator(today, 0);
 
@@ -296,7 +296,7 @@ public abstract class TaskViewKt {
             while (it4.hasNext()) {
                 WorkItem task = it4.next();
                 // tasks2 is already sorted, so each bucket keeps the sorted order.
-                DueBucket bucket = classifyDueDate(task.getPlannedEndDate(), today);
+                DueBucket bucket = classifyDueDate(task.dueDate, today);
                 List<WorkItem> bucketList = buckets.get(bucket);
                 if (bucketList == null) {
                     bucketList = new ArrayList<>();
@@ -310,7 +310,7 @@ public abstract class TaskViewKt {
 
             // Groups come out in DueBucket declaration order, not in the order buckets were first
             // filled; the key is built as "d:" plus the name, for example "d:OVERDUE".
-            for (DueBucket b : DueBucket.getEntries()) {
+            for (DueBucket b : (List<DueBucket>) DueBucket.getEntries()) {
                 // Boş kovalar atlanır.
                 List<WorkItem> bucketTasks = buckets.get(b);
                 ItemGroup apiGroup;
@@ -345,7 +345,7 @@ public abstract class TaskViewKt {
                 ArrayList<Long> projectIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(projects, 10));
 
                 for (Project project : projects) {
-                    projectIds.add(Long.valueOf(project.getId()));
+                    projectIds.add(Long.valueOf(project.id));
                 }
 
                 ids = projectIds;
@@ -355,7 +355,7 @@ public abstract class TaskViewKt {
                 ArrayList<Long> contactIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contacts, 10));
 
                 for (Contact contact : contacts) {
-                    contactIds.add(Long.valueOf(contact.getId()));
+                    contactIds.add(Long.valueOf(contact.id));
                 }
 
                 ids = contactIds;
@@ -365,7 +365,7 @@ public abstract class TaskViewKt {
                 ArrayList<Long> placeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(places, 10));
 
                 for (Place place : places) {
-                    placeIds.add(Long.valueOf(place.getId()));
+                    placeIds.add(Long.valueOf(place.id));
                 }
 
                 ids = placeIds;
@@ -379,7 +379,7 @@ public abstract class TaskViewKt {
         // entity, so the latter can fall into the unassigned group.
         CollectionsKt.toCollection(ids, knownIds);
 
-        EntitySelection keySelector = new EntitySelection(groupMode, index, knownIds);
+        ItemKeysSelector keySelector = new ItemKeysSelector(groupMode, index, knownIds);
         LinkedHashMap groups = selector.l(keySelector);
         ArrayList<ItemGroup> result = new ArrayList<>(groups.size());
         HashSet<Long> seen = new HashSet<>();
@@ -442,22 +442,22 @@ public abstract class TaskViewKt {
             switch (groupMode) {
                 case PROJECT -> {
                     Project p = (Project) index.getProjectsById().get(selectedId);
-                    boolean isProduct = p != null && "PRODUCT".equals(p.getKind());
+                    boolean isProduct = p != null && "PRODUCT".equals(p.kind);
                     // Kind "PRODUCT" selects the first subtitle and every other kind, or a missing
                     // project, selects the second; the same text fills both subtitle slots.
                     String subtitleText = isProduct ? "\u00dcr\u00fcn" : "Proje";
-                    String name = p != null ? p.getName() : null;
+                    String name = p != null ? p.name : null;
                     // A missing entity or name gives an empty label rather than null.
                     String label = name != null ? name : "";
 
-                    header = new ListItemState(groupMode, selectedId, label, subtitleText, subtitleText, p != null ? p.getColorKey() : null, false);
+                    header = new ListItemState(groupMode, selectedId, label, subtitleText, subtitleText, p != null ? p.colorKey : null, false);
                     break;
                 }
                 case CONTACT -> {
                     Contact c = (Contact) index.getContactsById().get(selectedId);
-                    boolean isOrg = c != null && "ORGANIZATION".equals(c.getKind());
+                    boolean isOrg = c != null && "ORGANIZATION".equals(c.kind);
                     String subtitleText = isOrg ? "Kurum" : "Ki\u015Fi";
-                    String displayName = c != null ? c.getDisplayName() : null;
+                    String displayName = c != null ? c.displayName : null;
                     String label = displayName != null ? displayName : "";
 
                     // The last flag is true only for contacts of kind "ORGANIZATION".
@@ -467,7 +467,7 @@ public abstract class TaskViewKt {
                 }
                 default -> {
                     Place loc = (Place) index.getPlacesById().get(selectedId);
-                    String name = loc != null ? loc.getName() : null;
+                    String name = loc != null ? loc.name : null;
                     String label = name != null ? name : "";
 
                     header = new ListItemState(groupMode, selectedId, label, null, "Mekan", null, false);
@@ -484,7 +484,7 @@ public abstract class TaskViewKt {
         // null.
         WorkItem resolvedRoot = index.resolveItem(rootTask);
 
-        addNodeRecursive(visitedIds, index, selector, expandedIds, state, collapsedIds, result, groupKey, rootTask, 0, resolvedRoot != null ? resolvedRoot.getTitle() : null);
+        addNodeRecursive(visitedIds, index, selector, expandedIds, state, collapsedIds, result, groupKey, rootTask, 0, resolvedRoot != null ? resolvedRoot.title : null);
         return result;
     }
 
@@ -516,7 +516,7 @@ public abstract class TaskViewKt {
 
         boolean isExpanded = expandedIds.contains(taskId);
         // Görünür alt işler varken süzgeç ya da arama etkinse otomatik açılır.
-        boolean autoExpand = !visibleNodes.isEmpty() && (!isRun || state.getView() != TaskFilter.ALL_OPEN || state.getNormalizedQuery().length() > 0);
+        boolean autoExpand = !visibleNodes.isEmpty() && (!isRun || state.view != TaskFilter.ALL_OPEN || ((String) state.normalizedQuery).length() > 0);
 
         boolean hasChildren = !children.isEmpty();
         // An entry in collapsedIds always wins over both manual and automatic expansion.
@@ -534,7 +534,7 @@ public abstract class TaskViewKt {
             for (WorkItem child : allChildren) {
                 // Counts DONE children; if the count wraps past the int range it fails instead of
                 // going negative.
-                if (Intrinsics.areEqual(child.getStatus(), "DONE") && ++count < 0) {
+                if (Intrinsics.areEqual(child.status, "DONE") && ++count < 0) {
                     CollectionsKt.throwCountOverflow();
                 }
             }
@@ -544,8 +544,8 @@ public abstract class TaskViewKt {
         int sDon = doneChildren;
 
         // Alt iş sayıları değiştiyse güncel sayılarla bir kopya gösterilir.
-        if (item.getSubTotalCount() != sTot || item.getSubDoneCount() != sDon) {
-            effectiveItem = WorkItem.copy$default(item, null, null, null, null, null, null, null, null, sTot, sDon, 4095);
+        if (item.subTotalCount != sTot || item.subDoneCount != sDon) {
+            effectiveItem = WorkItem.copy(item, null, null, null, null, null, null, null, null, sTot, sDon, 4095);
         }
 
         ArrayList<Project> projects = new ArrayList<>();
@@ -568,20 +568,20 @@ public abstract class TaskViewKt {
         ArrayList<String> cat = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(projects, 10));
 
         for (Project project : projects) {
-            cat.add(project.getName());
+            cat.add(project.name);
         }
 
         String cat1 = joinNames(cat);
         Project firstProject = (Project) CollectionsKt.firstOrNull(projects);
         // The row colour comes from the first project that resolved, or null when none did.
-        String firstProjectColour = firstProject != null ? firstProject.getColorKey() : null;
+        String firstProjectColour = firstProject != null ? firstProject.colorKey : null;
 
         ArrayList<String> cN = new ArrayList<>();
 
         for (Object contactIdValue : item.getContactIds()) {
             long id2 = ((Number) contactIdValue).longValue();
             Contact contact = (Contact) index.getContactsById().get(id2);
-            String displayName = contact != null ? contact.getDisplayName() : null;
+            String displayName = contact != null ? contact.displayName : null;
 
             // Contacts that are missing or have no display name are skipped, as are places in the
             // next loop.
@@ -597,7 +597,7 @@ public abstract class TaskViewKt {
         for (Object placeIdValue : item.getPlaceIds()) {
             long id3 = ((Number) placeIdValue).longValue();
             Place pl = (Place) index.getPlacesById().get(id3);
-            String name = pl != null ? pl.getName() : null;
+            String name = pl != null ? pl.name : null;
 
             if (name != null) {
                 pN.add(name);
@@ -645,8 +645,8 @@ public abstract class TaskViewKt {
 
         for (WorkItem it2 : items) {
             // DONE items add nothing to any count.
-            if (!"DONE".equals(it2.getStatus())) {
-                Long parentId = it2.getParentItemId();
+            if (!"DONE".equals(it2.status)) {
+                Long parentId = it2.parentItemId;
                 WorkItem parentTask = parentId != null ? (WorkItem) byIdSnapshot.get(parentId.longValue()) : null;
 
                 List<Long> parentProjectIds = parentTask != null ? parentTask.getProjectIds() : null;
@@ -756,7 +756,7 @@ public abstract class TaskViewKt {
 
         // The match is case-sensitive; only the item text is lowercased here, so a query with
         // capitals never matches.
-        return qLower.length() == 0 || StringsKt.contains(TaskViewKt.toTurkishLowerCase(item.getTitle()), qLower, false) || StringsKt.contains(TaskViewKt.toTurkishLowerCase(item.getNotes()), qLower, false);
+        return qLower.length() == 0 || StringsKt.contains(TaskViewKt.toTurkishLowerCase(item.title), qLower, false) || StringsKt.contains(TaskViewKt.toTurkishLowerCase(item.notes), qLower, false);
     }
 
     public static final String joinNames(List<String> names) {

@@ -46,9 +46,9 @@ public final class ToggleSelectionAction implements Function0 {
             case 0:
                 // Unboxing throws if enabled holds null; the same holds for the reads in kind 1.
                 if (((Boolean) enabled.getValue()).booleanValue()) {
-                    GraphControls.setFlagState(selected, true);
+                    LayoutHelpers.setFlagState(selected, true);
                 } else {
-                    GraphControls.loadAndFlag(scope, visibleState, snackbarHost, changedState);
+                    LayoutHelpers.loadAndFlag(scope, visibleState, snackbarHost, changedState);
                 }
                 return Unit.INSTANCE;
             default:
@@ -59,13 +59,13 @@ public final class ToggleSelectionAction implements Function0 {
                     // Example: enabled true with selected false takes the first path. Enabled true
                     // with selected true, or enabled false, takes the reset path.
                     if (booleanValue && !((Boolean) g.getValue()).booleanValue()) {
-                        GraphControls.setFlagState(h, true);
-                        ProgressAction progress = new ProgressAction(snackbarHost, null, 3);
+                        LayoutHelpers.setFlagState(h, true);
+                        DispatchSuspendLambda progress = new DispatchSuspendLambda(snackbarHost, null, 3);
                         // The flag is already set before the ProgressAction and scope are passed
                         // to j5.w_2.q.
                         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, progress);
                     } else {
-                        GraphControls.setFlagState(h, false);
+                        LayoutHelpers.setFlagState(h, false);
                         Boolean b = Boolean.FALSE;
                         // The same Boolean.FALSE is written to both changedState and selected.
                         changedState.setValue(b);

@@ -26,7 +26,7 @@ public final class ToolbarAction implements kotlin.jvm.functions.Function2 {
         // which invoke never reads, and title is passed as the fourth argument to
         // addSubtaskButton.
         int flags = app.runtime.ComposeRuntime.updateChangedFlags(9);
-        LayoutHelpers.addSubtaskButton(this.id, this.buttonPosition, this.description, this.title, composer, flags);
+        taskmap.TaskMapUi.addSubtaskButton(this.id, this.buttonPosition, this.description, this.title, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,9 +12,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.OtaRelease;
 import app.icons.ImageBuilderKt;
-import app.status.ActionButtons;
+import app.status.ComponentsKt;
 import app.status.AlertViews;
-import app.text.Strings;
 import app.tree.TreeUtilsKt;
 import app.ui2.ConditionalAction;
 import app.ui2.DownloadAction;
@@ -85,7 +84,7 @@ public final class UpdateSettingsGroup implements kotlin.jvm.functions.Function3
 
          // The check row always appears, with or without a release. checkEnabled switches it off
          // while a download is running.
-         AlertViews.settingsRow("G\u00fcncellemeleri denetle", null, "Y\u00fckl\u00fc s\u00fcr\u00fcm 2.4.0", checkIcon, null,
+         AlertViews.SettingsItem("G\u00fcncellemeleri denetle", null, "Y\u00fckl\u00fc s\u00fcr\u00fcm 2.4.0", checkIcon, null,
                  (kotlin.jvm.functions.Function0)checkAction, checkEnabled, false, 0L, composer, 6, 850);
          i1.o_2 modifier = i1.o_2.a;
          OtaRelease release = this.release;
@@ -93,9 +92,9 @@ public final class UpdateSettingsGroup implements kotlin.jvm.functions.Function3
          // Everything up to the matching else depends on release. A null release skips to the
          // message section after a single composer.a0 and composer.p(false) pair.
          if (release != null) {
-            String notes = release.notes;
+            String notes = release.releaseNotes;
             composer.a0(-1522581620);
-            AlertViews.separatorLine(null, 0.0F, 0.0F, 0L, composer, 0, 15);
+            AlertViews.SeparatorLine(null, 0.0F, 0.0F, 0L, composer, 0, 15);
             i1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                     16);
             // The column and the row nested in it go through the same setup. Each gets a policy, a
@@ -122,7 +121,7 @@ public final class UpdateSettingsGroup implements kotlin.jvm.functions.Function3
             // The key hash is written only when composer.S is true or the stored value differs
             // from the new hash, so an unchanged hash is not rewritten.
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKeyHash)) {
-               Strings.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+               b.b_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
             h2.g_2 setModifier = h2.i_2.d;
@@ -144,7 +143,7 @@ public final class UpdateSettingsGroup implements kotlin.jvm.functions.Function3
             w0.b_2.y(setMeasurePolicy, rowPolicy, composer);
             w0.b_2.y(setLocals, rowLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
-               Strings.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+               b.b_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
             w0.b_2.y(setModifier, rowMaterialized, composer);
@@ -216,17 +215,17 @@ public final class UpdateSettingsGroup implements kotlin.jvm.functions.Function3
                ImageBuilderKt.newReleasesIcon = releaseIcon;
             }
 
-            long accentColor = colors.accent;
+            long accentColor = colors.primary;
             s0.m3_2.b(releaseIcon, null, androidx.compose.foundation.layout.d_2.o(modifier, 20), accentColor, composer, 432, 0);
             float spacing = 8;
             t.c_2.d(androidx.compose.foundation.layout.d_2.s(modifier, spacing), composer);
             // The title joins fixed text with release.versionName. LayoutWeightElement(1.0F, true)
             // gives it the width left over after the icon and spacer, so the size text sits at the
             // end of the row.
-            String title = Strings.concat("S\u00fcr\u00fcm ", release.versionName, " haz\u0131r");
+            String title = "S\u00fcr\u00fcm " + release.versionName + " haz\u0131r";
             w0.p2_2 typographyLocal = s0.n7.a;
             s2.n0 titleStyle = ((s0.m7)composer.j(typographyLocal)).i;
-            long titleColor = colors.textPrimary;
+            long titleColor = colors.text;
             if (!(1.0F > 0.0)) {
                u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -253,7 +252,7 @@ public final class UpdateSettingsGroup implements kotlin.jvm.functions.Function3
                composer.a0(-681412355);
                t.c_2.d(androidx.compose.foundation.layout.d_2.s(modifier, spacing), composer);
                s2.n0 smallStyle = TextStyleHelper.toTextStyle(TypographyTokens.small);
-               s0.c7.b(sizeText, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
+               s0.c7.b(sizeText, null, colors.text2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             } else {
                composer.a0(-703141650);
             }
@@ -266,7 +265,7 @@ public final class UpdateSettingsGroup implements kotlin.jvm.functions.Function3
                composer.a0(-1937441937);
                String trimmedNotes = kotlin.text.StringsKt.trim(notes).toString();
                s2.n0 notesStyle = ((s0.m7)composer.j(typographyLocal)).l;
-               s0.c7.b(trimmedNotes, null, colors.textBody, 0L, null, 0L, null, null, 0L, 2, false, 6, 0, notesStyle, composer, 0, 3120, 55290);
+               s0.c7.b(trimmedNotes, null, colors.text, 0L, null, 0L, null, null, 0L, 2, false, 6, 0, notesStyle, composer, 0, 3120, 55290);
             } else {
                composer.a0(-1959458230);
             }
@@ -280,9 +279,9 @@ public final class UpdateSettingsGroup implements kotlin.jvm.functions.Function3
                composer.a0(-1937064357);
                float fraction = a.a_2.u(this.progress, 0.0F, 1.0F);
                AlertViews.linearProgress(fraction, null, 0.0F, 0L, 0L, composer, 0, 30);
-               String progressText = Strings.concatNumber("%", kotlin.math.MathKt.roundToInt(fraction * 100), " indirildi");
+               String progressText = "%" + kotlin.math.MathKt.roundToInt(fraction * 100) + " indirildi";
                s2.n0 smallStyle = TextStyleHelper.toTextStyle(TypographyTokens.small);
-               s0.c7.b(progressText, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
+               s0.c7.b(progressText, null, colors.text2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             } else {
                composer.a0(-1959458230);
             }
@@ -339,7 +338,7 @@ public final class UpdateSettingsGroup implements kotlin.jvm.functions.Function3
 
             // The button gets the stored download action, a modifier built from modifier with 1.0,
             // the cached icon and the downloading flag.
-            ActionButtons.primaryButton("\u0130ndir ve g\u00fcncelle", onDownloadClick, buttonModifier, false, downloading, downloadIcon, 0.0F, composer, 390, 72);
+            ComponentsKt.PrimaryButton("\u0130ndir ve g\u00fcncelle", onDownloadClick, buttonModifier, false, downloading, downloadIcon, 0.0F, composer, 390, 72);
             composer.p(true);
             composer.p(false);
          } else {
@@ -352,9 +351,9 @@ public final class UpdateSettingsGroup implements kotlin.jvm.functions.Function3
          String message = this.message;
          if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
             composer.a0(-1520139657);
-            AlertViews.separatorLine(null, 0.0F, 0.0F, 0L, composer, 0, 15);
+            AlertViews.SeparatorLine(null, 0.0F, 0.0F, 0L, composer, 0, 15);
             s2.n0 messageStyle = ((s0.m7)composer.j(s0.n7.a)).l;
-            long messageColor = colors.textSecondary;
+            long messageColor = colors.text2;
             i1.r_2 messageModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                     16, 12);
             // This block captures no inputs, so CopyAction(8) is created only when the stored

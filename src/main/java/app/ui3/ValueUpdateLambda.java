@@ -51,14 +51,14 @@ public final class ValueUpdateLambda extends SuspendLambda implements Function2<
         // Rethrows if the resumed value carries a failure, before any state is touched.
         ResultKt.throwOnFailure(obj);
         if (this.isValidated) {
-            GraphControls.setBooleanState(this.autoCollapseState, false);
+            LayoutHelpers.setBooleanState(this.autoCollapseState, false);
         } else {
-            float compactWidth = GraphControls.COMPACT_WIDTH;
+            float compactWidth = ui.LayoutHelpers.COMPACT_WIDTH;
             Long projectId = (Long) this.projectIdState.getValue();
             // Both conditions must hold; a null project id or a missing key leaves
             // autoCollapseState as it was.
             if (projectId != null && this.fieldSelector.findKey(projectId) != null) {
-                GraphControls.setBooleanState(this.autoCollapseState, true);
+                LayoutHelpers.setBooleanState(this.autoCollapseState, true);
             }
         }
         return Unit.INSTANCE;

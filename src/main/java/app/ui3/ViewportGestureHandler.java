@@ -38,15 +38,15 @@ public final class ViewportGestureHandler implements kotlin.jvm.functions.Functi
     public final Object invoke(Object obj) {
         o1.b_2 tapPosition = (o1.b_2) obj;
         EditorState viewport = this.viewport;
-        GraphControls.cancelActiveTask(viewport);
-        GraphControls.cancelPendingTask(viewport, this.panState);
+        ui.LayoutHelpers.cancelStartJob(viewport);
+        ui.LayoutHelpers.cancelAnchorJob(viewport, this.panState);
         w0.c1_2 zoomState = this.zoomState;
         double currentZoom = zoomState.g();
         w0.y0_2 transformState = this.transformState;
         // Below 0.92 zoom, zoom in around the tap position (clamped to 0.15..2.8, rounded to four decimals); otherwise refit.
         if (currentZoom < 0.92) {
             double scale = zoomState.g();
-            long offset = GraphControls.getOffset(transformState);
+            long offset = ui.LayoutHelpers.readOffset(transformState);
             long position = tapPosition.a;
             // Because scale equals the zoom just read, factor times scale lands near 1.2 for any
             // positive zoom. For example, a zoom of 0.5 gives a float factor of 2.4 and a target
@@ -65,11 +65,11 @@ public final class ViewportGestureHandler implements kotlin.jvm.functions.Functi
                 }
             }
             double precision = 10000;
-            GraphControls.applyResult(zoomState, transformState, GraphControls.makeScaledPoint(scale, offset, position, 0L, Math.floor(clamped * precision + 0.5) / precision));
+            LayoutHelpers.applyResult(zoomState, transformState, ui.LayoutHelpers.makeScaledPoint(scale, offset, position, 0L, Math.floor(clamped * precision + 0.5) / precision));
             // isActive is set to true only in this zoom-in branch.
             viewport.isActive = true;
         } else {
-            GraphControls.updateFit(this.minScale, viewport, this.widthState, this.heightState, this.offsetState, this.layoutScope, this.resolver, zoomState, transformState, true);
+            LayoutHelpers.updateFit(this.minScale, viewport, this.widthState, this.heightState, this.offsetState, this.layoutScope, this.resolver, zoomState, transformState, true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -252,7 +252,7 @@ public final class WorkspaceLayout implements kotlin.jvm.functions.Function3 {
                formModifier = formModifier.c(fillMaxHeight);
                WorkspaceSnapshot emptySnapshot = WorkspaceSnapshot.EMPTY;
                ChecklistComponents.renderFormBody(destination, this.expandedKeys, this.collapsedKeys, this.pinnedKeys, repository, onItemClick, onCreate, onRefresh, onFilter, onBack, this.topBar, this.bottomBar, this.onSearch, formModifier, composer, 8);
-               AlertViews.Divider(fillMaxHeight, 0L, composer, 6);
+               AlertViews.ThemeDivider(fillMaxHeight, 0L, composer, 6);
             } else {
                composer.a0(1402969870);
             }
@@ -344,7 +344,7 @@ public final class WorkspaceLayout implements kotlin.jvm.functions.Function3 {
             // COVER_COMPACT gives the list 96 of top padding, and every other mode gives 24.
             float topPadding = layoutMode == PaneLayout.COVER_COMPACT ? 96 : 24;
             w0.y0_2 headerState = this.headerState;
-            ListHeaderState headerValue = (ListHeaderState)headerState.getValue();
+            GroupMode headerValue = (GroupMode)headerState.getValue();
             w0.y0_2 filterState = this.filterState;
             boolean filterChanged = composer.f(filterState);
             Object headerSlot = composer.O();
@@ -393,7 +393,7 @@ public final class WorkspaceLayout implements kotlin.jvm.functions.Function3 {
             // mode the detail side below takes weight 1.1. For example, 2100 of width left after
             // the dividers splits into 1000 for the list and 1100 for the detail. Without a detail
             // pane the list fills the whole row.
-            if (layoutMode.showsDetailPane()) {
+            if (layoutMode.isExpanded()) {
                if (!(1.0F > 0.0)) {
                   u.a_2.a("invalid weight; must be greater than zero");
                }
@@ -410,15 +410,15 @@ public final class WorkspaceLayout implements kotlin.jvm.functions.Function3 {
             Number selectedNumber = selectedId;
             // showsDetailPane() is checked a second time, after the list call, so the divider and
             // detail box are emitted after the list.
-            if (layoutMode.showsDetailPane()) {
+            if (layoutMode.isExpanded()) {
                composer.a0(1431254208);
                FillElement fillMaxHeight = androidx.compose.foundation.layout.d_2.b;
-               AlertViews.Divider(fillMaxHeight, 0L, composer, 6);
+               AlertViews.ThemeDivider(fillMaxHeight, 0L, composer, 6);
                i1.r_2 detailModifier;
                // In three-pane mode the detail pane gets the clamped detailWidth as a fixed width;
                // otherwise it takes weight 1.1 of the space left over.
                if (threePane) {
-                  detailModifier = androidx.compose.foundation.layout.d_2.s(modifierCompanion, detailWidth.d);
+                  detailModifier = androidx.compose.foundation.layout.d_2.s(modifierCompanion, detailWidth.value);
                } else {
                   float weight = 1.1F;
                   if (!(1.1F > 0.0)) {
@@ -483,7 +483,7 @@ public final class WorkspaceLayout implements kotlin.jvm.functions.Function3 {
                   boolean deselectChanged = composer.f(onSelectItem);
                   Object deselectSlot = composer.O();
                   if (deselectChanged || deselectSlot == emptySlot) {
-                     deselectSlot = new DeselectTask(onSelectItem, 2);
+                     deselectSlot = new ResetFieldAction(onSelectItem, 2);
                      composer.k0(deselectSlot);
                   }
 

@@ -49,13 +49,13 @@ public final class WorkspaceListBuilder implements kotlin.jvm.functions.Function
       // The section variable is reused for each ScopeSectionContent, but each instance is wrapped
       // in its own e1.i_2 before the variable is overwritten, so the three sections never share an
       // object.
-      ScopeSectionContent section = new ScopeSectionContent(this.projectItems, this.projectKeys, this.scope, this.projectState, this.projectRenderer, this.scopeState, 0);
+      SectionList section = new SectionList(this.projectItems, this.projectKeys, this.scope, this.projectState, this.projectRenderer, this.scopeState, 0);
       // Each call gives a distinct first key and the same "scopeSection" second argument, so the
       // three entries differ only by key.
       listScope.n("projects", "scopeSection", new e1.i_2(1467579000, section, true));
-      section = new ScopeSectionContent(this.contactItems, this.contactKeys, this.scope, this.contactState, this.contactRenderer, this.scopeState, 1);
+      section = new SectionList(this.contactItems, this.contactKeys, this.scope, this.contactState, this.contactRenderer, this.scopeState, 1);
       listScope.n("contacts", "scopeSection", new e1.i_2(718047329, section, true));
-      section = new ScopeSectionContent(this.placeItems, this.placeKeys, this.scope, this.placeState, this.placeRenderer, this.scopeState, 2);
+      section = new SectionList(this.placeItems, this.placeKeys, this.scope, this.placeState, this.placeRenderer, this.scopeState, 2);
       listScope.n("places", "scopeSection", new e1.i_2(287701056, section, true));
       return kotlin.Unit.INSTANCE;
    }

@@ -43,7 +43,7 @@ public final class WorkspaceScreenAction implements kotlin.jvm.functions.Functio
         // w0.y0_2 type, so swapping two would still compile but mix up the states.
         w0.y0_2 dismissState = this.onDismiss;
         w0.y0_2 confirmState = this.onConfirm;
-        GraphLayout.validateAndSubmit(this.isExpanded, this.isLoading, this.isEnabled, this.controller, this.config, this.query, this.filters, this.sortOrder, this.groupMode, this.selection, this.scrollState, dismissState, confirmState);
+        SectionRenderer.validateAndSubmit(this.isExpanded, this.isLoading, this.isEnabled, this.controller, this.config, this.query, this.filters, this.sortOrder, this.groupMode, this.selection, this.scrollState, dismissState, confirmState);
         return kotlin.Unit.INSTANCE;
     }
 }

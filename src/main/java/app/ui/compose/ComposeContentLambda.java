@@ -32,9 +32,8 @@ import app.ui3.AppTheme;
 import app.ui3.ChecklistComponents;
 import app.ui3.GraphControls;
 import app.ui3.GroupMode;
-import components.LayoutMode;
-import app.ui3.PackageInfo;
-import components.PackageInfoCompanion;
+import app.ui3.LayoutMode;
+import app.ui3.ThemeMode;
 import app.ui3.RxTokens;
 import app.ui3.SettingsScreens;
 import app.ui3.ValueCallbackAction;
@@ -117,7 +116,7 @@ import runtime.StaticLocal;
 
 import app.ui2.ActivityEffect;
 import app.ui2.AppScreensKt;
-import screens.TabFilter;
+import app.data.TaskFilter;
 
 import selection.ClassificationResult;
 import selection.MenuLocals;
@@ -142,7 +141,7 @@ import text.TextStyle;
 import textactions.TextActions;
 
 import textmenu.SelectionMenuLambda;
-import textmenu.StateUpdateLambda;
+import app.ota.StateUpdateLambda;
 
 import ui.Alignments;
 import app.tasks.FillSize;
@@ -221,23 +220,21 @@ public final class ComposeContentLambda implements Function2 {
                     // stored only while the slot still holds the empty marker.
                     Object remembered = themeComposer.rememberedValue();
                     if (remembered == emptyValue) {
-                        PackageInfoCompanion companion = PackageInfo.Companion;
-                        SharedPreferences sharedPreferences = repository.prefs.preferences;
+                        SharedPreferences sharedPreferences = repository.prefs.prefs;
                         String string = sharedPreferences.getString("theme_mode", null);
                         // Migrates the older boolean "dark_theme" setting to "theme_mode".
                         if (string == null || StringsKt.isBlank(string)) {
                             string = sharedPreferences.getBoolean("dark_theme", false) ? "DARK" : "SYSTEM";
                             sharedPreferences.edit().putString("theme_mode", string).remove("dark_theme").apply();
                         }
-                        companion.getClass();
-                        // Linear search of PackageInfo.all() for the first entry whose name
+                        // Linear search of ThemeMode.all() for the first entry whose name
                         // matches the trimmed preference text under sameText. The captured first
                         // variable is reused to hold the match, or null when the loop runs out.
-                        Iterator it = PackageInfo.all().iterator();
+                        Iterator it = ThemeMode.all().iterator();
                         while (true) {
                             if (it.hasNext()) {
                                 Object next = it.next();
-                                if (StringsKt.equals(((PackageInfo) next).name(), StringsKt.trim(string).toString(), true)) {
+                                if (StringsKt.equals(((ThemeMode) next).name(), StringsKt.trim(string).toString(), true)) {
                                     first = next;
                                     break;
                                 }
@@ -246,16 +243,16 @@ public final class ComposeContentLambda implements Function2 {
                                 break;
                             }
                         }
-                        PackageInfo packageInfo = (PackageInfo) first;
+                        ThemeMode packageInfo = (ThemeMode) first;
                         // An unknown or stale stored name falls back to SYSTEM instead of failing.
                         if (packageInfo == null) {
-                            packageInfo = PackageInfo.SYSTEM;
+                            packageInfo = ThemeMode.SYSTEM;
                         }
                         remembered = ComposeRuntime.mutableStateOf(packageInfo);
                         themeComposer.updateRememberedValue(remembered);
                     }
                     ReadableState themeState = (MutableState3) remembered;
-                    boolean isDarkTheme = AppTheme.isDarkTheme((PackageInfo) themeState.getValue(), themeComposer);
+                    boolean isDarkTheme = AppTheme.isDarkTheme((ThemeMode) themeState.getValue(), themeComposer);
                     Boolean valueOf = Boolean.valueOf(isDarkTheme);
                     // The bitwise OR makes both changed checks always run, even when the first one
                     // is already true.
@@ -271,7 +268,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeRuntime.disposableEffect(valueOf, (Function1) effect, themeComposer);
                     // The content is branch 3, capturing the repository and the same theme state,
                     // so the app root reads and updates the theme remembered here.
-                    AppTheme.AppThemeContent((PackageInfo) themeState.getValue(), ComposableLambdas.remember(1664520794, new ComposeContentLambda(3, repository, themeState), themeComposer), themeComposer, 48);
+                    AppTheme.AppThemeContent((ThemeMode) themeState.getValue(), ComposableLambdas.remember(1664520794, new ComposeContentLambda(3, repository, themeState), themeComposer), themeComposer, 48);
                 } else {
                     themeComposer.skipToGroupEnd();
                 }
@@ -285,7 +282,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (rootComposer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The theme is read from the state during composition, so a change to it makes
                     // this branch run again.
-                    PackageInfo packageInfo2 = (PackageInfo) themeState2.getValue();
+                    ThemeMode packageInfo2 = (ThemeMode) themeState2.getValue();
                     boolean repositoryChanged = rootComposer.changedInstance(repository2);
                     Object themeSetter = rootComposer.rememberedValue();
                     // The setter is rebuilt only on first composition or when the repository
@@ -295,17 +292,17 @@ public final class ComposeContentLambda implements Function2 {
                         themeSetter = new StateUpdateLambda(2, repository2, themeState2);
                         rootComposer.updateRememberedValue(themeSetter);
                     }
-                    AppScreensKt.showAppRoot(repository2, packageInfo2, (Function1) themeSetter, rootComposer, 8);
+                    AppScreensKt.RxMindAppRoot(repository2, packageInfo2, (Function1) themeSetter);
                 } else {
                     rootComposer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                TabFilter tabFilter = (TabFilter) first;
+                TaskFilter tabFilter = (TaskFilter) first;
                 Function1 onSelect = (Function1) second;
                 Composer composer3 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AppScreensKt.showFilterTabs(tabFilter, onSelect, composer3, ComposeRuntime.updateChangedFlags(1));
+                AppScreensKt.BottomTabs(tabFilter, onSelect);
                 return unit;
             case 5:
                 Modifier columnModifier = (Modifier) first;
@@ -415,7 +412,7 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue4 = ((Integer) arg2).intValue();
                 if (composer6.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     String title = workItem.title;
-                    String note = workItem.note;
+                    String note = workItem.notes;
                     // Due status is judged against the current date at the moment this branch
                     // runs, so a date change is not reflected until it runs again.
                     LocalDate now = LocalDate.now();
@@ -423,7 +420,7 @@ public final class ComposeContentLambda implements Function2 {
                     DueStatus itemDueStatus = AlertViews.itemDueStatus(workItem, now);
                     // The fifth StatusCard argument is true only for OVERDUE; every other status
                     // passes false.
-                    AlertViews.StatusCard(title, note, onClick, null, itemDueStatus == DueStatus.OVERDUE, false, 0.0f, composer6, 0);
+                    AlertViews.StatusBadge(workItem.status, title, onClick, null, itemDueStatus == DueStatus.OVERDUE, false, 0.0f, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -462,9 +459,9 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeRuntime.updateNode(NodeSetters.setModifier, materialized, composer7);
                     // Row children in order: the status header, a fixed gap, then a forward icon
                     // tinted with the token icon color.
-                    AlertViews.statusHeader(workItem2, null, composer7, 8);
+                    AlertViews.WorkItemStatus(workItem2, null, composer7, 8);
                     PlaceholderContent.space(androidx.compose.foundation.layout.d_2.s(fillSize, 4), composer7);
-                    IconViews.icon(TreeUtilsKt.forwardIcon(), null, androidx.compose.foundation.layout.d_2.o(fillSize, 18), rxTokens.iconColor, composer7, 432, 0);
+                    IconViews.icon(TreeUtilsKt.forwardIcon(), null, androidx.compose.foundation.layout.d_2.o(fillSize, 18), rxTokens.text3, composer7, 432, 0);
                     // end(true) closes the node opened by startReusableNode; everything emitted in
                     // between becomes the row's children.
                     composer7.end(true);
@@ -478,11 +475,11 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer8 = (Composer) arg1;
                 int intValue6 = ((Integer) arg2).intValue();
                 if (composer8.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    String groupLabel = groupMode.label();
+                    String groupLabel = groupMode.getLabel();
                     // The typography is read from a composition local, so the label follows the
                     // body style of the current theme.
                     TextStyle bodyStyle = ((TaskTiming) composer8.consume(TypographyLocals.typography)).bodyStyle;
-                    TextViews.text(groupLabel, null, rxTokens2.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer8, 0, 0, 65530);
+                    TextViews.text(groupLabel, null, rxTokens2.text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer8, 0, 0, 65530);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -524,7 +521,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function1 onLayoutChange = (Function1) second;
                 Composer composer11 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                GraphControls.layoutSelector(layoutMode, onLayoutChange, composer11, ComposeRuntime.updateChangedFlags(1));
+                taskmap.TaskMapUi.showLayerTabs(layoutMode, onLayoutChange, (runtime.UiComposer) composer11, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             case 15:
                 Function1 onValue = (Function1) first;
@@ -538,7 +535,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean inputsChanged = composer12.changed(onValue) | composer12.changed(textState);
                     Object toggleAction = composer12.rememberedValue();
                     if (inputsChanged || toggleAction == emptyValue) {
-                        toggleAction = new ValueCallbackAction(onValue, textState, 2);
+                        toggleAction = new ValueCallbackAction(onValue, (runtime.MutableValueState) textState, 2);
                         composer12.updateRememberedValue(toggleAction);
                     }
                     SettingsScreens.ToggleItem(hasText, (Function0) toggleAction, composer12, 48);
@@ -560,11 +557,11 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 return unit;
             case 17:
-                PackageInfo packageInfo3 = (PackageInfo) first;
+                ThemeMode packageInfo3 = (ThemeMode) first;
                 ComposableLambda themedContent = (ComposableLambda) second;
                 Composer composer14 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AppTheme.AppThemeContent(packageInfo3, themedContent, composer14, ComposeRuntime.updateChangedFlags(49));
+                AppTheme.AppThemeContent(packageInfo3, (e1.ComposableLambda) themedContent, composer14, ComposeRuntime.updateChangedFlags(49));
                 return unit;
             case 18:
                 ButtonPaddingValues buttonPaddingValues = (ButtonPaddingValues) first;

@@ -1,0 +1,7 @@
+/*
+ * The companion of the PaletteColor enum.
+ */
+package app.ui3;
+
+public final class PaletteColorCompanion {
+}
