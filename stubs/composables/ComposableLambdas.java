@@ -2,27 +2,27 @@
 package composables;
 
 public class ComposableLambdas extends androidx.compose.runtime.internal.ComposableLambdaKt {
-    public static e1.i_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static app.composable.ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
 
-    public static e1.i_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static app.composable.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
 
-    public static e1.i_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static app.composable.ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
 
-    public static e1.i_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static app.composable.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
 
-    public static e1.i_2 create(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static app.composable.ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
 
-    public static e1.i_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static app.composable.ComposableLambda d(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: under one shrunk name, icon getters of Compose's material icons (named placeholder
- * icons, built once) and the caches d, u and v that the first user of an icon fills.
+ * icons, built once) and the caches d, l, m, u and v that the first user of an icon fills.
  */
 package o1;
 
@@ -8,9 +8,9 @@ import vector.ImageVector;
 
 public final class c_2 {
     /** Icon caches that their first user fills. */
-    public static v1.f_2 d, u, v;
+    public static v1.f_2 d, l, m, u, v;
 
-    private static v1.f_2 g, i, j, k, l, m, o, p, q;
+    private static v1.f_2 g, i, j, k, o, p, q;
 
     public static v1.f_2 g() {
         return g != null ? g : (g = ImageVector.named("Outlined.AccountTree"));

@@ -1,6 +1,6 @@
 /*
  * Stand-in: under one shrunk name, icon getters of Compose's material icons (named placeholder
- * icons, built once), their caches s, u and v, and collectIsPressedAsState (d; nothing is pressed
+ * icons, built once), their caches h, n, s, u and v, and collectIsPressedAsState (d; nothing is pressed
  * under the host).
  */
 package o1;
@@ -9,9 +9,9 @@ import vector.ImageVector;
 
 public final class f_2 {
     /** Icon caches that their first user fills. */
-    public static v1.f_2 s, u, v;
+    public static v1.f_2 h, n, s, u, v;
 
-    private static v1.f_2 f, g, h, i, j, k, l, n;
+    private static v1.f_2 f, g, i, j, k, l;
 
     public static v1.f_2 f() {
         return f != null ? f : (f = ImageVector.named("Outlined.Info"));

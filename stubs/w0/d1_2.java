@@ -1,7 +1,7 @@
-/* Stand-in for Compose's runtime: a shrunk or invented name for a writable float state (g reads, h writes). */
+/* Stand-in for Compose's runtime: a shrunk name for a writable float state (g reads, h writes); it is also a runtime.Store. */
 package w0;
 
-public interface d1_2 extends w0.y0_2 {
+public interface d1_2 extends runtime.Store {
     float g();
 
     void h(float value);

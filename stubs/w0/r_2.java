@@ -134,6 +134,55 @@ public class r_2 extends androidx.compose.runtime.Composer {
         startMovableGroup(key, dataKey);
     }
 
+    /* Readable names of the same members (also reached as runtime.Composer). */
+    public boolean shouldExecute(int changedBit, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean changedValue(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean inserting() {
+        return inserting;
+    }
+
+    public androidx.compose.runtime.CompositionLocalMapImpl currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public androidx.compose.runtime.CompositionLocalMapImpl currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public androidx.compose.runtime.CompositionLocalMapImpl currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** Fields of the real composer that code merged from the library reads and writes; unused here. */
     public changes.ScopeState scope = new changes.ScopeState();
     public runtime.Owner owner;

@@ -41,6 +41,11 @@ public class ActivityLifecycle extends Lifecycle {
         observers.remove(observer);
     }
 
+    /** addObserver under its shrunk name (androidx.lifecycle.t_2.g().a). */
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     /** Moves to the state that event leads to and tells the observers. */
     public void handleLifecycleEvent(Event event) {
         state = event.getTargetState();

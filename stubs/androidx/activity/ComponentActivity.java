@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.activity.ComponentActivity (AAR-only, not served): an Activity that is a
- * LifecycleOwner, keeps the composition that setContent gives it (disposed with the activity), and
+ * LifecycleOwner (also under its shrunk name t_2), keeps the composition that setContent gives it (disposed with the activity), and
  * lets the composition's back handlers take the back press first.
  */
 package androidx.activity;
@@ -14,13 +14,18 @@ import androidx.lifecycle.LifecycleOwner;
 
 import composehost.ComposeHost;
 
-public class ComponentActivity extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity implements androidx.lifecycle.t_2 {
     private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
     /** The composition setContent made, or null. */
     public CompositionImpl composition;
 
     @Override
     public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ActivityLifecycle g() {
         return lifecycle;
     }
 

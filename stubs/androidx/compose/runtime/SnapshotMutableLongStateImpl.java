@@ -1,22 +1,8 @@
-/* Stand-in for Compose's runtime: the long state behind mutableLongStateOf; a changed write re-composes. */
+/* Stand-in for Compose's runtime: the long state behind mutableLongStateOf; a changed write re-composes (see w0.f1_2). */
 package androidx.compose.runtime;
 
-public class SnapshotMutableLongStateImpl implements MutableLongState {
-    private long value;
-
+public class SnapshotMutableLongStateImpl extends MutableLongState {
     public SnapshotMutableLongStateImpl(long value) {
-        this.value = value;
-    }
-
-    @Override
-    public long getLongValue() {
-        return value;
-    }
-
-    @Override
-    public void setLongValue(long value) {
-        if (this.value == value) return;
-        this.value = value;
-        Recomposer.scheduleRecompose();
+        super(value);
     }
 }

@@ -9,4 +9,7 @@ interface ScrollableState {
     suspend fun scrollBy(value: Float): Float
 }
 
-suspend fun ScrollableState.animateScrollBy(value: Float, animationSpec: Any? = null): Float = scrollBy(value)
+suspend fun ScrollableState.animateScrollBy(
+    value: Float,
+    animationSpec: androidx.compose.animation.core.AnimationSpec<Float> = androidx.compose.animation.core.spring(),
+): Float = scrollBy(value)

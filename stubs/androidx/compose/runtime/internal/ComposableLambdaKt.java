@@ -8,17 +8,17 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.Composer;
 
 public class ComposableLambdaKt {
-    public static e1.i_2 composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new e1.i_2(key, block, tracked);
+    public static app.composable.ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new app.composable.ComposableLambda(key, block, tracked);
     }
 
-    public static e1.i_2 rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
+    public static app.composable.ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
         Object kept = composer.rememberedValue();
-        if (kept instanceof e1.i_2) {
-            ((e1.i_2) kept).update(block);
-            return (e1.i_2) kept;
+        if (kept instanceof app.composable.ComposableLambda) {
+            ((app.composable.ComposableLambda) kept).update(block);
+            return (app.composable.ComposableLambda) kept;
         }
-        e1.i_2 lambda = new e1.i_2(key, block, tracked);
+        app.composable.ComposableLambda lambda = new app.composable.ComposableLambda(key, block, tracked);
         composer.updateRememberedValue(lambda);
         return lambda;
     }

@@ -9,5 +9,6 @@ public class SemanticsProperties {
     public static final p2.y_2 Heading = new p2.y_2("Heading");
     public static final p2.y_2 TestTag = new p2.y_2("TestTag");
     public static final p2.y_2 Disabled = new p2.y_2("Disabled");
+    public static final p2.y_2 LiveRegion = new p2.y_2("LiveRegion");
     public static final p2.y_2 SelectableGroup = new p2.y_2("SelectableGroup");
 }

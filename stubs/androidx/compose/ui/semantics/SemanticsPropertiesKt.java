@@ -22,6 +22,10 @@ public class SemanticsPropertiesKt {
         receiver.set(SemanticsProperties.TestTag, tag);
     }
 
+    public static void setLiveRegion(SemanticsPropertyReceiver receiver, int mode) {
+        receiver.set(SemanticsProperties.LiveRegion, new LiveRegionMode(mode));
+    }
+
     public static void heading(SemanticsPropertyReceiver receiver) {
         receiver.set(SemanticsProperties.Heading, kotlin.Unit.INSTANCE);
     }
