@@ -76,7 +76,7 @@ class RxMindRepository(context: Context) {
     @JvmField
     val refreshLock = Mutex()
     /**
-     * Bumped after every local or remote change and passed to WorkspaceSnapshot.load when a snapshot is
+     * Bumped after every local or remote change and passed to WorkspaceSnapshot.withRevision when a snapshot is
      * built.
      */
     val sequence = AtomicLong(1L)
