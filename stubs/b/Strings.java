@@ -1,7 +1,7 @@
 /*
- * Stand-in: Kotlin string and hash helpers that R8 outlined into one class, under the name the
- * decompiled files give it: buildName/concat join three parts, hashWith is one data-class hash step
- * ((h + s.hashCode()) * factor, null counting 0), appendFields appends two label/value pairs.
+ * Stand-in: Kotlin string helpers that R8 outlined into one class, under the name the decompiled
+ * files give it: buildName/concat join three parts. (The data-class hash and toString steps are
+ * support.DataClassSupport.)
  */
 package b;
 
@@ -12,13 +12,5 @@ public final class Strings {
 
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
-    }
-
-    public static int hashWith(int hash, int factor, String value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static void appendFields(StringBuilder sb, String label, Object value, String label2, Object value2) {
-        sb.append(label).append(value).append(label2).append(value2);
     }
 }

@@ -68,9 +68,6 @@ class RemoteApiClient(private val settings: TokenVault) {
     suspend fun changePassword(currentPassword: String, newPassword: String): Unit =
         runBody(PasswordOrPlaceContinuation(currentPassword, newPassword, this, null, 0))
 
-    /** Whether the server at this address answers ready. */
-    suspend fun checkServer(address: String): Boolean = runBody(ItemContinuation(address, this, null, 1))
-
     suspend fun createItem(payloadJson: String): WorkItem = runBody(ItemContinuation(payloadJson, this, null, 0))
 
     suspend fun updateItem(itemId: Long, payloadJson: String): WorkItem = runBody(PatchItemAction(this, itemId, payloadJson, null))

@@ -189,9 +189,6 @@ class RxMindRepository(context: Context) {
 
     fun queueOperationCount(): Int = database.countPendingOps()
 
-    /** The server id a temporary task id now stands for, or the id itself. */
-    fun resolveTaskId(id: Long): Long = resolveId(id)
-
     /**
      * Pushes pending ops first and fetches the server snapshot only when force is set or the push
      * produced messages. Each early return maps one push outcome to a SyncOutcome: auth failure,

@@ -21,7 +21,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
 import app.data.CreateContactCommand
-import app.data.ReachabilityCheck
+import app.data.ItemContinuation
 import app.data.ServerRepository
 import app.ota.ClassifierBlock
 import app.ota.FrameCallback
@@ -159,7 +159,7 @@ class SuspendTask private constructor(
                     // picks the outcome.
                     val reachable = withContext(
                         Dispatchers.IO,
-                        ReachabilityCheck(address, client, null, 1) as suspend CoroutineScope.() -> Boolean,
+                        ItemContinuation(address, client, null, 1) as suspend CoroutineScope.() -> Boolean,
                     )
                     // true yields a success text with the address appended and SUCCESS; false
                     // yields a warning text and WARNING.

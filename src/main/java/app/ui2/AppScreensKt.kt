@@ -701,7 +701,7 @@ fun applySnapshot(
     val selected = selectedTaskId.value
     // A negative id is a local draft; follow it to its server id once the draft is gone.
     if (selected != null && selected < 0L) {
-        val resolved = repository.resolveTaskId(selected)
+        val resolved = repository.resolveId(selected)
         // The selection switches only when the resolver returns a different id and the draft id is
         // gone from the task list. For example, -3 resolving to 42 moves the selection to 42 once
         // the draft has left the list, but stays at -3 while the draft is still present.

@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-import b.Strings;
+import support.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterScopeEntry {
@@ -54,9 +54,9 @@ public final class FilterScopeEntry {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31; a null group, colorKey or
         // contactKind contributes 0, which keeps the hash consistent with equals.
-        int iHashWith = Strings.hashWith(Long.hashCode(this.id) * 31, 31, this.label);
+        int iHashWith = DataClassSupport.hashString(Long.hashCode(this.id) * 31, 31, this.label);
         String str = this.group;
-        int iHashWith2 = Strings.hashWith((iHashWith + (str == null ? 0 : str.hashCode())) * 31, 31, this.searchKey);
+        int iHashWith2 = DataClassSupport.hashString((iHashWith + (str == null ? 0 : str.hashCode())) * 31, 31, this.searchKey);
         String str2 = this.colorKey;
         int iHashCode = (iHashWith2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.contactKind;
@@ -71,8 +71,8 @@ public final class FilterScopeEntry {
         sbL.append(this.id);
         sbL.append(", label=");
         sbL.append(this.label);
-        Strings.appendFields(sbL, ", group=", this.group, ", searchKey=", this.searchKey);
-        Strings.appendFields(sbL, ", colorKey=", this.colorKey, ", contactKind=", this.contactKind);
+        DataClassSupport.appendPairs(sbL, ", group=", this.group, ", searchKey=", this.searchKey);
+        DataClassSupport.appendPairs(sbL, ", colorKey=", this.colorKey, ", contactKind=", this.contactKind);
         sbL.append(")");
         return sbL.toString();
     }

@@ -7,7 +7,7 @@
 package app.ui3;
 
 import app.data.WorkItem;
-import b.Strings;
+import support.DataClassSupport;
 
 import java.util.Set;
 
@@ -68,7 +68,7 @@ public final class ItemDraft {
         // Starts from base.hashCode() times 31 and folds in title, notes, status, priority and
         // dueDate through nested Strings.hashWith calls. Title is innermost and dueDate
         // outermost, and each call gets 31 as its middle argument.
-        int hash = Strings.hashWith(Strings.hashWith(Strings.hashWith(Strings.hashWith(Strings.hashWith(this.base.hashCode() * 31, 31, this.title), 31, this.notes), 31, this.status), 31, this.priority), 31, this.dueDate);
+        int hash = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(this.base.hashCode() * 31, 31, this.title), 31, this.notes), 31, this.status), 31, this.priority), 31, this.dueDate);
         // Each set adds its hashCode to the running total, which is multiplied by 31 before the
         // next set. With a running hash of 1 and three empty sets (hashCode 0), hash2 is 31, hash3
         // is 961 and the result is 961.
@@ -86,8 +86,8 @@ public final class ItemDraft {
         sb.append(", notes=");
         // Arguments go value, separator, value, next separator, in the order the fields are to
         // appear in the text.
-        Strings.appendFields(sb, this.notes, ", status=", this.status, ", priority=");
-        Strings.appendFields(sb, this.priority, ", dueDate=", this.dueDate, ", projectIds=");
+        DataClassSupport.appendPairs(sb, this.notes, ", status=", this.status, ", priority=");
+        DataClassSupport.appendPairs(sb, this.priority, ", dueDate=", this.dueDate, ", projectIds=");
         sb.append(this.projectIds);
         sb.append(", contactIds=");
         sb.append(this.contactIds);
