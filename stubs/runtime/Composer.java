@@ -2,4 +2,9 @@
 package runtime;
 
 public class Composer extends w0.Composer {
+    /** The fields of the real composer that merged library code swaps (unused by this runtime). */
+    public changes.ScopeState scope = new changes.ScopeState();
+    public Owner owner;
+    public int[] groupStarts;
+    public markers.Slot slotMarks;
 }

@@ -1,6 +1,8 @@
 /*
- * A click that flips a dialog's visibility state; the due-date row's "Takvim…" chip (variant 24)
- * uses it to open the calendar dialog by setting the state to true.
+ * A click that sets a dialog's or menu's visibility state, chosen by kind: the due-date row's
+ * "Takvim…" chip (24) and the top bar's "more" button (4) open theirs, the top bar's menu dismiss
+ * (5) and a dialog's "Vazgeç" button (22) close theirs, and the map panel's chevron (11) flips its
+ * state.
  */
 package app.ota;
 
@@ -18,7 +20,18 @@ public final class DismissAdapter implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.visibleState.setValue(Boolean.TRUE);
+        switch (this.kind) {
+            case 5:
+            case 22:
+                this.visibleState.setValue(Boolean.FALSE);
+                break;
+            case 11:
+                this.visibleState.setValue(!((Boolean) this.visibleState.getValue()));
+                break;
+            default:
+                this.visibleState.setValue(Boolean.TRUE);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import app.data.TaskFilter;
 import app.data.WorkItem;
 import app.data.WorkspaceSnapshot;
 import app.ota.ClickAdapter;
-import app.status.StatusTone;
+import app.status.StatusLevel;
 import app.ui3.DateComparator;
 import app.ui3.EventDetailContent;
 import app.ui3.FilterComponents;
@@ -178,7 +178,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
     public final w0.d1_2 downloadProgress;
     public final w0.y0_2 updateMessage;
     /**
-     * Read inline at the settings render and cast to StatusTone; also passed to
+     * Read inline at the settings render and cast to StatusLevel; also passed to
      * SettingsEventHandler and SettingsAction.
      */
     public final w0.y0_2 statusTone;
@@ -593,7 +593,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                                 // parent. Otherwise it is rebuilt as a Long through longValue, so
                                 // the lookup key is a Long whatever boxed type parentId has. A
                                 // parent id with no matching item also yields null.
-                                Number parentId = workItem.parentId;
+                                Number parentId = workItem.parentItemId;
                                 if (FilterComponents.matchesFilters(workItem,
                                         parentId != null ? (WorkItem) itemsById.get(Long.valueOf(parentId.longValue()))
                                         : null, currentProjects, currentContacts, currentPlaces, currentLogic)
@@ -883,9 +883,9 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                 // caching, then builds the settings handlers and renders SettingsScreens.
                 case 3: {
                     composer.a0(-1376809188);
-                    String server = repository.settings.getServer();
-                    String account = repository.settings.getAccount();
-                    String deviceId = repository.syncInfo.deviceId;
+                    String server = repository.prefs.getLanUrl();
+                    String account = repository.prefs.getTsUrl();
+                    String deviceId = repository.serverConfig.getBaseUrl();
                     // Preferences are read with defaults: false for prefer_ts and an empty string
                     // for username and last_sync_utc. A null result is mapped to an empty string,
                     // so render never gets null for these two.
@@ -953,7 +953,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                             | composer.h(repository) | composer.f(updateState);
                     Object onUpdateRefresh = composer.O();
                     if (updateRefreshChanged || onUpdateRefresh == empty) {
-                        onUpdateRefresh = new SettingsRefreshAction(repository, updateMessage, otaRelease, updateState,
+                        onUpdateRefresh = new ErrorAction(repository, updateMessage, otaRelease, updateState,
                                 scope, snackbarHost, taskSelection);
                         composer.k0(onUpdateRefresh);
                     }
@@ -1002,12 +1002,12 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                     // display_name is read just before render and mapped from null to an empty
                     // string at the call.
                     String displayName = repository.prefs.prefs.getString("display_name", "");
-                    SettingsScreens.render(paneLayout, server, account, deviceId, preferTs, packageInfo, username,
+                    SettingsScreens.SettingsContent(paneLayout, server, account, deviceId, preferTs, packageInfo, username,
                             lastSyncUtc, syncCountValue, networkValue, serverValue, releaseValue, autoUpdateValue,
                             progress, updateMessageValue, (kotlin.jvm.functions.Function3) onSettingsEvent, (kotlin.jvm.functions.Function1) onSettingsAction,
                             (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function0) onUpdateRefresh, (kotlin.jvm.functions.Function1) onToggle, settingsCallback,
                             (kotlin.jvm.functions.Function0) onReset, (kotlin.jvm.functions.Function3) onSync, displayName == null ? "" : displayName,
-                            (StatusTone) statusTone.getValue(), composer, 0);
+                            (StatusLevel) statusTone.getValue(), composer, 0);
                     composer.p(false);
                     break;
                 }

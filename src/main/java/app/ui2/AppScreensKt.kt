@@ -42,6 +42,7 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -79,20 +80,15 @@ import app.data.TaskFilter
 import app.data.MatchMode
 import app.data.WorkItem
 import app.data.WorkspaceSnapshot
-import app.status.ConfirmDialog
-import app.status.ContentDialog
-import app.status.StatusBanner
-import app.status.StatusCard
-import app.status.StatusDivider
+import app.status.AlertViews
+import app.status.Message
 import app.status.StatusLevel
-import app.status.StatusSnackbarHost
-import app.status.StatusSnackbarVisuals
 import app.ota.UpdateCheckCoroutine
 import app.ui3.AppTheme
 import app.ui3.CornerShapes
 import app.ui3.ProjectColorOption
 import app.ui3.RxTokens
-import app.ui3.LoginForm
+import app.ui3.SectionRenderer
 import app.ui3.ThemeMode
 import app.ui3.TaskViewKt
 import app.ui3.ChecklistComponents
@@ -139,23 +135,27 @@ fun SyncConflictDialog(
     onDismiss: () -> Unit,
 ) {
     val colors = AppTheme.defaultShapes.current as RxTokens
-    ContentDialog(
-        title = "Senkron çakışması",
-        onDismissRequest = onDismiss,
-        confirmLabel = "Benimkini koru",
-        onConfirm = onKeepMine,
-        dismissLabel = "Sunucudakini al",
-        onDismiss = onTakeServer,
-        icon = Icons.Outlined.SyncProblem,
-        destructive = false,
-    ) {
+    AlertViews.AlertDialog(
+        "Senkron çakışması",
+        onDismiss,
+        "Benimkini koru",
+        onKeepMine,
+        null,
+        "Sunucudakini al",
+        onTakeServer,
+        true,
+        false,
+        false,
+        Icons.Outlined.SyncProblem as v1.f_2,
+        true,
+        e1.i_2(-1431830181, true, { _: Any?, _: Any? ->
         // The body names the conflicting record by its title and says that the local draft and the
         // server version changed different fields.
         Text(
             text = conflict.localTitle + " kaydı yerel taslağınızla sunucudaki güncel sürüm farklı alanlarda değişmiş.",
             color = colors.text,
         )
-    }
+    }), currentComposer, 0, 0, 0)
 }
 
 /**
@@ -170,18 +170,18 @@ fun InfoCard(
     footnote: String,
 ) {
     val colors = AppTheme.defaultShapes.current as RxTokens
-    StatusCard(
-        modifier = Modifier.fillMaxWidth(),
-        color = colors.surface2,
-        contentPadding = PaddingValues(horizontal = 12.dp, vertical = 10.dp),
-        content = InfoCardContent(colors, title, subtitle, detail, footnote, 0),
-    )
+    AlertViews.ActionButton(
+        Modifier.fillMaxWidth() as i1.r_2,
+        colors.surface2,
+        PaddingValues(horizontal = 12.dp, vertical = 10.dp) as t.y0_2,
+        e1.i_2(-1653112362, true, InfoCardContent(colors, title, subtitle, detail, footnote, 0)),
+        currentComposer, 0, 0)
 }
 
 /**
  * Lays out the login screen: an optional update banner at the top, the login form filling the
- * rest, and a snackbar host layered over both. The server URL and last user name are read from
- * repository prefs on every recomposition and passed to LoginForm.
+ * rest, and a snackbar host layered over both. The home-network and Tailscale addresses are read
+ * from repository prefs on every recomposition and passed to the form.
  */
 @Composable
 fun LoginScreen(
@@ -196,7 +196,7 @@ fun LoginScreen(
     loginError: String?,
     registering: Boolean,
     onLogin: (String, String) -> Unit,
-    onRegister: (String, String, String) -> Unit,
+    onRegister: Function7<*, *, *, *, *, *, *, *>,
 ) {
     val colors = AppTheme.defaultShapes.current as RxTokens
     // The outer Box paints the background and lets the snackbar host overlap the column instead of
@@ -237,27 +237,27 @@ fun LoginScreen(
                     .fillMaxWidth()
                     .consumeWindowInsets(consumedPadding),
             ) {
-                LoginForm(
+                SectionRenderer.showServerUrlForm(
                     repository.prefs.lanUrl ?: "",
-                    repository.prefs.prefs.getString("username", "") ?: "",
+                    repository.prefs.tsUrl ?: "",
                     loginResult,
                     loginError,
                     registering,
                     onLogin,
                     onRegister,
-                )
+                    currentComposer, 0)
             }
         }
         // Snackbars sit at the bottom center, are capped at 560 dp wide, and are lifted above both
         // the navigation bar and the on-screen keyboard.
-        StatusSnackbarHost(
-            snackbarHostState,
+        AlertViews.snackbarHost(
+            snackbarHostState as s6,
             Modifier
                 .align(Alignment.BottomCenter)
                 .widthIn(max = 560.dp)
                 .navigationBarsPadding()
-                .imePadding(),
-        )
+                .imePadding() as i1.r_2,
+            currentComposer, 0)
     }
 }
 
@@ -280,21 +280,21 @@ fun UpdateBanner(
     val percent = (100 * progress).toInt().coerceIn(0, 100)
     // The text puts the percent sign before the number, as in "%45". During a download the banner
     // receives the raw progress value, not the clamped percent.
-    StatusBanner(
-        text =
+    AlertViews.showAlert(
             if (downloading) {
                 "Güncelleme indiriliyor… %$percent"
             } else {
                 "Yeni sürüm hazır: v".plus(release.versionName)
             },
-        modifier = modifier,
-        level = StatusLevel.PRIMARY,
-        actionLabel = if (downloading) null else "Güncelle",
-        onAction = if (!downloading) onUpdate else null,
-        onClose = if (downloading) null else onDismiss,
-        progress = if (downloading) progress else null,
-        compact = false,
-    )
+        modifier as i1.r_2,
+        StatusLevel.PRIMARY,
+        null,
+        if (downloading) null else "Güncelle",
+        if (!downloading) onUpdate else null,
+        if (downloading) null else onDismiss,
+        if (downloading) progress else null,
+        false,
+        currentComposer, 0, 0, 0)
 }
 
 /**
@@ -604,15 +604,16 @@ fun RxMindAppRoot(
                     }
                 // Confirming signs out despite the unsent changes. Cancelling only clears the
                 // count, which hides the dialog and discards nothing.
-                ConfirmDialog(
-                    title = "Gönderilmemiş değişiklikler var",
-                    text = message,
-                    confirmLabel = "Yine de çıkış yap",
-                    onConfirm = onSignOutAnyway as () -> Unit,
-                    onDismiss = { unsentChangesCount.value = null },
-                    destructive = true,
-                    icon = c_2.q(),
-                )
+                AlertViews.ConfirmationDialog(
+                    "Gönderilmemiş değişiklikler var",
+                    message,
+                    "Yine de çıkış yap",
+                    onSignOutAnyway as () -> Unit,
+                    { unsentChangesCount.value = null },
+                    null,
+                    true,
+                    c_2.q(),
+                    currentComposer, 0, 32)
             }
         }
     }
@@ -938,7 +939,7 @@ fun showMessage(
             current?.dismiss()
             // The job is stored so the next call can cancel it.
             jobs.secondary = scope.launch {
-                snackbarHostState.showSnackbar(StatusSnackbarVisuals(text, level))
+                snackbarHostState.showSnackbar(Message(text, level))
             }
         }
     }
@@ -1062,7 +1063,7 @@ fun BottomTabs(
 ) {
     val colors = AppTheme.defaultShapes.current as RxTokens
     Column {
-        StatusDivider()
+        AlertViews.SeparatorLine(null, 0f, 0f, 0L, currentComposer, 0, 11)
         NavigationBar(
             containerColor = colors.surface,
             contentColor = colors.text,
@@ -1309,3 +1310,249 @@ fun errorMessage(error: Exception, fallback: String): String {
     // Any other exception type gets the caller's fallback text.
     return fallback
 }
+
+// The forms the Java side calls. Its state holders are typed by their shrunk or invented names
+// (w0.y0_2, runtime.MutableState3 ... for a MutableState, w0.e1_2 for a MutableIntState, w0.f1_2 for
+// a MutableLongState), which the Compose state types extend, so the Java callers reach the
+// functions above through these forms, which take the holders untyped and hand them on unchanged.
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> st(state: Any?): MutableState<T> = state as MutableState<T>
+
+private fun ist(state: Any?): MutableIntState = state as MutableIntState
+
+/** A Java suspend lambda (a Function2 of the callback and the continuation) as the change saveChange runs. */
+@Suppress("UNCHECKED_CAST")
+private fun changeOf(change: Function2<*, *, *>): suspend ((WorkspaceSnapshot) -> Unit) -> SyncOutcome = { callback ->
+    suspendCoroutineUninterceptedOrReturn<Any?> { (change as Function2<Any?, Any?, Any?>).invoke(callback, it) } as SyncOutcome
+}
+
+fun selectTab(
+    keepSelection: Boolean,
+    currentTab: Any,
+    selectedTaskId: Any,
+    searchVisible: Any,
+    tabChanged: Any,
+    tab: Screen,
+) = selectTab(keepSelection, st<Screen>(currentTab), st<Long?>(selectedTaskId), st<Boolean>(searchVisible), st<Boolean>(tabChanged), tab)
+
+fun setSearchVisible(state: Any, value: Boolean) = setSearchVisible(st<Boolean>(state), value)
+
+fun applySnapshot(
+    repository: RxMindRepository,
+    snapshotState: Any,
+    snapshotLoaded: Any,
+    selectedTaskId: Any,
+    collapsedProjects: Any,
+    collapsedSections: Any,
+    collapsedCategories: Any,
+    newSnapshot: WorkspaceSnapshot,
+) = applySnapshot(
+    repository, st(snapshotState), st(snapshotLoaded), st(selectedTaskId), st(collapsedProjects), st(collapsedSections),
+    st(collapsedCategories), newSnapshot,
+)
+
+fun retrySyncIfNeeded(
+    jobs: TaskSelection,
+    signedIn: Any,
+    repository: RxMindRepository,
+    syncing: Any,
+    lastSyncAt: Any,
+    snapshot: Any,
+    snapshotLoaded: Any,
+    selectedTaskId: Any,
+    collapsedProjects: Any,
+    collapsedSections: Any,
+    collapsedCategories: Any,
+    networkState: Any,
+    syncedOnce: Any,
+    pendingCount: Any,
+    conflict: Any,
+    hasUnsyncedChanges: Any,
+    syncRound: Any,
+    scope: CoroutineScope,
+    loginError: Any,
+    loginBusy: Any,
+    unsentChangesCount: Any,
+    snackbarHostState: SnackbarHostState,
+    trigger: SyncTrigger,
+    force: Boolean,
+) = retrySyncIfNeeded(
+    jobs, st(signedIn), repository, st(syncing), lastSyncAt as MutableLongState, st(snapshot), st(snapshotLoaded),
+    st(selectedTaskId), st(collapsedProjects), st(collapsedSections), st(collapsedCategories), st(networkState),
+    st(syncedOnce), ist(pendingCount), st(conflict), st(hasUnsyncedChanges), ist(syncRound), scope, st(loginError),
+    st(loginBusy), st(unsentChangesCount), snackbarHostState, trigger, force,
+)
+
+fun saveChange(
+    repository: RxMindRepository,
+    snapshot: Any,
+    snapshotLoaded: Any,
+    selectedTaskId: Any,
+    collapsedProjects: Any,
+    collapsedSections: Any,
+    collapsedCategories: Any,
+    networkState: Any,
+    syncedOnce: Any,
+    pendingCount: Any,
+    conflict: Any,
+    hasUnsyncedChanges: Any,
+    syncRound: Any,
+    scope: CoroutineScope,
+    loginError: Any,
+    signedIn: Any,
+    unsentChangesCount: Any,
+    loginBusy: Any,
+    snackbarHostState: SnackbarHostState,
+    jobs: TaskSelection,
+    change: Function2<*, *, *>,
+) = saveChange(
+    repository, st(snapshot), st(snapshotLoaded), st(selectedTaskId), st(collapsedProjects), st(collapsedSections),
+    st(collapsedCategories), st(networkState), st(syncedOnce), ist(pendingCount), st(conflict), st(hasUnsyncedChanges),
+    ist(syncRound), scope, st(loginError), st(signedIn), st(unsentChangesCount), st(loginBusy), snackbarHostState, jobs,
+    changeOf(change),
+)
+
+fun createProject(
+    snapshot: Any,
+    repository: RxMindRepository,
+    snapshotLoaded: Any,
+    selectedTaskId: Any,
+    collapsedProjects: Any,
+    collapsedSections: Any,
+    collapsedCategories: Any,
+    networkState: Any,
+    syncedOnce: Any,
+    pendingCount: Any,
+    conflict: Any,
+    hasUnsyncedChanges: Any,
+    syncRound: Any,
+    scope: CoroutineScope,
+    loginError: Any,
+    signedIn: Any,
+    unsentChangesCount: Any,
+    loginBusy: Any,
+    snackbarHostState: SnackbarHostState,
+    jobs: TaskSelection,
+    name: String,
+    description: String,
+    colorKey: String?,
+) = createProject(
+    st(snapshot), repository, st(snapshotLoaded), st(selectedTaskId), st(collapsedProjects), st(collapsedSections),
+    st(collapsedCategories), st(networkState), st(syncedOnce), ist(pendingCount), st(conflict), st(hasUnsyncedChanges),
+    ist(syncRound), scope, st(loginError), st(signedIn), st(unsentChangesCount), st(loginBusy), snackbarHostState, jobs,
+    name, description, colorKey,
+)
+
+fun toggleTaskStatus(
+    jobs: TaskSelection,
+    repository: RxMindRepository,
+    snapshot: Any,
+    snapshotLoaded: Any,
+    selectedTaskId: Any,
+    collapsedProjects: Any,
+    collapsedSections: Any,
+    collapsedCategories: Any,
+    networkState: Any,
+    syncedOnce: Any,
+    pendingCount: Any,
+    conflict: Any,
+    hasUnsyncedChanges: Any,
+    syncRound: Any,
+    scope: CoroutineScope,
+    loginError: Any,
+    signedIn: Any,
+    unsentChangesCount: Any,
+    loginBusy: Any,
+    snackbarHostState: SnackbarHostState,
+    task: WorkItem,
+) = toggleTaskStatus(
+    jobs, repository, st(snapshot), st(snapshotLoaded), st(selectedTaskId), st(collapsedProjects),
+    st(collapsedSections), st(collapsedCategories), st(networkState), st(syncedOnce), ist(pendingCount), st(conflict),
+    st(hasUnsyncedChanges), ist(syncRound), scope, st(loginError), st(signedIn), st(unsentChangesCount), st(loginBusy),
+    snackbarHostState, task,
+)
+
+/** The host comes as one of its interface names (ConflictContext) and the progress as runtime.Store. */
+fun startUpdate(
+    context: Context,
+    scope: CoroutineScope,
+    jobs: TaskSelection,
+    release: OtaRelease,
+    repository: RxMindRepository,
+    snackbarHostState: Any,
+    downloadingUpdate: Any,
+    updateStatus: Any,
+    downloadProgress: Any,
+) = startUpdate(
+    context, scope, jobs, release, repository, snackbarHostState as SnackbarHostState, st(downloadingUpdate),
+    st(updateStatus), downloadProgress as MutableFloatState,
+)
+
+fun applySyncResult(
+    repository: RxMindRepository,
+    snapshot: Any,
+    snapshotLoaded: Any,
+    selectedTaskId: Any,
+    collapsedProjects: Any,
+    collapsedSections: Any,
+    collapsedCategories: Any,
+    networkState: Any,
+    syncedOnce: Any,
+    pendingCount: Any,
+    conflict: Any,
+    hasUnsyncedChanges: Any,
+    syncRound: Any,
+    scope: CoroutineScope,
+    loginError: Any,
+    signedIn: Any,
+    unsentChangesCount: Any,
+    loginBusy: Any,
+    snackbarHostState: SnackbarHostState,
+    jobs: TaskSelection,
+    result: SyncOutcome,
+) = applySyncResult(
+    repository, st(snapshot), st(snapshotLoaded), st(selectedTaskId), st(collapsedProjects), st(collapsedSections),
+    st(collapsedCategories), st(networkState), st(syncedOnce), ist(pendingCount), st(conflict), st(hasUnsyncedChanges),
+    ist(syncRound), scope, st(loginError), st(signedIn), st(unsentChangesCount), st(loginBusy), snackbarHostState, jobs,
+    result,
+)
+
+suspend fun signOutAndReset(
+    repository: RxMindRepository,
+    snapshot: Any,
+    snapshotLoaded: Any,
+    syncedOnce: Any,
+    networkState: Any,
+    pendingCount: Any,
+    hasUnsyncedChanges: Any,
+    conflict: Any,
+    selectedTaskId: Any,
+    searchQuery: Any,
+    searchVisible: Any,
+    collapsedProjects: Any,
+    collapsedSections: Any,
+    collapsedCategories: Any,
+    taskScope: Any,
+    currentTab: Any,
+    lastSyncAt: Any,
+    unsentChangesCount: Any,
+    signedIn: Any,
+    loginResult: Any,
+    stateHolder: SaveableStateHolder,
+    signingOut: Any,
+) = signOutAndReset(
+    repository, st(snapshot), st(snapshotLoaded), st(syncedOnce), st(networkState), ist(pendingCount),
+    st(hasUnsyncedChanges), st(conflict), st(selectedTaskId), st(searchQuery), st(searchVisible), st(collapsedProjects),
+    st(collapsedSections), st(collapsedCategories), st(taskScope), st(currentTab), lastSyncAt as MutableLongState,
+    st(unsentChangesCount), st(signedIn), st(loginResult), stateHolder, st(signingOut),
+)
+
+/** The host comes as one of its interface names (ConflictContext). */
+fun launchGuarded(
+    scope: CoroutineScope,
+    snackbarHostState: Any,
+    jobs: TaskSelection,
+    fallbackMessage: String,
+    block: suspend CoroutineScope.() -> Unit,
+): Job = launchGuarded(scope, snackbarHostState as SnackbarHostState, jobs, fallbackMessage, block)

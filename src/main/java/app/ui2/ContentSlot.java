@@ -1,7 +1,7 @@
 /*
  * Calls one of two composables again with arguments captured at construction, taking the Composer
  * as the first argument. Variant 0 calls UpdateUtils.AccountMenu and variant 1 calls
- * ChecklistComponents.TaskRow. The flags passed on are fixed numbers run through
+ * TaskListKt.TaskRow. The flags passed on are fixed numbers run through
  * updateChangedFlags, not values taken from the call.
  */
 package app.ui2;
@@ -15,7 +15,8 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import app.tasks.Modifier;
 import app.ui3.ChecklistComponents;
-import widgets.ChecklistHeader;
+import app.ui3.ListRow;
+import app.ui3.TaskListKt;
 import app.ui3.ThemeMode;
 
 /**
@@ -38,7 +39,7 @@ public final class ContentSlot implements Function2 {
      * This constructor sets variant 1. The two flags and onChange go to TaskRow in the same
      * positions, followed by onOther, content and modifier.
      */
-    public ContentSlot(ChecklistHeader header, boolean firstFlag, boolean secondFlag, Function1 onChange, Function1 onOther, Function2 content, Modifier modifier, int changed) {
+    public ContentSlot(ListRow header, boolean firstFlag, boolean secondFlag, Function1 onChange, Function1 onOther, Function2 content, Modifier modifier, int changed) {
         this.variant = 1;
         this.headerOrDismiss = header;
         this.firstFlag = firstFlag;
@@ -80,13 +81,13 @@ public final class ContentSlot implements Function2 {
                 }
             default:
                 {
-                    ChecklistHeader header = (ChecklistHeader) this.headerOrDismiss;
+                    ListRow header = (ListRow) this.headerOrDismiss;
                     Function1 onOther = (Function1) this.secondHandler;
                     Function2 content = (Function2) this.contentOrText;
                     Modifier modifier = (Modifier) this.modifierOrMode;
                     Composer composer = (Composer) first;
                     int flags = ComposeRuntime.updateChangedFlags(1);
-                    ChecklistComponents.TaskRow(header, this.firstFlag, this.secondFlag, this.onChange, onOther, content, modifier, composer, flags);
+                    TaskListKt.TaskRow(header, this.firstFlag, this.secondFlag, this.onChange, onOther, content, (i1.r_2) modifier, (w0.r_2) composer, flags);
                     break;
                 }
         }

@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.Placeable
 import app.data.RxMindRepository
 import app.ui3.IdHolder
 import app.ui3.PaneLayout
-import app.ui3.dismissSelection
+import app.ui3.ChecklistComponents
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 import s0.m6
@@ -84,12 +84,12 @@ class DispatchLambda(
             1 -> {
                 val value = items as Long
                 (first as (Long) -> Unit)(value)
-                dismissSelection(
+                ChecklistComponents.submitForm(
                     fourth as CoroutineScope,
-                    second as MutableState<*>,
+                    second as w0.y0_2,
                     fifth as m6,
                     sixth as Function1<*, *>,
-                    third as MutableState<*>,
+                    third as w0.y0_2,
                 )
             }
 

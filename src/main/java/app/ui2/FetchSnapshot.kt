@@ -17,7 +17,7 @@ suspend fun FetchSnapshot(
     type: String,
     idString: String?,
     moduleName: String,
-    sourceCounterActionName: String,
+    sourceCounterActionName: String?,
     items: List<*>,
     relatedItems: List<*>,
     extraItems: List<*>,

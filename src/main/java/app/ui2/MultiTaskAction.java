@@ -58,7 +58,7 @@ import app.ui3.ChecklistComponents;
 import screens.DialogActions;
 import app.ui3.DispatchSuspendLambda;
 import app.ui3.GroupMode;
-import screens.LayoutMode;
+import app.ui3.LayoutMode;
 import app.ui3.ListFilterState;
 import app.ui3.ThemeMode;
 import app.ui3.ViewMode;

@@ -8,10 +8,13 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.data.RxMindRepository
 import app.data.PasswordChangeResult
+import app.data.SyncConflict
+import app.repo.RepoSuspendLambda
 import app.status.StatusLevel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
+@Suppress("UNCHECKED_CAST")
 class PasswordChangeEffect(
     private val repository: RxMindRepository,
     private val oldPassword: String,
@@ -28,13 +31,13 @@ class PasswordChangeEffect(
 ) {
     suspend fun run() {
         val result = try {
-            repository.changePassword(oldPassword, newPassword)
+            RepoSuspendLambda(6, oldPassword, newPassword, repository).invoke(null) as PasswordChangeResult
         } catch (ex: CancellationException) {
             throw ex
         } catch (ex: Exception) {
             // Any non-cancellation failure becomes a not-ok result with a generic message, so the
             // steps below always run.
-            PasswordChangeResult(false, "Parola değiştirilemedi. Lütfen yeniden deneyin.")
+            PasswordChangeResult(false, "Parola değiştirilemedi. Lütfen yeniden deneyin.", false)
         }
         // The callback gets null on success and an error text otherwise.
         runCatching {
@@ -43,7 +46,7 @@ class PasswordChangeEffect(
             onResult(if (result.ok) null else result.errorMessage ?: "Parola değiştirilemedi.")
         }
         if (result.ok) {
-            showSnackbar(
+            showMessage(
                 snackbarHostState, noticeRepository, scope,
                 "Parola değiştirildi. Diğer cihazlardaki oturumlar kapatıldı.", StatusLevel.SUCCESS
             )
@@ -51,9 +54,9 @@ class PasswordChangeEffect(
         // This is checked independently of ok, so relogin handling can follow either a success or
         // a failure, and it receives the result's error message.
         if (result.requiresRelogin) {
-            handleExpiredSession(
-                scope, repository, isChangingPassword, passwordMessage, passwordMessageIsError,
-                authLoading, authMessage, result.errorMessage
+            expireSession(
+                scope, repository, isChangingPassword as MutableState<String?>, passwordMessage as MutableState<Boolean?>,
+                passwordMessageIsError as MutableState<Int?>, authLoading as MutableState<SyncConflict?>, authMessage as MutableState<Boolean>, result.errorMessage
             )
         }
     }

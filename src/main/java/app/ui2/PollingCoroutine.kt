@@ -1,7 +1,7 @@
 /*
  * Runs one pass over the offline change queue. It reads the queued count and syncs only when
- * something is queued and the network is up, then hands the result to applySyncResponse. Finally
- * it either stores the leftover count in retryCountState or clears the screen via resetState. The
+ * something is queued and the network is up, then hands the result to applySyncResult. Finally it
+ * either stores the leftover count in retryCountState or clears the screen via signOutAndReset. The
  * many state holders go straight through to those two helpers, so their order must match each
  * helper's parameter list. The loading flag is cleared on every path, including the early return
  * and thrown exceptions.
@@ -58,7 +58,7 @@ internal suspend fun pollingCoroutine(
             val syncResult = repository.sync(SyncTrigger.USER)
             // The result is applied to the screen state before any branching, so it takes effect
             // even when this pass returns early on a relogin demand.
-            applySyncResponse(
+            applySyncResult(
                 repository,
                 contentState,
                 selectionState,
@@ -87,7 +87,7 @@ internal suspend fun pollingCoroutine(
                 // positive limit is set and the leftover count fits within it. For example,
                 // maxRetries 3 with 2 left resets, while maxRetries 0 never resets here.
                 if (maxRetries > 0 && pending <= maxRetries) {
-                    resetState(
+                    signOutAndReset(
                         repository,
                         contentState,
                         selectionState,
@@ -121,7 +121,7 @@ internal suspend fun pollingCoroutine(
         if (pending > maxRetries) {
             retryCountState.value = pending
         } else {
-            resetState(
+            signOutAndReset(
                 repository,
                 contentState,
                 selectionState,

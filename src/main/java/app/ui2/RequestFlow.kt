@@ -72,8 +72,8 @@ internal suspend fun requestFlow(
         val response = client.launchSync(
             forceRefresh,
             token,
-            deviceId,
             locale,
+            deviceId,
             remember
         )
         lastSync.h(System.currentTimeMillis())

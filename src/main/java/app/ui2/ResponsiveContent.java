@@ -281,7 +281,7 @@ public final class ResponsiveContent implements kotlin.jvm.functions.Function3 {
         // layout choice as c().
         d6.a(null,
                 e1.o_2.d(-754325731,
-                        new TopBarContent(showPanel, statusText, screenMode, hasFilter, queryText, clock, navigator,
+                        new TopAppBarContent(showPanel, statusText, screenMode, hasFilter, queryText, clock, navigator,
                                 this.scope, session, dueCount, bodyState, bodyScroll, headerState, paneLayout,
                                 settingsText, sliderValue, footerState, wrapFlag, listStateFloat, itemState, pendingFlag,
                                 editState, selectState, toggleState, countIndex, labelState, badgeState, detailState,

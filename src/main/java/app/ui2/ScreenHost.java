@@ -1,5 +1,5 @@
 /*
- * Holds every input of one screen render and replays them into UpdateUtils.renderScreen whenever d
+ * Holds every input of one screen render and replays them into AppScreensKt.LoginScreen whenever d
  * is called with a composer. The integer argument is unboxed but its value is ignored; the changed
  * bits always come from w0.b_2.B(1572873).
  */
@@ -49,7 +49,7 @@ public final class ScreenHost implements kotlin.jvm.functions.Function2 {
         // Because the constant is fixed, every call passes the same changed value, whatever the
         // caller supplies in integerArg.
         int changed = w0.b_2.B(1572873);
-        UpdateUtils.renderScreen(session, screenState, enabled, elevation, onAction, onClick, shape, checked, label, readOnly, content, footer, composer, changed);
+        AppScreensKt.LoginScreen(session, screenState, enabled, elevation, onAction, onClick, shape, checked, label, readOnly, content, footer);
         return kotlin.Unit.INSTANCE;
     }
 

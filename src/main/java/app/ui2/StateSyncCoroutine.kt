@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun stateSyncCoroutine(
+internal suspend fun stateSyncCoroutine(
     primaryRepo: RxMindRepository,
     settings: SyncConflict,
     isDebug: Boolean,

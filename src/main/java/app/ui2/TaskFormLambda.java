@@ -221,7 +221,7 @@ public final class TaskFormLambda implements kotlin.jvm.functions.Function3 {
             }
             case 2: {
                 app.data.RxMindRepository repository = (app.data.RxMindRepository) this.source;
-                app.data.Task parent = (app.data.Task) obj;
+                app.data.WorkItem parent = (app.data.WorkItem) obj;
                 String title = (String) obj2;
                 String extra = (String) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
@@ -230,7 +230,7 @@ public final class TaskFormLambda implements kotlin.jvm.functions.Function3 {
                 // string, the fixed "NORMAL" value and obj3. obj3 is passed on without any null
                 // check, unlike parent and title.
                 CreateSubtaskJob subtaskJob = new CreateSubtaskJob(parent.id, title, "", "NORMAL", extra,
-                        parent.projects, parent.people, parent.places, repository, null);
+                        parent.projectIds, parent.contactIds, parent.placeIds, repository, null);
                 AppScreensKt.saveChange(repository, titleState, noteState, urgentState, dateState, projectSelection,
                         personSelection, placeSelection, savingState, (w0.e1_2) workspace, datePickerState,
                         pickerState, (w0.e1_2) projectOptions, scope, (w0.y0_2) sheetState, (w0.y0_2) onDismiss,
@@ -451,7 +451,7 @@ public final class TaskFormLambda implements kotlin.jvm.functions.Function3 {
                     } else {
                         dateLabel = (String) dateState.getValue();
                         // Prefer the formatted label when the raw date yields one.
-                        String formatted = app.data.TaskDates.label(new app.data.Task(0L, null, "", null, null, null,
+                        String formatted = app.data.ItemUtils.dueLabel(new app.data.WorkItem(0L, null, "", null, null, null,
                                 kotlin.text.StringsKt.trim(dateLabel).toString(), null, null, null, 16312));
                         if (!kotlin.text.StringsKt.isBlank(formatted)) {
                             dateLabel = formatted;
@@ -508,7 +508,7 @@ public final class TaskFormLambda implements kotlin.jvm.functions.Function3 {
                         composer.a0(1813566129);
                     }
                     composer.p(false);
-                    if (!snapshot.people.isEmpty()) {
+                    if (!snapshot.contacts.isEmpty()) {
                         composer.a0(1893238113);
                         String selected = TaskViewKt.selectionLabel(people);
                         String label = selected == null ? "Kişi" : selected;

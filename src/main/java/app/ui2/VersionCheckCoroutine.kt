@@ -30,7 +30,7 @@ internal suspend fun checkUpdateBusy(repo: RxMindRepository, busyState: MutableS
     busyState.value = isConnected
 }
 
-private suspend fun checkUpdateVersion(
+internal suspend fun checkUpdateVersion(
     repo: RxMindRepository,
     resultState: MutableState<String?>,
     versionState: MutableState<OtaRelease?>,
