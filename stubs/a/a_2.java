@@ -30,4 +30,10 @@ public final class a_2 {
     public static v1.f_2 D() {
         return logout != null ? logout : (logout = vector.ImageVector.named("AutoMirrored.Outlined.Logout"));
     }
+
+    /** boundsInWindow: stand-in nodes all sit at the window's origin. */
+    public static o1.d_2 T(f2.v_2 coordinates) {
+        long size = coordinates.getSize();
+        return new o1.d_2(0f, 0f, (int) (size >> 32), (int) (size & 0xffffffffL));
+    }
 }

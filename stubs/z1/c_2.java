@@ -24,4 +24,9 @@ public class c_2 extends TextUnitKt {
     public static i1.r_2 T(androidx.compose.ui.Modifier modifier, float degrees) {
         return androidx.compose.ui.draw.DrawModifiers.rotate(modifier, degrees);
     }
+
+    /** Whether a text field's selection handle (start or end) shows; this host draws no handles. */
+    public static boolean K(app.velvevio.w0_2 manager, boolean isStartHandle) {
+        return false;
+    }
 }

@@ -885,7 +885,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
                     composer.a0(-1376809188);
                     String server = repository.prefs.getLanUrl();
                     String account = repository.prefs.getTsUrl();
-                    String deviceId = repository.serverConfig.getBaseUrl();
+                    String deviceId = repository.serverConfig.baseUrl;
                     // Preferences are read with defaults: false for prefer_ts and an empty string
                     // for username and last_sync_utc. A null result is mapped to an empty string,
                     // so render never gets null for these two.

@@ -191,7 +191,7 @@ public final class DropdownContent implements Function3 {
                         // The option loop sits in its own replace group, which the end(false)
                         // after the loop closes.
                         composer.startReplaceGroup(570571820);
-                        for (ThemeMode option : (Iterable<ThemeMode>) ThemeMode.entries()) {
+                        for (ThemeMode option : (Iterable<ThemeMode>) ThemeMode.all()) {
                             ComposableLambda optionText = ComposableLambdas.composableLambda(167799930, new ThemeLambda(option, 0), composer);
                             // The click callback is remembered per item. It is rebuilt only when
                             // onSelect, the option's ordinal or onDismiss changed, or when the

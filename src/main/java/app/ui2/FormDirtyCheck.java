@@ -103,17 +103,17 @@ public final class FormDirtyCheck implements Function0 {
                     // "". An edited description of "" against a stored null description therefore
                     // counts as a change.
                     if (Intrinsics.areEqual(title, ((WorkItem) item.getValue()).title)
-                            && Intrinsics.areEqual((String) descriptionState.getValue(), ((WorkItem) item.getValue()).description)
-                            && Intrinsics.areEqual((String) notesState.getValue(), ((WorkItem) item.getValue()).notes)
-                            && Intrinsics.areEqual((String) detailsState.getValue(), ((WorkItem) item.getValue()).details)) {
+                            && Intrinsics.areEqual((String) descriptionState.getValue(), ((WorkItem) item.getValue()).notes)
+                            && Intrinsics.areEqual((String) notesState.getValue(), ((WorkItem) item.getValue()).status)
+                            && Intrinsics.areEqual((String) detailsState.getValue(), ((WorkItem) item.getValue()).priority)) {
                         String link = (String) linkState.getValue();
-                        String storedLink = ((WorkItem) item.getValue()).link;
+                        String storedLink = ((WorkItem) item.getValue()).dueDate;
                         // A stored null link counts as "". An empty link field on an item that
                         // never had a link is therefore not a change.
                         if (Intrinsics.areEqual(link, storedLink == null ? "" : storedLink)
-                                && Intrinsics.areEqual((Set) tagsState.getValue(), CollectionsKt.toSet(((WorkItem) item.getValue()).tags))
-                                && Intrinsics.areEqual((Set) categoriesState.getValue(), CollectionsKt.toSet(((WorkItem) item.getValue()).categories))
-                                && Intrinsics.areEqual((Set) this.storeOrMembers.getValue(), CollectionsKt.toSet(((WorkItem) item.getValue()).members))) {
+                                && Intrinsics.areEqual((Set) tagsState.getValue(), CollectionsKt.toSet(((WorkItem) item.getValue()).projectIds))
+                                && Intrinsics.areEqual((Set) categoriesState.getValue(), CollectionsKt.toSet(((WorkItem) item.getValue()).contactIds))
+                                && Intrinsics.areEqual((Set) this.storeOrMembers.getValue(), CollectionsKt.toSet(((WorkItem) item.getValue()).placeIds))) {
                             dirty = false;
                         } else {
                             dirty = true;

@@ -6,7 +6,6 @@
  */
 package app.ui2;
 
-import app.ota.x2_2;
 
 public final class ItemCountCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w0.e1_2 counter;
@@ -69,7 +68,7 @@ public final class ItemCountCoroutine extends kotlin.coroutines.jvm.internal.Sus
             case 0: {
                 kotlin.ResultKt.throwOnFailure(obj);
                 // Reads the shared shape; the value itself is not used.
-                x2_2 shape = AppScreensKt.roundedShape;
+                Object shape = AppScreensKt.getIdSetSaver();
                 // Example: with showFlag true, filterMode ITEMS, flagValue true and counter at 3,
                 // the run leaves showFlag false and counter at 4. A second run then leaves counter
                 // at 4 because showFlag is now false. If any condition fails, nothing changes. A
@@ -83,7 +82,7 @@ public final class ItemCountCoroutine extends kotlin.coroutines.jvm.internal.Sus
             }
             default: {
                 kotlin.ResultKt.throwOnFailure(obj);
-                x2_2 shape = AppScreensKt.roundedShape;
+                Object shape = AppScreensKt.getIdSetSaver();
                 if ((Boolean) showFlag.getValue() && filterMode.getValue() == Screen.ITEMS && (Boolean) flagValue.getValue()) {
                     showFlag.setValue(Boolean.FALSE);
                     counter.h(counter.g() + 1);

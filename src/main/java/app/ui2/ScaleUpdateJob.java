@@ -5,7 +5,6 @@
  */
 package app.ui2;
 
-import app.ota.SyncKey;
 
 // Coroutine body that writes a new scale into a float state.
 public final class ScaleUpdateJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -32,7 +31,7 @@ public final class ScaleUpdateJob extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        SyncKey shape = AppScreensKt.roundedShape;
+        Object shape = AppScreensKt.getIdSetSaver();
         state.h(newScale);
         return kotlin.Unit.INSTANCE;
     }

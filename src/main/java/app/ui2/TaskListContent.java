@@ -25,7 +25,6 @@ import app.ui3.SpacingTokens;
 import app.ui3.StateSetter;
 import app.ui3.TypographyTokens;
 
-import app.ota.x2_2;
 
 import java.util.List;
 import java.util.Locale;
@@ -357,7 +356,7 @@ public final class TaskListContent implements kotlin.jvm.functions.Function3 {
                     // text saying the limit was reached and extra input was dropped. 499 or less
                     // passes null.
                     int length = ((String) titleState.getValue()).length();
-                    x2_2 cardShape = ChecklistComponents.cardShape;
+                    Object cardShape = ChecklistComponents.cardShape;
                     str = length > 500
                             ? "Başlık 500 karakter sınırını aşıyor; değiştirirseniz kaydetmek için kısaltın."
                             : length == 500 ? "Başlık en fazla 500 karakter olabilir; fazlası alınmadı." : null;

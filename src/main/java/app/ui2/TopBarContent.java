@@ -139,7 +139,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function3 {
                 composer.a0(-992757838);
             }
             composer.p(false);
-            StatusLevel value = (StatusLevel) this.$connectionState.getValue();
+            app.data.NetworkState value = (app.data.NetworkState) this.$connectionState.getValue();
             int i2 = this.$pageIndex.g();
             // This change check also includes sortState, filterState, pendingState and
             // selectionState, but not every holder passed to ChevronRowWrapper; a change in an

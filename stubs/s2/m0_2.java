@@ -1,0 +1,11 @@
+/* Stand-in for Compose UI's TextRange helpers (shrunk name): c tells whether a packed range (start in the high 32 bits, end in the low) is collapsed. */
+package s2;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+}
