@@ -4,6 +4,6 @@
  */
 package app.status;
 
-public enum StatusLevel {
+public enum StatusLevel implements StatusTone, components.BannerTone {
     NEUTRAL, PRIMARY, SUCCESS, WARNING, DANGER
 }

@@ -51,12 +51,12 @@ public abstract class AppTheme {
      * inserting or reordering one shifts every later role; its trailing list has six ColorBlend
      * entries, the same count as colorOptions.
      */
-    public static final RxTokens lightColorScheme = new RxTokens(false, ColorCodec.d(4294375417L), ColorCodec.d(4294967295L), ColorCodec.d(4294112503L), ColorCodec.d(4293586160L), ColorCodec.d(4293191660L), ColorCodec.d(4291876317L), ColorCodec.d(4279244840L), ColorCodec.d(4281614420L), ColorCodec.d(4284903557L), ColorCodec.d(4288193203L), ColorCodec.d(4280570823L), ColorCodec.d(4280108200L), ColorCodec.d(4294967295L), ColorCodec.d(4293850109L), ColorCodec.d(4280108200L), ColorCodec.c(1495552967), ColorCodec.d(4278613575L), ColorCodec.d(4293721587L), ColorCodec.d(4290070280L), ColorCodec.d(4294964973L), ColorCodec.d(4292422944L), ColorCodec.d(4294898674L), ColorCodec.d(4294967295L), ColorCodec.d(4279244840L), ColorCodec.d(4294967295L), ArraysKt.asList(new ColorBlend[]{new ColorBlend(ColorCodec.d(4281232358L)), new ColorBlend(ColorCodec.d(4279416682L)), new ColorBlend(ColorCodec.d(4294414345L)), new ColorBlend(ColorCodec.d(4286208760L)), new ColorBlend(ColorCodec.d(4293805756L)), new ColorBlend(ColorCodec.d(4279613342L))}));
+    public static final RxTokens lightColorScheme = new MapColors(new RxTokens(false, ColorCodec.d(4294375417L), ColorCodec.d(4294967295L), ColorCodec.d(4294112503L), ColorCodec.d(4293586160L), ColorCodec.d(4293191660L), ColorCodec.d(4291876317L), ColorCodec.d(4279244840L), ColorCodec.d(4281614420L), ColorCodec.d(4284903557L), ColorCodec.d(4288193203L), ColorCodec.d(4280570823L), ColorCodec.d(4280108200L), ColorCodec.d(4294967295L), ColorCodec.d(4293850109L), ColorCodec.d(4280108200L), ColorCodec.c(1495552967), ColorCodec.d(4278613575L), ColorCodec.d(4293721587L), ColorCodec.d(4290070280L), ColorCodec.d(4294964973L), ColorCodec.d(4292422944L), ColorCodec.d(4294898674L), ColorCodec.d(4294967295L), ColorCodec.d(4279244840L), ColorCodec.d(4294967295L), ArraysKt.asList(new ColorBlend[]{new ColorBlend(ColorCodec.d(4281232358L)), new ColorBlend(ColorCodec.d(4279416682L)), new ColorBlend(ColorCodec.d(4294414345L)), new ColorBlend(ColorCodec.d(4286208760L)), new ColorBlend(ColorCodec.d(4293805756L)), new ColorBlend(ColorCodec.d(4279613342L))})));
     /**
      * Dark counterpart, flagged true. It must keep the same argument order as lightColorScheme,
      * because AppThemeContent swaps one for the other whole.
      */
-    public static final RxTokens darkColorScheme = new RxTokens(true, ColorCodec.d(4278980114L), ColorCodec.d(4279440923L), ColorCodec.d(4279901475L), ColorCodec.d(4280428078L), ColorCodec.d(4280691251L), ColorCodec.d(4281546820L), ColorCodec.d(4294112503L), ColorCodec.d(4291678938L), ColorCodec.d(4287929256L), ColorCodec.d(4285231744L), ColorCodec.d(4286227191L), ColorCodec.d(4287870202L), ColorCodec.d(4278916400L), ColorCodec.d(4279903296L), ColorCodec.d(4290235643L), ColorCodec.c(1937416951), ColorCodec.d(4282895753L), ColorCodec.d(4279183902L), ColorCodec.d(4294292810L), ColorCodec.d(4281213200L), ColorCodec.d(4294537318L), ColorCodec.d(4281144340L), ColorCodec.d(4278980114L), ColorCodec.d(4280428078L), ColorCodec.d(4294112503L), ArraysKt.asList(new ColorBlend[]{new ColorBlend(ColorCodec.d(4286162687L)), new ColorBlend(ColorCodec.d(4283096731L)), new ColorBlend(ColorCodec.d(4294815778L)), new ColorBlend(ColorCodec.d(4288973563L)), new ColorBlend(ColorCodec.d(4294151124L)), new ColorBlend(ColorCodec.d(4282174388L))}));
+    public static final RxTokens darkColorScheme = new MapColors(new RxTokens(true, ColorCodec.d(4278980114L), ColorCodec.d(4279440923L), ColorCodec.d(4279901475L), ColorCodec.d(4280428078L), ColorCodec.d(4280691251L), ColorCodec.d(4281546820L), ColorCodec.d(4294112503L), ColorCodec.d(4291678938L), ColorCodec.d(4287929256L), ColorCodec.d(4285231744L), ColorCodec.d(4286227191L), ColorCodec.d(4287870202L), ColorCodec.d(4278916400L), ColorCodec.d(4279903296L), ColorCodec.d(4290235643L), ColorCodec.c(1937416951), ColorCodec.d(4282895753L), ColorCodec.d(4279183902L), ColorCodec.d(4294292810L), ColorCodec.d(4281213200L), ColorCodec.d(4294537318L), ColorCodec.d(4281144340L), ColorCodec.d(4278980114L), ColorCodec.d(4280428078L), ColorCodec.d(4294112503L), ArraysKt.asList(new ColorBlend[]{new ColorBlend(ColorCodec.d(4286162687L)), new ColorBlend(ColorCodec.d(4283096731L)), new ColorBlend(ColorCodec.d(4294815778L)), new ColorBlend(ColorCodec.d(4288973563L)), new ColorBlend(ColorCodec.d(4294151124L)), new ColorBlend(ColorCodec.d(4282174388L))})));
     /**
      * Light ColorScheme; like the token sets, each color takes its role from its place in the
      * argument list.
@@ -85,6 +85,10 @@ public abstract class AppTheme {
      * it with the chosen RxTokens for its content.
      */
     public static final StaticProvidableCompositionLocal defaultShapes = new StaticProvidableCompositionLocal(new LocalDefaults(7));
+    /**
+     * The same local under the name the dialogs and controls read the tokens by.
+     */
+    public static final StaticProvidableCompositionLocal localColors = defaultShapes;
 
     /**
      * The two ints become text units through TextUnitKt.G and the float through TextUnitKt.P. All
@@ -101,6 +105,14 @@ public abstract class AppTheme {
     public static final TextStyle withoutSpan(TextStyle textStyle) {
         Intrinsics.checkNotNullParameter(textStyle, "<this>");
         return TextStyle.a(textStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151);
+    }
+
+    /**
+     * The style of counts: the given style as it is, since the stand-in TextStyle carries no font
+     * feature settings (such as tabular figures) to add.
+     */
+    public static final TextStyle numberStyle(TextStyle textStyle) {
+        return textStyle;
     }
 
     /**

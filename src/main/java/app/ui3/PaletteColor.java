@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public enum PaletteColor {
+public enum PaletteColor implements AccentColor, Assignment, mindmap.Assignment, ui.ProjectColor, taskmap.PaletteColor {
     BLUE, GREEN, AMBER, PURPLE, PINK, TEAL, NEUTRAL;
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());

@@ -11,7 +11,7 @@ package app.ui3;
 import java.util.List;
 import java.util.Locale;
 
-public final class RxTokens {
+public class RxTokens extends ui.ThemeColors {
     /**
      * Nothing here checks or limits these longs; in equals each one is compared through p1.s_2.c,
      * and in toString its text comes from p1.s_2.i.
@@ -52,6 +52,13 @@ public final class RxTokens {
      * needs at least six elements, because paletteColor can read index 5.
      */
     public final List projectPalette;
+    /*
+     * The shrunk names of three fields, in the order of the constructor (isDark is a, bg b ...):
+     * h = text, j = text3, l = primary.
+     */
+    public final long h;
+    public final long j;
+    public final long l;
 
     public final long getSurface() {
         return surface;
@@ -109,6 +116,11 @@ public final class RxTokens {
         // List.get throws IndexOutOfBoundsException if the palette has fewer entries than the
         // chosen index needs, and the cast fails if the element is not a p1.s_2.
         return ((p1.s_2) this.projectPalette.get(index)).a;
+    }
+
+    /** The shrunk name of paletteColor. */
+    public final long d(String name) {
+        return paletteColor(name);
     }
 
     /**
@@ -320,5 +332,47 @@ public final class RxTokens {
         this.toastBg = toastBg;
         this.toastText = toastText;
         this.projectPalette = projectPalette;
+        this.h = text;
+        this.j = text3;
+        this.l = primary;
+        // The same tokens under the names the other screens read them by (see AppColors).
+        super.surface = surface;
+        super.text = text;
+        super.primary = primary;
+        super.success = success;
+        super.warning = warning;
+        super.danger = danger;
+        this.dark = isDark;
+        this.background = bg;
+        this.surface1 = surface;
+        this.cardBg = surface;
+        this.menuBg = surface2;
+        this.highlight = surface2;
+        this.outline = border;
+        this.borderMuted = border;
+        this.text1 = text;
+        this.textPrimary = text;
+        this.titleColor = text;
+        this.content = text;
+        this.contentColor = text;
+        this.onPanel = text;
+        this.textSecondary = text2;
+        this.labelColor = text2;
+        this.secondaryText = text2;
+        this.textMuted = text3;
+        this.mutedText = text3;
+        this.muted = text3;
+        this.iconColor = text3;
+        this.accent = primary;
+        this.accentContainer = primarySoft;
+        this.selectedBackground = primarySoft;
+        this.selectedText = primarySoftText;
+        this.error = danger;
+        this.onError = onDanger;
+    }
+
+    /** A copy of other, for the subclasses that carry these tokens under further names. */
+    protected RxTokens(RxTokens other) {
+        this(other.isDark, other.bg, other.surface, other.surface2, other.surface3, other.border, other.borderStrong, other.text, other.text2, other.text3, other.text4, other.primary, other.primaryHover, other.onPrimary, other.primarySoft, other.primarySoftText, other.focusRing, other.success, other.successSoft, other.warning, other.warningSoft, other.danger, other.dangerSoft, other.onDanger, other.toastBg, other.toastText, other.projectPalette);
     }
 }

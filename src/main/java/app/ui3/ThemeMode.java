@@ -27,4 +27,9 @@ public enum ThemeMode {
     public static List<ThemeMode> all() {
         return Arrays.asList(values());
     }
+
+    /** The same list, under the name the theme menu reads it by. */
+    public static List<ThemeMode> entries() {
+        return all();
+    }
 }

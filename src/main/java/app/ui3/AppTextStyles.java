@@ -1,0 +1,9 @@
+/*
+ * The app's text styles under another name; see TypographyTokens.
+ */
+package app.ui3;
+
+public final class AppTextStyles extends TypographyTokens {
+    private AppTextStyles() {
+    }
+}

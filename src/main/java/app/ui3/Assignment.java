@@ -1,0 +1,15 @@
+/*
+ * The palette colours (PaletteColor) under the name a map entry's colour is typed by;
+ * PaletteColor implements it.
+ */
+package app.ui3;
+
+public interface Assignment {
+    PaletteColor BLUE = PaletteColor.BLUE;
+    PaletteColor GREEN = PaletteColor.GREEN;
+    PaletteColor AMBER = PaletteColor.AMBER;
+    PaletteColor PURPLE = PaletteColor.PURPLE;
+    PaletteColor PINK = PaletteColor.PINK;
+    PaletteColor TEAL = PaletteColor.TEAL;
+    PaletteColor NEUTRAL = PaletteColor.NEUTRAL;
+}

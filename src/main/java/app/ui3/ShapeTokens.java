@@ -1,0 +1,7 @@
+/*
+ * The app's shared shapes under another name; see app.ui3.CornerShapes.
+ */
+package app.ui3;
+
+public abstract class ShapeTokens extends CornerShapes {
+}
