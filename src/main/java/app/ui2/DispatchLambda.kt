@@ -60,6 +60,26 @@ class DispatchLambda(
         selectedId: MutableState<*>,
     ) : this(2, layout, confirmRequired, pendingSwitch, onSelect, currentId, selectedId)
 
+    /** Kind 1 as the Java side builds it, with its state holders typed by their shrunk name. */
+    constructor(
+        onSelect: Function1<*, *>,
+        scope: CoroutineScope,
+        visibleState: w0.y0_2,
+        sheet: m6,
+        onDismiss: Function1<*, *>,
+        selectedState: w0.y0_2,
+    ) : this(1, onSelect, visibleState, selectedState, scope, sheet, onDismiss)
+
+    /** Kind 2 as the Java side builds it, with its state holders typed by their shrunk name. */
+    constructor(
+        layout: PaneLayout,
+        onSelect: Function1<*, *>,
+        currentId: Long?,
+        confirmRequired: w0.y0_2,
+        pendingSwitch: w0.y0_2,
+        selectedId: w0.y0_2,
+    ) : this(2, layout, confirmRequired, pendingSwitch, onSelect, currentId, selectedId)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(items: Any) {
         when (kind) {
