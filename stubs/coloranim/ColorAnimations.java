@@ -2,8 +2,8 @@
 package coloranim;
 
 public final class ColorAnimations {
-    public static w0.o2_2 animateColor(long targetValue, Object animationSpec, String label, Object composer, int changed,
+    public static w0.y0_2 animateColor(long targetValue, Object animationSpec, String label, Object composer, int changed,
             int mask) {
-        return k.w0_2.a(targetValue, animationSpec, label, composer, changed, mask);
+        return (w0.y0_2) k.w0_2.a(targetValue, animationSpec, label, composer, changed, mask);
     }
 }

@@ -4,6 +4,13 @@ package drawing;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 public interface DrawScope extends drawscope.DrawingScope {
+    @Override
+    app.api.ViewProvider getDrawContext();
+
+    static void drawArc(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float startAngle, float sweepAngle,
+            long topLeft, long size, float alpha, DrawStyle style, int mask) {
+    }
+
     static void drawRoundRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size,
             long cornerRadius, DrawStyle style, float alpha, int mask) {
         scope.drawRoundRect(color, topLeft, size, cornerRadius, style, alpha);

@@ -16,8 +16,17 @@ public class ComposeRuntime extends w0.b_2 {
         return t(value);
     }
 
-    public static MutableFloatState mutableFloatState() {
-        return RuntimeKt.mutableFloatStateOf(0f);
+    /** The map's zoom state (see runtime.FloatState): a double state starting at 1. */
+    public static runtime.FloatState mutableFloatState() {
+        return new androidx.compose.runtime.SnapshotMutableDoubleStateImpl(1.0);
+    }
+
+    public static void LaunchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+        f(key1, key2, block, composer);
+    }
+
+    public static void LaunchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        g(key1, key2, key3, block, composer);
     }
 
     public static State<Object> derivedStateOf(Object calculation) {

@@ -1,8 +1,8 @@
-/* Stand-in for Compose's runtime: a shrunk or invented name for a writable float state (g reads, h writes). */
+/*
+ * Stand-in for Compose's runtime: an invented name the map screen (GraphControls) keeps its zoom under,
+ * a writable double state (MutableDoubleState; g reads, h writes).
+ */
 package runtime;
 
-public interface FloatState extends w0.y0_2 {
-    float g();
-
-    void h(float value);
+public interface FloatState extends androidx.compose.runtime.MutableDoubleState {
 }

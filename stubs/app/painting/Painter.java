@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI (invented name in the decompiled code): DrawContext, with drawRect(brush) as a static default-mask call; drawing does nothing. */
 package app.painting;
 
-public class Painter extends androidx.compose.ui.graphics.drawscope.DrawContext {
+public class Painter extends app.api.ViewProvider {
     public Painter(long size, Object transform) {
         super(size, transform);
     }

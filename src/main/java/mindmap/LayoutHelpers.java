@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.data.ItemUtils;
+import app.ui3.*;
 import app.data.WorkItem;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,7 @@ import app.status.DueStatus;
  * Holds only the static scene builder. No instance state exists, so each call is independent and
  * uses only its arguments.
  */
-public abstract class LayoutHelpers {
+public abstract class LayoutHelpers extends taskmap.TaskMapUi {
 
    /**
     * Builds a CanvasScene in three passes and returns branch paths, badges, item drawings and
@@ -37,7 +38,7 @@ public abstract class LayoutHelpers {
     * position, radius and stroke width.
     */
    public static final CanvasScene buildCanvas(ProjectData project, LayoutStyle style, s2.l0_2 textMeasurer,
-         EntityKind entityKind, LocalDate today, BranchMode mode, long nowMillis) {
+         EntityKind entityKind, LocalDate today, ViewMode mode, long nowMillis) {
       double scale = project.scale;
       // The one base text style. Every text style below is derived from it by copyTextStyle, which
       // is called with a number, a w2.k_2 value and a color.
@@ -75,7 +76,7 @@ public abstract class LayoutHelpers {
          if (!hasNext) {
             break;
          }
-         LinkSegment link = (LinkSegment) iterator.next();
+         Connector link = (Connector) iterator.next();
          ActionItem target = (ActionItem) project.itemsById.get(link.targetId);
          if (target == null) {
             continue;
@@ -129,7 +130,7 @@ public abstract class LayoutHelpers {
          Object next = items.get(itemIndex);
          itemIndex++;
          ActionItem item = (ActionItem) next;
-         NodeKind kind = item.kind;
+         TreeNodeType kind = item.kind;
          WorkItem workItem = item.workItem;
          o1.d_2 rect = item.rect;
          NodeBounds bounds = item.bounds;
@@ -198,7 +199,7 @@ public abstract class LayoutHelpers {
                   double textOffset = 56;
                   commands.add(makeOffsetItem(scale, nameLayout, left + textOffset, centerY - 3));
                   commands.add(makeOffsetItem(scale,
-                        fitTextToWidth(textMeasurer, entityKind.label() + " \u00b7 " + project.mainTaskCount + " ana i\u015f",
+                        fitTextToWidth(textMeasurer, entityKind.getLabel() + " \u00b7 " + project.mainTaskCount + " ana i\u015f",
                               copyTextStyle(baseStyle, 11, w2.k_2.f, p1.s_2.b(0.72F, rootAccent)), titleWidth),
                         bounds.left() + textOffset, centerY + 14));
                   break;
@@ -566,7 +567,7 @@ public abstract class LayoutHelpers {
          String itemId = item.id;
          // Every item adds exactly one TaskDrawing keyed by its id, even when it only has the
          // default command list.
-         taskDrawings.add(new TaskDrawing(itemId, cmds));
+         taskDrawings.add(new KeyedList(itemId, cmds));
          o1.b_2 badgeOffset = item.badgeOffset;
          // A badge is drawn only when the item has a badgeOffset and has children. Its commands
          // are built around the badge's own origin, and packedOffset is stored alongside to place
@@ -645,7 +646,7 @@ public abstract class LayoutHelpers {
       while (connectorIndex < connectorCount) {
          Object next = connectors.get(connectorIndex);
          connectorIndex++;
-         Connector connector = (Connector) next;
+         RoutedLink connector = (RoutedLink) next;
          p1.i_2 curve = p1.l_2.a();
          double startX = connector.startX;
          double endY = connector.endY;

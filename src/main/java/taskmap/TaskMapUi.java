@@ -10,6 +10,13 @@
 package taskmap;
 
 import android.graphics.Paint;
+import app.ui3.*;
+import mindmap.ActionItem;
+import ui.CircleCommand;
+import ui.FillCommand;
+import ui.PathCommand;
+import ui.StatusTone;
+import ui.TextCommand;
 
 import anim.AnimationConfig;
 import anim.Specs;
@@ -81,13 +88,20 @@ import app.status.AlertViews;
  * Holds only static members; all state passes in through parameters, the composer, or the two
  * static fields.
  */
-public abstract class TaskMapUi {
+public abstract class TaskMapUi extends ui.LayoutHelpers {
     public static final AnimationConfig animationConfig;
     /**
      * Lazily provides the shared path that addMarkerItem casts to PathBuilder and scales per
      * marker.
      */
     public static final Lazy DefaultBrush;
+
+    static {
+        // The map's 250 ms tween on its easing curve (ui.LayoutHelpers.DefaultBrush) and the shared urgent
+        // marker path.
+        animationConfig = new anim.TweenConfig(250, 0, ui.LayoutHelpers.DefaultBrush);
+        DefaultBrush = ui.LayoutHelpers.LazyDefault;
+    }
 
     /**
      * Appends one task's status glyph to items. Example: scale 2 and radius 10 give baseRadius 20
@@ -290,7 +304,7 @@ public abstract class TaskMapUi {
         // arguments, including changed.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AddSubtaskRestart(task, onDismiss, onAdd, stateKey, changed);
+            scope.block = new ToolbarAction(task, onDismiss, onAdd, stateKey, changed);
         }
     }
 
@@ -299,7 +313,7 @@ public abstract class TaskMapUi {
      * OVERDUE, TODAY, WEEK or no status, then picks a palette according to mode.
      */
     public static final TaskTiming buildRowStyle(
-            BranchMode mode,
+            ViewMode mode,
             LayoutStyle tokens,
             long defaultFill,
             long overdueBorder,
@@ -457,7 +471,7 @@ public abstract class TaskMapUi {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RoundedStrokeRestart(bgColor, fillColor, mapScale, onStart, onEnd, modifier, changed);
+            scope.block = new ChartContent(bgColor, fillColor, mapScale, onStart, onEnd, modifier, changed);
         }
     }
 
@@ -465,7 +479,7 @@ public abstract class TaskMapUi {
      * Returns the full layout when it fits. Otherwise it finds the longest prefix whose ellipsized
      * form fits and lays that out constrained to maxWidth.
      */
-    public static final TextLayout fitTextToWidth(FontSource measurer, String text, TextStyle style, float maxWidthPx) {
+    public static final s2.j0_2 fitTextToWidth(FontSource measurer, String text, TextStyle style, float maxWidthPx) {
         // Floors the pixel width and lifts it to at least 1, so zero or negative widths still give
         // a usable limit.
         int maxWidth = (int)Math.floor(maxWidthPx);
@@ -473,7 +487,7 @@ public abstract class TaskMapUi {
             maxWidth = 1;
         }
 
-        TextLayout full = FontSource.measure(measurer, text, style, 0L, 992);
+        s2.j0_2 full = FontSource.measure(measurer, text, style, 0L, 992);
         if ((int)(full.size >> 32) <= maxWidth) {
             return full;
         } else {
@@ -536,7 +550,7 @@ public abstract class TaskMapUi {
             // This group wraps the tab loop. end(false) closes it, then end(true) closes the node
             // opened by startReusableNode; swapping the two would mismatch the groups.
             composer.startReplaceGroup(875964059);
-            for (LayoutMode mode : (Iterable<LayoutMode>) LayoutMode.all()) {
+            for (LayoutMode mode : (Iterable<LayoutMode>) LayoutMode.getEntries()) {
                 boolean selectedTab = mode == selected;
                 // A selected tab uses accent in dark themes and menuBg otherwise; the others go
                 // transparent, each over a 160 ms tween.
@@ -603,7 +617,7 @@ public abstract class TaskMapUi {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestart(changed, 2, text);
+            scope.block = new ComposableText(changed, 2, text);
         }
     }
 }

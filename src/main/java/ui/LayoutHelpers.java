@@ -10,10 +10,11 @@
 package ui;
 
 import android.content.ContentResolver;
+import app.ui3.*;
 import android.provider.Settings;
 import app.data.Contact;
 import app.data.Place;
-import data.PreferenceStore;
+import app.data.TokenVault;
 import app.data.Project;
 import app.data.WorkspaceSnapshot;
 import app.ui2.AxisViewPrefs;
@@ -58,7 +59,7 @@ import material.ButtonDefaults;
 import material.Menus;
 import material.TextButtonLayout;
 import measure.MeasurePolicy;
-import model.BackdropModel;
+import app.data.WorkItem;
 import modifier.Alignment;
 import app.tasks.Modifier;
 import modifier.ModifierMaterializer;
@@ -233,7 +234,7 @@ public abstract class LayoutHelpers {
         // both new values.
         zoomState.h(rounded);
         writeOffset(offsetState, newOffset);
-        editor.zoomChanged = true;
+        editor.isActive = true;
     }
 
     /**
@@ -358,8 +359,8 @@ public abstract class LayoutHelpers {
         cancelAnchorJob(editor, anchorState);
         ParsedState parsed = (ParsedState) ((Map) parsedStates.getValue()).get((EntityKind) kindState.getValue());
         Set current = resolveFromStates(snapshotState, kindState, candidatesState, (parsed == null ? new ParsedState() : parsed).selected);
-        LinkedHashSet toggled;
-        if (current.contains(key)) {
+        Set toggled;
+        if (!current.contains(key)) {
             toggled = kotlin.collections.SetsKt.plus(current, key);
         } else {
             toggled = kotlin.collections.SetsKt.minus(current, key);
@@ -378,7 +379,7 @@ public abstract class LayoutHelpers {
             editor.query = itemId;
             long position = item.position.packedValue();
             editor.lastTouch = o1.b_2.i(o1.b_2.j((float) zoomState.g(), position), readOffset(offsetState));
-            cache.editable = !(editor.isReadOnly = item.readOnly);
+            cache.pending = !(editor.isReadOnly = item.readOnly);
         }
         editor.isExpanded = true;
         updateViewState(kindState, parsedStates, prefsState, new b0.a_2(15, toggled));
@@ -413,7 +414,7 @@ public abstract class LayoutHelpers {
             if (viewPrefs != null) {
                 String axisKey = kind.name();
                 // Stored as "v1|<primary>|<secondary>|<comma separated keys>"
-                StringBuilder builder = new StringBuilder("v1|").append(updated.primary.key()).append('|').append(updated.secondary.key())
+                StringBuilder builder = new StringBuilder("v1|").append(updated.layout.getStorageKey()).append('|').append(updated.view.getStorageKey())
                         .append('|');
                 Iterable selected = (Iterable) updated.selected;
                 ArrayList keys = new ArrayList<>();
@@ -428,8 +429,8 @@ public abstract class LayoutHelpers {
                 // and selected keys p:1 and c:2, the value reads like "v1|x|y|p:1,c:2". The keys
                 // pass through p4.l_2.R and are joined with commas by p4.l_2.M.
                 String encoded = builder.append(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.sorted(keys), ",", "", "", -1, "...", null)).toString();
-                PreferenceStore store = viewPrefs.repository.store;
-                store.preferences.edit().putString("mm_view_".concat(axisKey), encoded).apply();
+                TokenVault store = viewPrefs.repository.prefs;
+                store.prefs.edit().putString("mm_view_".concat(axisKey), encoded).apply();
             }
         }
     }
@@ -640,7 +641,7 @@ public abstract class LayoutHelpers {
      * the caller's knowledge of which arguments are unchanged, in the same per-parameter slot
      * layout that flags uses.
      */
-    public static final void LabeledCard(String description, DialogShapeProvider icon, Function0 onClick, boolean clickable, boolean unsaved, String detail1, String subtitle, Composer composer, int changedBits, int defaultBits) {
+    public static final void LabeledCard(String description, v1.f_2 icon, Function0 onClick, boolean clickable, boolean unsaved, String detail1, String subtitle, Composer composer, int changedBits, int defaultBits) {
         composer.startRestartGroup(109397702);
         int flags = changedBits;
         // Each parameter owns a three-bit slot, and the checks run only when the caller left that
@@ -735,7 +736,7 @@ public abstract class LayoutHelpers {
                 boolean typeChanged = (flags & 3670016) == 1048576;
                 Object ripple = composer.rememberedValue();
                 if (keyChanged | typeChanged || ripple == EmptyMarker.EMPTY) {
-                    ripple = new ActivityEffect(clickable, subtitle);
+                    ripple = new SemanticsLambda(clickable, subtitle);
                     composer.updateRememberedValue(ripple);
                 }
                 modifier = DialogPlacement.apply(modifier, false, (Function1)ripple);
@@ -797,7 +798,7 @@ public abstract class LayoutHelpers {
                 changed = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(changed);
             }
-            MutableState3 state = (MutableState3)changed;
+            w0.y0_2 state = (w0.y0_2)changed;
             MeasurePolicy policy = Layouts.boxPolicy(Alignment.DEFAULT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerLocal local = composer.currentLocalMap();
@@ -839,7 +840,7 @@ public abstract class LayoutHelpers {
                 composer.updateRememberedValue(onChecked);
             }
             Menus.dropdownMenu(checked, (Function0)onChecked, null, 0L, null, null, CornerShapes.mediumShape, colors.surface, 0, 8, FillSize.border(1, colors.outline),
-                ComposableLambdas.rememberLambda(-1015129973, new ComposeContentLambda(8, filterState, state), composer), composer, 905969712, 48, 60);
+                ComposableLambdas.rememberLambda(-1015129973, new ViewMenuContent(filterState, state), composer), composer, 905969712, 48, 60);
             composer.end(true);
         }
 
@@ -854,7 +855,7 @@ public abstract class LayoutHelpers {
      * letterSpacing through TextUnits.sp. Every other field receives the empty value that is
      * passed here.
      */
-    public static final TextStyle copyTextStyle(TextStyle style, int letterSpacing, FontWeight fontWeight, long fontSize) {
+    public static final s2.TextStyle copyTextStyle(TextStyle style, int letterSpacing, FontWeight fontWeight, long fontSize) {
         return TextStyle.copy(style, fontSize, TextUnits.sp(letterSpacing), fontWeight, null, 0L, 0L, null, 16777208);
     }
 
@@ -880,7 +881,7 @@ public abstract class LayoutHelpers {
      * the items. Change flags use one slot per parameter, from backClick in the lowest slot up to
      * modifier at 4194304/8388608.
      */
-    public static final void drawBackdrop(BackdropModel backClick, ListSection items, Function0 onEdit, Function0 onDelete, Function0 onOpenDeviceFiles, Function0 onAdd, Function0 onExport, Modifier modifier, Composer composer, int changedBits) {
+    public static final void drawBackdrop(WorkItem backClick, ItemTexts items, Function0 onEdit, Function0 onDelete, Function0 onOpenDeviceFiles, Function0 onAdd, Function0 onExport, Modifier modifier, Composer composer, int changedBits) {
         composer.startRestartGroup(792436152);
         int flags = changedBits
             | (composer.changedInstance(backClick) ? 4 : 2)
@@ -943,7 +944,7 @@ public abstract class LayoutHelpers {
             if (items == null || items.isEmpty()) {
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    ListSectionUpdate update = new ListSectionUpdate(items, paddingFactor, itemWidthPx, onItemClick, modifierHelper, changedBits, 0);
+                    ListSection update = new ListSection(items, paddingFactor, itemWidthPx, onItemClick, (i1.r_2) modifierHelper, changedBits, 0);
                     scopeUpdate.block = update;
                     return;
                 }
@@ -971,7 +972,7 @@ public abstract class LayoutHelpers {
         if (scopeUpdate == null) {
             return;
         }
-        ListSectionUpdate update = new ListSectionUpdate(items, paddingFactor, itemWidthPx, onItemClick, modifierHelper, changedBits, 1);
+        ListSection update = new ListSection(items, paddingFactor, itemWidthPx, onItemClick, (i1.r_2) modifierHelper, changedBits, 1);
         scopeUpdate.block = update;
     }
 
@@ -1116,4 +1117,114 @@ public abstract class LayoutHelpers {
         }
     }
 
+    /*
+     * The helpers above under the names their other callers use (the scene builder, the viewport
+     * effects and gesture handlers, the toolbar actions).
+     */
+    public static final long scaledPoint(double scale, double x, double y) {
+        return packSize(scale, x, y);
+    }
+
+    public static final long getOffset(w0.o2_2 offsetState) {
+        return readOffset((w0.y0_2) offsetState);
+    }
+
+    public static final long getPackedOffset(w0.o2_2 offsetState) {
+        return readOffset((w0.y0_2) offsetState);
+    }
+
+    public static final long currentOffset(w0.o2_2 offsetState) {
+        return readOffset((w0.y0_2) offsetState);
+    }
+
+    public static final void setOffset(w0.o2_2 offsetState, long value) {
+        writeOffset((w0.y0_2) offsetState, value);
+    }
+
+    public static final void setPackedOffset(w0.o2_2 offsetState, long value) {
+        writeOffset((w0.y0_2) offsetState, value);
+    }
+
+    public static final void cancelActiveTask(EditorState editor) {
+        cancelStartJob(editor);
+    }
+
+    public static final void cancelPendingTask(EditorState editor, w0.o2_2 anchorState) {
+        cancelAnchorJob(editor, (w0.y0_2) anchorState);
+    }
+
+    public static final boolean isAnimationEnabled(ContentResolver resolver) {
+        return isSystemAnimationEnabled(resolver);
+    }
+
+    public static final long getSize(w0.o2_2 sizeState) {
+        return readSize((w0.y0_2) sizeState);
+    }
+
+    public static final EntityKind getGroupKind(w0.y0_2 kindState) {
+        return readKind(kindState);
+    }
+
+    public static final int getStepIndex(w0.e1_2 counter) {
+        return readCounter(counter);
+    }
+
+    public static final int getStepCount(w0.e1_2 tick) {
+        return readTick(tick);
+    }
+
+    public static final void updateAxisState(w0.y0_2 kindState, w0.y0_2 parsedStates, w0.o2_2 prefsState, kotlin.jvm.functions.Function1 transform) {
+        updateViewState(kindState, parsedStates, prefsState, transform);
+    }
+
+    public static final void markChanged(StateCache cache, EditorState state, w0.e1_2 firstCounter, w0.e1_2 secondCounter) {
+        markDirty(cache, state, firstCounter, secondCounter);
+    }
+
+    public static final void applyScale(EditorState editor, w0.y0_2 anchorState, w0.y0_2 viewportSizeState, w0.c1_2 zoomState, w0.y0_2 offsetState, double zoom) {
+        applyZoom(editor, anchorState, viewportSizeState, zoomState, offsetState, zoom);
+    }
+
+    /**
+     * The fold keys of a kind's view that still name something in the snapshot: a branch ("p:", "c:" or
+     * "l:" and the id, or the "none" branch) or a task ("t:" and the id). A key made with an offline
+     * temporary id is carried over to the id the server gave (remap, through SectionRenderer.resolveKey);
+     * keys of deleted things are dropped. An unchanged set comes back as the same instance.
+     */
+    public static final Set resolveKeys(Set keys, WorkspaceSnapshot snapshot, EntityKind kind, Function1 remap) {
+        if (keys == null || keys.isEmpty()) {
+            return keys == null ? Collections.emptySet() : keys;
+        }
+        java.util.HashSet known = new java.util.HashSet();
+        for (Object candidate : candidatesFor(snapshot, kind)) {
+            known.add(((Dependency) candidate).key);
+        }
+        known.add(noneKey(kind));
+        for (Object item : snapshot.getItems()) {
+            known.add("t:" + ((app.data.WorkItem) item).id);
+        }
+        Function1 resolver = remap != null ? remap : (Function1) id -> id;
+        LinkedHashSet resolved = new LinkedHashSet();
+        for (Object key : keys) {
+            String found = SectionRenderer.resolveKey((String) key, known, resolver);
+            if (found != null) {
+                resolved.add(found);
+            }
+        }
+        return resolved.equals(keys) ? keys : resolved;
+    }
+
+    /** The key of a kind's branch for the items that belong to none of its projects, contacts or places. */
+    public static final String noneKey(EntityKind kind) {
+        return (kind == EntityKind.PROJECT ? "p" : kind == EntityKind.CONTACT ? "c" : "l") + ":none";
+    }
+
+    /**
+     * A toolbar button of the map: IconActionButton with the label as its description; an active
+     * button reads as selected.
+     */
+    public static final void ToolbarButton(icons.DialogShapeProvider icon, String label, Function0 onClick, Boolean active, Object composer,
+            int changed, int defaults) {
+        IconActionButton((v1.f_2) icon, label, onClick, (w0.r_2) composer, 0);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's runtime: a writable float state; g/h are its shrunk names. */
 package androidx.compose.runtime;
 
-public interface MutableFloatState extends FloatState, MutableState<Float>, w0.d1_2, runtime.Store, runtime.FloatState {
+public interface MutableFloatState extends FloatState, MutableState<Float>, w0.d1_2, runtime.Store {
     void setFloatValue(float value);
 
     @Override

@@ -5,10 +5,12 @@
 package app.ui3
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableDoubleState
+import ui.LayoutHelpers.DefaultBrush
 
-internal suspend fun ZoomSpec.animateZoomValue(
+internal suspend fun ViewportTransform.animateZoomValue(
     startValue: Double,
     startTime: Long,
     output: MutableDoubleState,
@@ -18,7 +20,7 @@ internal suspend fun ZoomSpec.animateZoomValue(
     animatable.animateTo(
         targetValue = 1f,
         animationSpec = tween(durationMillis = 250, easing = DefaultBrush),
-        block = BoundsInterpolator(startValue, this, startTime, output, callback),
+        block = BoundsInterpolator(startValue, this, startTime, output, callback) as Animatable<Float, AnimationVector1D>.() -> Unit,
     )
     // This is skipped if the tween is cancelled, because animateTo then throws.
     val zoom = this.zoom

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CanvasPainter implements Function1 {
+public class CanvasPainter implements Function1 {
   public final int kind;
   public final Function0 styleSource;
   public final CanvasScene scene;
@@ -56,14 +56,14 @@ public final class CanvasPainter implements Function1 {
               while (index < size) {
                   KeyedList entry = list.get(index);
                   index++;
-                  long offset = lookup != null ? lookup.offsetFor(entry.key) : 0L;
+                  long offset = lookup != null ? lookup.lookupColor(entry.key) : 0L;
                   // A group is faded to lookup.fraction only when its key is in the cache's names;
                   // other groups stay at 1.0f.
                   float alpha = 1.0f;
                   if (lookup != null) {
                       String key = entry.key;
                       Intrinsics.checkNotNullParameter(key, "key");
-                      if (lookup.cache.names.contains(key)) {
+                      if (lookup.cache.keys.contains(key)) {
                           alpha = lookup.fraction;
                       }
                   }

@@ -61,7 +61,7 @@ public final class ChartValueUpdater implements Function4 {
         // outputState, the two packed gesture offsets and the new scale; applyResult stores the
         // outcome.
         ChartAxisRenderer.applyResult(valueSource, this.outputState, ChartAxisRenderer.makeScaledPoint(valueSource.getDoubleValue(), ChartAxisRenderer.currentOffset(this.outputState), offset.packedValue, pan.packedValue, targetScale2));
-        chartModel.active = true;
+        chartModel.isActive = true;
         return Unit.INSTANCE;
     }
 }

@@ -107,9 +107,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class GraphControls {
+public abstract class GraphControls extends LayoutHelpers {
     public static final float TreeNodeWidth;
     public static final float TreeNodeHeight;
+
+    static {
+        // The size of a main task's row on the map, in layout units.
+        TreeNodeWidth = 230;
+        TreeNodeHeight = 44;
+    }
 
     /**
      * Composable entry point: the caller supplies the composer and a changed bitmask describing
@@ -118,8 +124,8 @@ public abstract class GraphControls {
      * therefore starts from the same knowledge as the first call.
      */
     public static final void MapScreen(PaneLayout layoutMode, WorkspaceSnapshot snapshot, Long selectedItemId,
-            Function1 onSelectItem, Function1 onToggleDone, Function1 onOpenInList, Function1 onCreateSubtask,
-            Function1 onUpdateItem, Function1 onDeleteItem, Function1 onEditContent, Function1 onPickDate,
+            Function1 onSelectItem, Function1 onToggleDone, Function1 onOpenInList, kotlin.jvm.functions.Function3 onCreateSubtask,
+            kotlin.jvm.functions.Function10 onUpdateItem, Function1 onDeleteItem, kotlin.jvm.functions.Function3 onEditContent, Function1 onPickDate,
             Function1 setSlot, AxisViewPrefs axisViewPrefs, ComposerImpl composer, int changed) {
         // Opens the restart group that endRestartGroup at the bottom closes. The scope it yields
         // is what lets this function recompose alone when a state it read during this pass is
@@ -167,7 +173,7 @@ public abstract class GraphControls {
             // The holder is created only once, but its slot field is overwritten with the current
             // setSlot on every run. Effects and actions that captured cancellableSlot earlier
             // therefore see the newest function without being rebuilt.
-            cancellableSlot.slot = setSlot;
+            cancellableSlot.store = setSlot;
 
             Object groupKindInit = composer.rememberedValue();
             if (groupKindInit == empty) {
@@ -315,13 +321,13 @@ public abstract class GraphControls {
             // those actions make to either value shows up as a new key on the next composition.
             Object stepCounterValue = composer.rememberedValue();
             if (stepCounterValue == empty) {
-                stepCounterValue = new IntState(0);
+                stepCounterValue = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
                 composer.updateRememberedValue(stepCounterValue);
             }
             IntState stepCounter = (IntState) stepCounterValue;
             Object layoutVersionValue = composer.rememberedValue();
             if (layoutVersionValue == empty) {
-                layoutVersionValue = new IntState(0);
+                layoutVersionValue = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
                 composer.updateRememberedValue(layoutVersionValue);
             }
             IntState layoutVersion = (IntState) layoutVersionValue;
@@ -355,10 +361,10 @@ public abstract class GraphControls {
                     .getContentResolver();
             Object pointerScopeValue = composer.rememberedValue();
             if (pointerScopeValue == empty) {
-                pointerScopeValue = new PointerScope();
+                pointerScopeValue = new ZoomState();
                 composer.updateRememberedValue(pointerScopeValue);
             }
-            PointerScope pointerScope = (PointerScope) pointerScopeValue;
+            ZoomState pointerScope = (ZoomState) pointerScopeValue;
             // The text measurer is remembered and used as a scene key, so the scene is rebuilt
             // only if the measurer instance differs.
             TextMeasurer textMeasurer = TextMeasurers.rememberTextMeasurer(composer);
@@ -423,7 +429,7 @@ public abstract class GraphControls {
             }
             Map placesById = (Map) placesValue;
 
-            long version = snapshot.version;
+            long version = snapshot.revision;
             List items = snapshot.getItems();
             List projects = snapshot.getProjects();
             List contacts = snapshot.getContacts();
@@ -546,7 +552,7 @@ public abstract class GraphControls {
                     | composer.changedInstance(contentResolver) | composer.changedInstance(coroutineScope);
             Object stepEffect = composer.rememberedValue();
             if (stepChanged || stepEffect == empty) {
-                stepEffect = new ViewportEffect(stepCounter, densityValue, editorState, sizeState, graphState,
+                stepEffect = new ContactLoader(stepCounter, densityValue, editorState, sizeState, graphState,
                         extraLayerUpdated, coroutineScope, contentResolver, scaleState, offsetState, null);
                 composer.updateRememberedValue(stepEffect);
             }
@@ -565,7 +571,7 @@ public abstract class GraphControls {
                     | composer.changedInstance(coroutineScope);
             Object viewportEffect = composer.rememberedValue();
             if (viewportChanged || viewportEffect == empty) {
-                viewportEffect = new ViewportEffect(editorState, densityValue, sizeState, groupKindState, graphState,
+                viewportEffect = new ContactLoader(editorState, densityValue, sizeState, groupKindState, graphState,
                         extraLayerUpdated, coroutineScope, contentResolver, scaleState, offsetState, null);
                 composer.updateRememberedValue(viewportEffect);
             }
@@ -582,7 +588,7 @@ public abstract class GraphControls {
                     | composer.changedInstance(coroutineScope);
             Object contentEffect = composer.rememberedValue();
             if (contentChanged || contentEffect == empty) {
-                contentEffect = new ViewportEffect(graph, editorState, sizeState, densityValue, graphState,
+                contentEffect = new ContactLoader(graph, editorState, sizeState, densityValue, graphState,
                         extraLayerUpdated, coroutineScope, contentResolver, scaleState, offsetState, null);
                 composer.updateRememberedValue(contentEffect);
             }
@@ -628,7 +634,7 @@ public abstract class GraphControls {
                     | composer.changed(onSelectItemState);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new BackAction(pendingCloseState, selectedIdState, cancellableSlot, onSelectItemState,
+                backValue = new MultiActionTask(pendingCloseState, selectedIdState, cancellableSlot, onSelectItemState,
                         pendingConfirmState);
                 composer.updateRememberedValue(backValue);
             }
@@ -795,7 +801,7 @@ public abstract class GraphControls {
                     | composer.changedInstance(layoutCache) | composer.changedInstance(editorState);
             Object fitValue = composer.rememberedValue();
             if (fitChanged || fitValue == empty) {
-                fitValue = new FitAction(graphState, snapshotState, groupKindState, resolverState, axisViewsState,
+                fitValue = new StateSupplier(graphState, snapshotState, groupKindState, resolverState, axisViewsState,
                         prefsState, layoutCache, editorState, layoutVersion, stepCounter);
                 composer.updateRememberedValue(fitValue);
             }
@@ -809,7 +815,7 @@ public abstract class GraphControls {
             Function0 onRelayout = (Function0) relayoutValue;
             // The toolbar state is a fresh object on every pass, bundling the current layout style
             // and branch mode with their remembered callbacks.
-            ToolbarState toolbarState = new ToolbarState(toolbarLayout, onLayoutChange, toolbarBranch, onBranchChange,
+            ListFilterState toolbarState = new ListFilterState(toolbarLayout, onLayoutChange, toolbarBranch, onBranchChange,
                     onReset, onFit, onRelayout);
             // The scale reset has no key and is created once, because it captures only scaleState,
             // which never changes identity.
@@ -824,21 +830,21 @@ public abstract class GraphControls {
             if (zoomInChanged || zoomInValue == empty) {
                 // Zoom in and zoom out share one class and differ only in the trailing mode, 0 or
                 // 1. Centering uses the other constructor, which takes no mode.
-                zoomInValue = new ZoomActions(scaleState, editorState, highlightState, sizeState, offsetState, 0);
+                zoomInValue = new StepChangeAction(scaleState, editorState, highlightState, sizeState, offsetState, 0);
                 composer.updateRememberedValue(zoomInValue);
             }
             Function0 onZoomIn = (Function0) zoomInValue;
             boolean zoomOutChanged = composer.changedInstance(editorState);
             Object zoomOutValue = composer.rememberedValue();
             if (zoomOutChanged || zoomOutValue == empty) {
-                zoomOutValue = new ZoomActions(scaleState, editorState, highlightState, sizeState, offsetState, 1);
+                zoomOutValue = new StepChangeAction(scaleState, editorState, highlightState, sizeState, offsetState, 1);
                 composer.updateRememberedValue(zoomOutValue);
             }
             Function0 onZoomOut = (Function0) zoomOutValue;
             boolean centerChanged = composer.changedInstance(editorState);
             Object centerValue = composer.rememberedValue();
             if (centerChanged || centerValue == empty) {
-                centerValue = new ZoomActions(editorState, highlightState, sizeState, scaleState, offsetState);
+                centerValue = new StepChangeAction(editorState, highlightState, sizeState, scaleState, offsetState);
                 composer.updateRememberedValue(centerValue);
             }
             MapToolbar(toolbarKind, onKindChange, showDoneValue, onShowDoneChange, extraLayerValue, onExtraLayerChange,
@@ -894,7 +900,7 @@ public abstract class GraphControls {
             boolean tapChanged = composer.changedInstance(editorState) | composer.changedInstance(pointerScope);
             Object tapValue = composer.rememberedValue();
             if (tapChanged || tapValue == empty) {
-                tapValue = new TapGestureHandler(pointerScope, editorState, highlightState, scaleState, offsetState);
+                tapValue = new PointerInputHandler(pointerScope, editorState, highlightState, scaleState, offsetState);
                 composer.updateRememberedValue(tapValue);
             }
             Modifier tapModifier = PointerInputs.pointerInput(pointerModifier, pointerKey,
@@ -909,7 +915,7 @@ public abstract class GraphControls {
                     | composer.changed(onToggleDoneState);
             Object dragValue = composer.rememberedValue();
             if (dragChanged || dragValue == empty) {
-                dragValue = new DragGestureHandler(editorState, highlightState, scaleState, offsetState, densityValue,
+                dragValue = new PointerGestureHandler(editorState, highlightState, scaleState, offsetState, densityValue,
                         sizeState, graphState, extraLayerUpdated, coroutineScope, contentResolver, pendingCloseState,
                         selectedIdState, cancellableSlot, onSelectItemState, pendingConfirmState, axisViewsState,
                         groupKindState, snapshotState, resolverState, layoutCache, prefsState, onToggleDoneState);
@@ -1138,7 +1144,7 @@ public abstract class GraphControls {
                             : itemProjects.size() == 1 ? ((Project) itemProjects.get(0)).name
                             : ((Project) itemProjects.get(0)).name + " +" + (itemProjects.size() - 1);
                     Project firstProject = (Project) CollectionsKt.firstOrNull(itemProjects);
-                    String projectColor = firstProject != null ? firstProject.color : null;
+                    String projectColor = firstProject != null ? firstProject.colorKey : null;
                     // First contact id that resolves to a known contact.
                     Iterator contactIds = selectedItem.getContactIds().iterator();
                     String contactName;
@@ -1149,7 +1155,7 @@ public abstract class GraphControls {
                         }
                         Contact contact = (Contact) contactsById.get(((Number) contactIds.next()).longValue());
                         if (contact != null) {
-                            contactName = contact.name;
+                            contactName = contact.displayName;
                         } else {
                             contactName = null;
                         }
@@ -1238,7 +1244,7 @@ public abstract class GraphControls {
                         layoutMode == PaneLayout.INNER_THREE_PANE ? 340 : 305)), null, panelColor, panelContentColor,
                         0.0F, 0.0F, null,
                         ComposableLambdas.rememberComposableLambda(-876419520,
-                                new DetailPaneContent(selectedItem, setSlot, snapshot, onSelectItem, onToggleDone,
+                                new NodeEditor(selectedItem, setSlot, snapshot, onSelectItem, onToggleDone,
                                         onCreateSubtask, onUpdateItem, onDeleteItem, onEditContent, onPickDate,
                                         cancellableSlot, pendingCloseState), composer), composer, 12582912, 114);
             } else {
@@ -1405,5 +1411,299 @@ public abstract class GraphControls {
                     onToggleDone, onOpenInList, onCreateSubtask, onUpdateItem, onDeleteItem, onEditContent, onPickDate,
                     setSlot, axisViewPrefs, changed));
         }
+    }
+
+    /*
+     * The map's composables and builders under the names MapScreen calls them by (the toolbar, the
+     * background grid, the highlight rings, the tappable node layer, the selected task's card, the
+     * add-subtask dialog, the scene), and the layout builder that turns a snapshot into the laid-out map.
+     */
+    public static final void MapToolbar(EntityKind kind, Function1 onKindChange, boolean showDone, Function1 onShowDoneChange,
+            boolean dependencies, Function1 onDependenciesChange, ListFilterState toolbar, Function0 zoomLabel, Function0 onZoomIn,
+            Function0 onZoomOut, Function0 onZoomReset, Modifier modifier, Composer composer, int changed) {
+        new MindMapPanel(kind, onKindChange, toolbar, showDone, onShowDoneChange, dependencies, onDependenciesChange, zoomLabel, onZoomIn,
+                onZoomOut, onZoomReset).invoke(composer, changed);
+    }
+
+    public static final void GridBackground(long dotColor, long background, float density, Function0 readOffset, Function0 readScale,
+            i1.r_2 modifier, Composer composer, int changed) {
+        taskmap.TaskMapUi.drawRoundedStroke(dotColor, background, density, readOffset, readScale, modifier, (runtime.UiComposer) composer, changed);
+    }
+
+    public static final void HighlightOverlay(List highlights, float density, long color, Function0 offsets, i1.r_2 modifier,
+            Composer composer, int changed) {
+        drawItemList(highlights, density, color, offsets, modifier, composer, changed);
+    }
+
+    public static final void ItemCard(WorkItem item, ItemTexts labels, Function0 onToggle, Function0 onDetails, Function0 onSubtasks,
+            Function0 onShowInList, Function0 onClose, i1.r_2 modifier, Composer composer, int changed) {
+        drawBackdrop(item, labels, onToggle, onDetails, onSubtasks, onShowInList, onClose, modifier, composer, changed);
+    }
+
+    public static final void AddSubtaskDialog(WorkItem parent, Function0 onDismiss, Function1 onAdd, long stateKey, Composer composer,
+            int changed) {
+        addSubtaskButton(parent, onDismiss, onAdd, stateKey, (runtime.UiComposer) composer, changed);
+    }
+
+    public static final CanvasScene buildScene(GraphData graph, NodePalette palette, TextMeasurer measurer, EntityKind kind,
+            LocalDate today, ViewMode mode, long surfaceColor) {
+        return buildCanvas(graph, (LayoutStyle) palette, (s2.l0_2) measurer, kind, today, mode, surfaceColor);
+    }
+
+    /**
+     * The nodes a tap on the map can reach, as the legend layer offers them: a task selects it, a
+     * branch and any node's fold badge fold or unfold it.
+     */
+    public static final List buildLegendItems(GraphData graph, LocalDate today, NodeTapHandler onFold, Function1 onSelect,
+            Function1 onToggleDone) {
+        ArrayList legend = new ArrayList();
+        for (Object entry : graph.items) {
+            mindmap.ActionItem item = (mindmap.ActionItem) entry;
+            Function0 fold = () -> onFold.invoke(item.id, item.collapseKey);
+            String label;
+            Function0 onTap;
+            if (item.workItem != null) {
+                label = item.workItem.title;
+                long id = item.workItem.id;
+                onTap = () -> onSelect.invoke(id);
+            } else if (item.dependency != null) {
+                label = item.dependency.title;
+                onTap = fold;
+            } else {
+                label = graph.kind.getLabel() + " \u00b7 " + graph.mainTaskCount + " ana i\u015f";
+                onTap = null;
+            }
+            String badge = !item.hasChildren() ? null : item.collapsed ? (item.childCount > 99 ? "99+" : String.valueOf(item.childCount)) : "\u2212";
+            legend.add(new LegendItem(item.id, label, item.rect, onTap, badge, badge != null ? fold : null));
+        }
+        return legend;
+    }
+
+    /**
+     * The tappable nodes over the drawn map, where the zoom and pan put them: each node's text taps
+     * through to the node, each fold badge to the fold.
+     */
+    public static final void LegendLayer(List items, Function0 readScale, Function0 readOffset, Function0 readZoom, i1.r_2 modifier,
+            Composer composer, int changed) {
+        float zoom = ((Number) readScale.invoke()).floatValue();
+        long pan = (Long) readOffset.invoke();
+        float panX = Float.intBitsToFloat((int) (pan >> 32));
+        float panY = Float.intBitsToFloat((int) (pan & 0xffffffffL));
+        for (Object entry : items) {
+            LegendItem item = (LegendItem) entry;
+            i1.r_2 place = androidx.compose.foundation.layout.c_2.g(modifier, panX + item.rect.a * zoom, panY + item.rect.b_3 * zoom);
+            if (item.onTap != null) {
+                place = androidx.compose.foundation.a_2.e(place, item.label, new p2.i_2(0), item.onTap, 9);
+            }
+            s0.c7.b(item.label, place, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+            if (item.badge != null) {
+                i1.r_2 badgePlace = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(modifier,
+                        panX + item.rect.c * zoom, panY + item.rect.b_3 * zoom), item.label, new p2.i_2(0), item.onFold, 9);
+                s0.c7.b(item.badge, badgePlace, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+            }
+        }
+    }
+
+    /**
+     * Lays the workspace out as a mind map for one kind: the root ("RxMind"), one branch card per
+     * project, contact or place of that kind (and "Atanmamış" for main tasks with none), under each
+     * branch its main tasks (two-line rows) and under each task its subtasks (compact rows, nested).
+     * Done tasks are left out unless showDone. A node whose fold key is in foldedKeys keeps its
+     * children out and shows their count on its badge. DEPENDS_ON relations become dependency curves
+     * from the prerequisite to the dependent task. SectionRenderer.layoutTree places everything (in
+     * layout units; scale = density turns them into canvas pixels); the radial ranges it saved last
+     * time for this kind and layout are reused from cache unless a fresh layout was asked for.
+     */
+    public static final GraphData buildLayout(WorkspaceSnapshot snapshot, EntityKind kind, Boolean showDone, Set foldedKeys,
+            LayoutMode mode, boolean branched, float density, StateCache cache) {
+        List all = snapshot.getItems();
+        LinkedHashMap byId = new LinkedHashMap();
+        for (Object entry : all) {
+            byId.put(((WorkItem) entry).id, entry);
+        }
+        HashMap childrenOf = new HashMap();
+        ArrayList roots = new ArrayList();
+        for (Object entry : all) {
+            WorkItem item = (WorkItem) entry;
+            if (item.parentItemId != null && byId.containsKey(item.parentItemId)) {
+                ((List) childrenOf.computeIfAbsent(item.parentItemId, k -> new ArrayList())).add(item);
+            } else {
+                roots.add(item);
+            }
+        }
+        java.util.Comparator order = (a, b) -> {
+            WorkItem first = (WorkItem) a;
+            WorkItem second = (WorkItem) b;
+            return first.sortOrder != second.sortOrder ? Integer.compare(first.sortOrder, second.sortOrder) : Long.compare(first.id, second.id);
+        };
+        roots.sort(order);
+        for (Object list : childrenOf.values()) {
+            ((List) list).sort(order);
+        }
+        boolean withDone = showDone != null && showDone;
+        // The branches of the kind, then the main tasks under each (a task may sit under several).
+        ArrayList branches = new ArrayList(candidatesFor(snapshot, kind));
+        LinkedHashMap tasksOf = new LinkedHashMap();
+        for (Object branch : branches) {
+            tasksOf.put(((Dependency) branch).key, new ArrayList());
+        }
+        String none = noneKey(kind);
+        String prefix = none.substring(0, none.indexOf(':') + 1);
+        int doneTasks = 0;
+        for (Object entry : roots) {
+            WorkItem item = (WorkItem) entry;
+            if ("DONE".equals(item.status)) {
+                doneTasks++;
+            }
+            List ids = kind == EntityKind.PROJECT ? item.getProjectIds() : kind == EntityKind.CONTACT ? item.getContactIds() : item.getPlaceIds();
+            boolean placed = false;
+            for (Object id : ids) {
+                List under = (List) tasksOf.get(prefix + id);
+                if (under != null) {
+                    under.add(item);
+                    placed = true;
+                }
+            }
+            if (!placed) {
+                ((List) tasksOf.computeIfAbsent(none, k -> new ArrayList())).add(item);
+            }
+        }
+        if (tasksOf.containsKey(none)) {
+            branches.add(new Dependency(none, 0L, "Atanmam\u0131\u015f", kind.getLabel(), PaletteColor.NEUTRAL));
+        }
+        // The tree of nodes, with what the scene shows of each.
+        HashMap info = new HashMap();
+        java.util.LinkedHashSet shownItems = new java.util.LinkedHashSet();
+        ArrayList branchNodes = new ArrayList();
+        for (Object entry : branches) {
+            Dependency branch = (Dependency) entry;
+            List tasks = (List) tasksOf.get(branch.key);
+            int done = 0;
+            ArrayList visible = new ArrayList();
+            for (Object task : tasks) {
+                if ("DONE".equals(((WorkItem) task).status)) {
+                    done++;
+                }
+                if (withDone || !"DONE".equals(((WorkItem) task).status)) {
+                    visible.add(task);
+                }
+            }
+            boolean folded = foldedKeys.contains(branch.key);
+            ArrayList children = new ArrayList();
+            if (!folded) {
+                for (Object task : visible) {
+                    children.add(taskNode(branch.key, (WorkItem) task, TreeNodeType.ITEM, branch.color, childrenOf, foldedKeys, withDone, info,
+                            shownItems));
+                }
+            }
+            info.put(branch.key, new Object[]{TreeNodeType.BRANCH, null, branch, branch.color, branch.key, folded, visible.size(), done,
+                    tasks.size(), 0, 0});
+            branchNodes.add(new TreeNode(branch.key, 200.0, 52.0, branched ? 14.0 : 10.0, folded, children));
+        }
+        info.put("root", new Object[]{TreeNodeType.ROOT, null, null, PaletteColor.NEUTRAL, "root", false, branchNodes.size(), 0, 0, 0, 0});
+        TreeNode root = new TreeNode("root", 220.0, 64.0, 18.0, false, branchNodes);
+        // Dependencies between shown tasks: from the prerequisite (the target) to the dependent task.
+        HashMap firstNode = new HashMap();
+        for (Object key : info.keySet()) {
+            Object[] node = (Object[]) info.get(key);
+            if (node[1] != null) {
+                firstNode.merge(((WorkItem) node[1]).id, key, (a, b) -> ((String) a).compareTo((String) b) <= 0 ? a : b);
+            }
+        }
+        ArrayList links = new ArrayList();
+        for (Object entry : snapshot.relations) {
+            app.data.ItemRelation relation = (app.data.ItemRelation) entry;
+            String from = (String) firstNode.get(relation.targetItemId);
+            String to = (String) firstNode.get(relation.sourceItemId);
+            if ("DEPENDS_ON".equals(relation.relationType) && from != null && to != null) {
+                links.add(new CrossLink(from, to));
+            }
+        }
+        // The radial ranges kept from the last layout of this kind and mode, unless a fresh one was asked for.
+        String memoryKey = kind.name() + "|" + mode.name();
+        if (cache.loaded) {
+            cache.cache.remove(memoryKey);
+            cache.loaded = false;
+        }
+        a2.e_2 previous = (a2.e_2) cache.cache.get(memoryKey);
+        MindMapModel model = SectionRenderer.layoutTree(root, mode, previous != null ? previous : new a2.e_2(null, null, null, null, 15), links);
+        cache.cache.put(memoryKey, new a2.e_2(model.experienceType != null ? model.experienceType.doubleValue() : null, model.visualStyle,
+                model.edges, model.visited, 0));
+        // The placed nodes, as the scene builder and the viewport code read them.
+        ArrayList items = new ArrayList();
+        ArrayList ordered = new ArrayList();
+        HashMap childKeys = new HashMap();
+        HashMap highlights = new HashMap();
+        int visibleCount = 0;
+        for (Object entry : model.nodes) {
+            PlacedNode placed = (PlacedNode) entry;
+            Object[] node = (Object[]) info.get(placed.id);
+            if (placed.parentId != null) {
+                ((List) childKeys.computeIfAbsent(placed.parentId, k -> new ArrayList())).add(placed.id);
+            }
+            NodeBounds bounds = new NodeBounds(placed.x, placed.y, placed.width, placed.height, placed.cornerRadius);
+            o1.d_2 rect = new o1.d_2((float) (bounds.left() * density), (float) (bounds.top() * density), (float) (bounds.right() * density),
+                    (float) (bounds.bottom() * density));
+            AnchorPoint toggle = placed.toggle;
+            o1.b_2 badge = toggle == null ? null
+                    : new o1.b_2((long) Float.floatToRawIntBits((float) (toggle.x * density)) << 32
+                            | Float.floatToRawIntBits((float) (toggle.y * density)) & 0xffffffffL);
+            TreeNodeType type = (TreeNodeType) node[0];
+            WorkItem work = (WorkItem) node[1];
+            Dependency dependency = (Dependency) node[2];
+            PaletteColor color = (PaletteColor) node[3];
+            boolean folded = (Boolean) node[5];
+            int childCount = (Integer) node[6];
+            items.add(new mindmap.ActionItem(placed.id, (String) node[4], type, work, dependency, color, bounds, rect, badge, folded, childCount,
+                    (Integer) node[7], (Integer) node[8], (Integer) node[9], (Integer) node[10]));
+            SettingsItem settings = new SettingsItem(placed.id, type, new LayoutEntry(bounds.left(), bounds.top(), bounds.right(), bounds.bottom(),
+                    placed.cornerRadius, toggle == null ? null : new DoublePair(toggle.x, toggle.y)), rect, badge, color, work,
+                    dependency == null ? null : new ColorKey(dependency.key, dependency.id, dependency.title, dependency.subtitle, dependency.color),
+                    work != null ? work.title : dependency != null ? dependency.title : null, folded, childCount, (Integer) node[7], (Integer) node[8],
+                    0, 0);
+            ordered.add(settings);
+            if (work != null) {
+                ((List) highlights.computeIfAbsent(work.id, k -> new ArrayList())).add(settings);
+                visibleCount++;
+            }
+        }
+        return new GraphData(kind.ordinal() * 16L + mode.ordinal(), kind, density, model, items, ordered, childKeys, highlights, roots.size(),
+                doneTasks, shownItems.size(), visibleCount, !roots.isEmpty());
+    }
+
+    /**
+     * One task and its subtasks as a subtree of the map (see buildLayout): node id = parent node id, "/t:"
+     * and the task id; fold key = "t:" and the task id.
+     */
+    private static TreeNode taskNode(String parentKey, WorkItem task, TreeNodeType type, PaletteColor color, HashMap childrenOf,
+            Set foldedKeys, boolean withDone, HashMap info, Set shownItems) {
+        String key = parentKey + "/t:" + task.id;
+        String foldKey = "t:" + task.id;
+        List subtasks = (List) childrenOf.get(task.id);
+        int subtasksDone = 0;
+        ArrayList visible = new ArrayList();
+        if (subtasks != null) {
+            for (Object sub : subtasks) {
+                if ("DONE".equals(((WorkItem) sub).status)) {
+                    subtasksDone++;
+                }
+                if (withDone || !"DONE".equals(((WorkItem) sub).status)) {
+                    visible.add(sub);
+                }
+            }
+        }
+        boolean folded = foldedKeys.contains(foldKey);
+        ArrayList children = new ArrayList();
+        if (!folded) {
+            for (Object sub : visible) {
+                children.add(taskNode(key, (WorkItem) sub, TreeNodeType.SUB, color, childrenOf, foldedKeys, withDone, info, shownItems));
+            }
+        }
+        if (type == TreeNodeType.ITEM) {
+            shownItems.add(task.id);
+        }
+        int total = subtasks == null ? 0 : subtasks.size();
+        info.put(key, new Object[]{type, task, null, color, foldKey, folded, visible.size(), subtasksDone, total, subtasksDone, total});
+        return type == TreeNodeType.ITEM ? new TreeNode(key, TreeNodeWidth, TreeNodeHeight, 12.0, folded, children) : new TreeNode(key, 200.0, 30.0, 9.0, folded, children);
     }
 }

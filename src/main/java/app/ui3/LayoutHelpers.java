@@ -12,7 +12,7 @@ import app.loader.ChangeAction;
 import app.ui2.PreferenceUpdater;
 import java.util.Map;
 
-public abstract class LayoutHelpers {
+public abstract class LayoutHelpers extends mindmap.LayoutHelpers {
 
     public static final void startZoom(EditorState editorState, kotlinx.coroutines.CoroutineScope scope, ContentResolver resolver, w0.c1_2 canvasState, w0.y0_2 panOffset, ViewportTransform target) {
         ui.LayoutHelpers.cancelStartJob(editorState);
@@ -146,4 +146,23 @@ public abstract class LayoutHelpers {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /*
+     * The helpers above under the names and argument types their other callers use (the map
+     * screen's flags, the pinch-zoom step).
+     */
+    public static final void applyResult(w0.c1_2 canvasState, w0.o2_2 panOffset, ViewportTransform value) {
+        applyResult(canvasState, (w0.y0_2) panOffset, value);
+    }
+
+    public static final boolean isDetailSheetOpen(w0.y0_2 state) {
+        return getFlagState(state);
+    }
+
+    public static final boolean isCloseConfirmVisible(w0.y0_2 state) {
+        return getFlagState(state);
+    }
+
+    public static final kotlin.jvm.functions.Function0 getPendingConfirm(w0.y0_2 state) {
+        return getHolder(state);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class MindMapModel {
+public final class MindMapModel extends MapGeometry {
     public final Map edges;
     public final List end;
     public final Integer experienceType;
@@ -20,6 +20,7 @@ public final class MindMapModel {
     public final Map visualStyle;
 
     public MindMapModel(LayoutMode mode, ArrayList nodes, List edges, ArrayList roots, LayoutBounds rootBounds, LayoutBounds stepBounds, Integer experienceType, Map labels, Map colors, double[] visited) {
+        super(edges, roots, rootBounds, stepBounds);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(edges, "edges");
         // Fields do not follow parameter names: edges goes to end, roots to transitions,

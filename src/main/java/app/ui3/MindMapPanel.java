@@ -16,12 +16,12 @@ public final class MindMapPanel implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 morphTransition;
     public final boolean navigationKey;
     public final kotlin.jvm.functions.Function1 onNodeClick;
-    public final PanelState onNodeDoubleClick;
+    public final EntityKind onNodeDoubleClick;
     public final boolean transitionState;
     public final ListFilterState visibility;
     public final kotlin.jvm.functions.Function1 visibilityState;
 
-    public MindMapPanel(PanelState onNodeDoubleClick, kotlin.jvm.functions.Function1 description, ListFilterState visibility, boolean navigationKey, kotlin.jvm.functions.Function1 visibilityState, boolean transitionState, kotlin.jvm.functions.Function1 onNodeClick, kotlin.jvm.functions.Function0 id, kotlin.jvm.functions.Function0 morphTransition, kotlin.jvm.functions.Function0 animatedVisibilityScope, kotlin.jvm.functions.Function0 morph) {
+    public MindMapPanel(EntityKind onNodeDoubleClick, kotlin.jvm.functions.Function1 description, ListFilterState visibility, boolean navigationKey, kotlin.jvm.functions.Function1 visibilityState, boolean transitionState, kotlin.jvm.functions.Function1 onNodeClick, kotlin.jvm.functions.Function0 id, kotlin.jvm.functions.Function0 morphTransition, kotlin.jvm.functions.Function0 animatedVisibilityScope, kotlin.jvm.functions.Function0 morph) {
         this.onNodeDoubleClick = onNodeDoubleClick;
         this.description = description;
         this.visibility = visibility;

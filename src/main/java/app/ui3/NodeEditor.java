@@ -18,14 +18,14 @@ public final class NodeEditor implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onEdit;
     public final EntryCache onLongClick;
     public final kotlin.jvm.functions.Function1 onResize;
-    public final kotlin.jvm.functions.Function1 placeId;
+    public final kotlin.jvm.functions.Function10 placeId;
     public final kotlin.jvm.functions.Function3 state;
     public final kotlin.jvm.functions.Function1 title;
     public final WorkItem toolbarPosition;
     public final WorkspaceSnapshot zoomLevel;
     public final app.runtime.MutableState3 zoomOrigin;
 
-    public NodeEditor(WorkItem toolbarPosition, kotlin.jvm.functions.Function1 onEdit, WorkspaceSnapshot zoomLevel, kotlin.jvm.functions.Function1 title, kotlin.jvm.functions.Function1 onResize, kotlin.jvm.functions.Function3 state, kotlin.jvm.functions.Function1 placeId, kotlin.jvm.functions.Function1 id, kotlin.jvm.functions.Function3 _highlightAnchor, kotlin.jvm.functions.Function1 description, EntryCache onLongClick, app.runtime.MutableState3 zoomOrigin) {
+    public NodeEditor(WorkItem toolbarPosition, kotlin.jvm.functions.Function1 onEdit, WorkspaceSnapshot zoomLevel, kotlin.jvm.functions.Function1 title, kotlin.jvm.functions.Function1 onResize, kotlin.jvm.functions.Function3 state, kotlin.jvm.functions.Function10 placeId, kotlin.jvm.functions.Function1 id, kotlin.jvm.functions.Function3 _highlightAnchor, kotlin.jvm.functions.Function1 description, EntryCache onLongClick, app.runtime.MutableState3 zoomOrigin) {
         this.toolbarPosition = toolbarPosition;
         this.onEdit = onEdit;
         this.zoomLevel = zoomLevel;
@@ -93,7 +93,7 @@ public final class NodeEditor implements kotlin.jvm.functions.Function2 {
                 composer.updateRememberedValue(stateAction);
             }
             kotlin.jvm.functions.Function1 onState = (kotlin.jvm.functions.Function1) stateAction;
-            WorkspaceSnapshot unusedSnapshot = WorkspaceSnapshot.DEFAULT;
+            WorkspaceSnapshot unusedSnapshot = WorkspaceSnapshot.EMPTY;
             ChecklistComponents.TaskNodeCard(item, this.zoomLevel, onTitle, this.onResize, this.state, this.placeId, onCombined, onReset, modifier, onState, this._highlightAnchor, this.description, resolvedId, this.onLongClick, composer, 905969736);
             composer.endGroup(false);
         } else {

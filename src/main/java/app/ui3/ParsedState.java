@@ -12,6 +12,8 @@ public final class ParsedState {
     public final LayoutMode layout;
     public final ViewMode view;
     public final Set keys;
+    // The folded node keys under the name the map's toggle reads them by.
+    public final Set selected;
 
     public ParsedState() {
         this(LayoutMode.BALANCED, ViewMode.BRANCH, Collections.emptySet());
@@ -24,6 +26,7 @@ public final class ParsedState {
         this.layout = layout;
         this.view = view;
         this.keys = keys;
+        this.selected = keys;
     }
 
     /** A copy with the given parts replaced; a set bit in mask (1 layout, 2 view, 4 keys) keeps that part. */

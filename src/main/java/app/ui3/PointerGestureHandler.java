@@ -15,7 +15,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.compose.FocusManager;
-import app.compose.MutableState3;
+import app.runtime.MutableState3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.gestures.DragGestures;
@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pointer.PointerInputScope;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final CoroutineScopeHolder scope;
+    public final EditorState scope;
     public final MutableState3 hovered;
     public final FocusManager listState;
     public final MutableState3 dragging;
@@ -38,7 +38,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final ContentResolver contentResolver;
     public final MutableState3 pendingState;
     public final MutableState3 selectedState;
-    public final CancellableSlot viewModel;
+    public final EntryCache viewModel;
     public final MutableState3 dragState;
     public final MutableState3 swipeState;
     public final MutableState3 selected;
@@ -53,7 +53,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
      * Every argument is stored as is, and new handler objects are created from these fields each
      * time invoke runs.
      */
-    public PointerGestureHandler(CoroutineScopeHolder scope, MutableState3 hovered, FocusManager listState, MutableState3 dragging, float threshold, MutableState3 startState, MutableState3 endState, MutableState3 dropState, CoroutineScope repository, ContentResolver contentResolver, MutableState3 pendingState, MutableState3 selectedState, CancellableSlot viewModel, MutableState3 dragState, MutableState3 swipeState, MutableState3 selected, MutableState3 hapticState, MutableState3 focusState, MutableState3 scrollState, StateCache navigator, MutableState3 uiState, MutableState3 overlayState) {
+    public PointerGestureHandler(EditorState scope, MutableState3 hovered, FocusManager listState, MutableState3 dragging, float threshold, MutableState3 startState, MutableState3 endState, MutableState3 dropState, CoroutineScope repository, ContentResolver contentResolver, MutableState3 pendingState, MutableState3 selectedState, EntryCache viewModel, MutableState3 dragState, MutableState3 swipeState, MutableState3 selected, MutableState3 hapticState, MutableState3 focusState, MutableState3 scrollState, StateCache navigator, MutableState3 uiState, MutableState3 overlayState) {
         this.scope = scope;
         this.hovered = hovered;
         this.listState = listState;

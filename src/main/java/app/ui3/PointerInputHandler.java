@@ -17,13 +17,13 @@ import w0.c1_2;
 import w0.y0_2;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
-    public final ChartHost host;
+    public final ZoomState host;
     public final EditorState state;
     public final y0_2 isEnabled;
-    public final c1_2 coroutineScope;
+    public final runtime.MutableDoubleValue coroutineScope;
     public final y0_2 selection;
 
-    public PointerInputHandler(ChartHost host, EditorState state, y0_2 isEnabled, c1_2 coroutineScope, y0_2 selection) {
+    public PointerInputHandler(ZoomState host, EditorState state, y0_2 isEnabled, runtime.MutableDoubleValue coroutineScope, y0_2 selection) {
         this.host = host;
         this.state = state;
         this.isEnabled = isEnabled;

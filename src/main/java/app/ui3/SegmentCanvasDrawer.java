@@ -32,7 +32,7 @@ public final class SegmentCanvasDrawer implements kotlin.jvm.functions.Function1
         r1.h_2 strokeStyle = new r1.h_2(hitPadding, 0.0f, 0, 0, null, 30);
         // Positions are read once per draw, so all segments use the same snapshot; when the
         // supplier returns null every offset is 0 and the outlines sit at their bounds.
-        SegmentPositions positions = (SegmentPositions) this.colors.invoke();
+        ColorLookup positions = (ColorLookup) this.colors.invoke();
         for (SettingsItem settingsItem : (List<SettingsItem>) this.segments) {
             long offset;
             if (positions != null) {

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public class SelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     /**
      * primary and secondary hold the PaneLayout and EntryCache for kind 0, and the target id and

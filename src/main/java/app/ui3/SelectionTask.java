@@ -33,7 +33,7 @@ public final class SelectionTask implements kotlin.jvm.functions.Function0 {
         for (Object group : this.groups) {
             keys.add(((ItemGroup) group).key);
         }
-        ChecklistComponents.persistSelection(this.collapsedState, this.holderState, (GroupMode) this.groupModeState.getValue(), keys);
+        ChecklistComponents.persistSelection(this.collapsedState, (w0.o2_2) this.holderState, (GroupMode) this.groupModeState.getValue(), keys);
         return kotlin.Unit.INSTANCE;
     }
 }

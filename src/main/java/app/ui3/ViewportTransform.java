@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class ViewportTransform {
+public class ViewportTransform {
     public final long pan;
     public final double zoom;
 
