@@ -170,7 +170,7 @@ public class SelectionCoroutine extends SuspendLambda implements Function2<Objec
                         // 32, each read as an int and then widened to float.
                         float width = (int) (((e3.l_2) sourceState.getValue()).a >> 32);
                         float height = (int) (((e3.l_2) sourceState.getValue()).a & 0xffffffffL);
-                        List list = (List) ((ProjectData) dataState.getValue()).itemsById.get(targetId);
+                        List list = (List) ((ProjectData) dataState.getValue()).getHighlights().get(targetId);
                         if (list != null) {
                             SettingsItem first = (SettingsItem) kotlin.collections.CollectionsKt.firstOrNull(list);
                             if (first != null) {
