@@ -1,7 +1,8 @@
 /*
  * An app lambda that sits under a shrunk library package name: a Function0 whose kind picks the body.
  * Kind 17 indexes a MindMapModel's placed nodes by id (the lazy index the model asks for when it is
- * built). Kind 15 (app/tasks/SuspendTask.kt, a frame-clock scale reader) is issue 12's and not here.
+ * built). Kind 15 reads the frame-duration scale of a coroutine scope's context for
+ * app/tasks/SuspendTask.kt: this host has no MotionDurationScale, so it is 1.
  */
 package androidx.lifecycle;
 
@@ -30,7 +31,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function0 {
                 return byId;
             }
             default:
-                throw new IllegalStateException("k0_2 kind " + kind);
+                return 1.0f;
         }
     }
 }

@@ -665,7 +665,7 @@ public abstract class GraphControls extends LayoutHelpers {
             boolean legendChanged = composer.changed(graph) | composer.changed(today);
             Object legendValue = composer.rememberedValue();
             if (legendChanged || legendValue == empty) {
-                NodeTapHandler tapHandler = new NodeTapHandler(editorState, highlightState, axisViewsState,
+                PasswordFieldCallback tapHandler = new PasswordFieldCallback(editorState, highlightState, axisViewsState,
                         groupKindState, snapshotState, resolverState, graphState, layoutCache, scaleState, offsetState,
                         prefsState);
                 SelectionActions selectAction = new SelectionActions(pendingCloseState, selectedIdState,
@@ -1454,12 +1454,12 @@ public abstract class GraphControls extends LayoutHelpers {
      * The nodes a tap on the map can reach, as the legend layer offers them: a task selects it, a
      * branch and any node's fold badge fold or unfold it.
      */
-    public static final List buildLegendItems(GraphData graph, LocalDate today, NodeTapHandler onFold, Function1 onSelect,
+    public static final List buildLegendItems(GraphData graph, LocalDate today, Function1 onFold, Function1 onSelect,
             Function1 onToggleDone) {
         ArrayList legend = new ArrayList();
         for (Object entry : graph.items) {
             mindmap.ActionItem item = (mindmap.ActionItem) entry;
-            Function0 fold = () -> onFold.invoke(item.id, item.collapseKey);
+            Function0 fold = () -> onFold.invoke(new Node(item.id, item.collapseKey));
             String label;
             Function0 onTap;
             if (item.workItem != null) {

@@ -165,4 +165,10 @@ public abstract class LayoutHelpers extends mindmap.LayoutHelpers {
     public static final kotlin.jvm.functions.Function0 getPendingConfirm(w0.y0_2 state) {
         return getHolder(state);
     }
+
+    /** GraphControls.LegendLayer under the name its restart block (DispatchLambda kind 1) replays it by. */
+    public static final void ItemsSection(java.util.List items, kotlin.jvm.functions.Function0 readScale, kotlin.jvm.functions.Function0 readOffset,
+            kotlin.jvm.functions.Function0 readZoom, app.tasks.Modifier modifier, runtime.Composer composer, int changed) {
+        GraphControls.LegendLayer(items, readScale, readOffset, readZoom, (i1.r_2) modifier, composer, changed);
+    }
 }
