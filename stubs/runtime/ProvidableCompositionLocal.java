@@ -2,4 +2,5 @@
 package runtime;
 
 public interface ProvidableCompositionLocal {
+    ProvidedValue provides(Object value);
 }

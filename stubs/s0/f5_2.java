@@ -1,7 +1,8 @@
 /*
  * Stand-in: Compose material3's TextFieldDefaults/OutlinedTextFieldDefaults under a shrunk name:
  * a_3 = the instance, c(scheme, composer) = default colors, b(...) = DecorationBox, which shows the
- * inner text field with its label, placeholder and icon slots.
+ * inner text field with its label, placeholder and icon slots; Container(...) = the field's container
+ * (border and background by state), a node with no drawing.
  */
 package s0;
 
@@ -30,5 +31,9 @@ public class f5_2 {
             StandIns.slot("trailingIcon", trailingIcon, composer, null);
             StandIns.slot("suffix", suffix, composer, null);
         });
+    }
+
+    public void Container(boolean enabled, boolean isError, Object interactionSource, Object colors, Object composer) {
+        StandIns.emit("TextFieldContainer", null, StandIns.props("enabled", enabled, "isError", isError), null);
     }
 }

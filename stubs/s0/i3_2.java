@@ -13,4 +13,10 @@ public class i3_2 {
         this.c = c;
         this.d = d;
     }
+
+    /** copy(container, content, disabled container, disabled content); an unspecified colour (16) keeps this one. */
+    public i3_2 a(long container, long content, long disabledContainer, long disabledContent) {
+        return new i3_2(container != 16L ? container : a, content != 16L ? content : b,
+                disabledContainer != 16L ? disabledContainer : c, disabledContent != 16L ? disabledContent : d);
+    }
 }

@@ -2,7 +2,7 @@
 package s0;
 
 public class v3_2 {
-    public static final v3_2 a = new v3_2(true);
+    public static final o4_2 a = new o4_2(true);
 
     public final boolean shouldDismissOnBackPress;
 

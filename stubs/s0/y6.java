@@ -1,9 +1,11 @@
-/* Stand-in: Compose material3's TextFieldColors under its shrunk name (43 colors; k = the text selection colors). */
+/* Stand-in: Compose material3's TextFieldColors under its shrunk name (43 colors; k = the text selection colors; b_3 = b). */
 package s0;
 
 public class y6 {
     public final long a;
     public final long b;
+    /** b under the other name the decompiled files read. */
+    public final long b_3;
     public final long c;
     public final long d;
     public final long e;
@@ -12,7 +14,7 @@ public class y6 {
     public final long h;
     public final long i;
     public final long j;
-    public final Object k;
+    public final app.velvevio.d1_2 k;
     public final long l;
     public final long m;
     public final long n;
@@ -46,12 +48,13 @@ public class y6 {
     public final long P;
     public final long Q;
 
-    public y6(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, Object k, long l,
+    public y6(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, app.velvevio.d1_2 k, long l,
             long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y,
             long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L,
             long M, long N, long O, long P, long Q) {
         this.a = a;
         this.b = b;
+        this.b_3 = b;
         this.c = c;
         this.d = d;
         this.e = e;

@@ -6,5 +6,9 @@ public class TypeScale extends material.ThemeValues {
             s2.TextStyle f, s2.TextStyle g, s2.TextStyle h, s2.TextStyle i, s2.TextStyle j,
             s2.TextStyle k, s2.TextStyle l, s2.TextStyle m, s2.TextStyle n, s2.TextStyle o) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
+        captionStyle = l;
     }
+
+    /** bodySmall, under the name the decompiled files read. */
+    public final s2.TextStyle captionStyle;
 }

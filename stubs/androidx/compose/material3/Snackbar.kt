@@ -2,6 +2,7 @@
  * Stand-in for Compose material3's snackbar state: SnackbarHostState shows one message at a time;
  * showSnackbar suspends until the message is dismissed, its action is taken or its duration ends
  * (4 s short, 10 s long, never for indefinite), and SnackbarHost shows the current message as a node.
+ * The data it hands out is s0.q6, the form the decompiled files cast it to.
  * Shrunk name of the state: s0.s6.
  */
 package androidx.compose.material3
@@ -56,7 +57,7 @@ open class SnackbarHostState {
     }
 
     private class Data(override val visuals: SnackbarVisuals, private val cont: CancellableContinuation<SnackbarResult>) :
-        SnackbarData {
+        s0.q6(visuals) {
         override fun dismiss() {
             if (cont.isActive) cont.resume(SnackbarResult.Dismissed)
         }

@@ -233,9 +233,9 @@ public abstract class AlertViews {
     public static final e1.i_2 extraContentSlot;
 
     static {
-        theme.SlotContent firstBody = new theme.SlotContent(1);
+        app.ui3.PreviewSlots firstBody = new app.ui3.PreviewSlots(1);
         contentSlot = new e1.i_2(-1484974233, firstBody, false);
-        theme.SlotContent secondBody = new theme.SlotContent(2);
+        app.ui3.PreviewSlots secondBody = new app.ui3.PreviewSlots(2);
         extraContentSlot = new e1.i_2(518402403, secondBody, false);
     }
 
@@ -766,7 +766,7 @@ public abstract class AlertViews {
      * button with a semantics label and a SyncIconContent body. The incoming modifier is only
      * handed on in the skip branch.
      */
-    public static final void SyncStatus(final NetworkState networkState, final int pendingCount, final Function0 onClick, Modifier modifier, boolean syncing, boolean showLabel, w0.r_2 composer, int changed) {
+    public static final void statusFilterRow(final NetworkState networkState, final int pendingCount, final Function0 onClick, Modifier modifier, boolean syncing, boolean showLabel, w0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(networkState, "networkState");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(-699256443);
@@ -951,12 +951,12 @@ public abstract class AlertViews {
             }
             // The pair only carries the branch's icon and tint out of the if-chain; both are read
             // back with casts matching what each branch stored.
-            final ImageVector statusIcon = (ImageVector) iconAndTint.getFirst();
+            final v1.f_2 statusIcon = (v1.f_2) iconAndTint.getFirst();
             final long statusTint = ((Color) iconAndTint.getSecond()).a;
             // The same text feeds both the spoken description and the semantics label, so the
             // icon-only and labelled forms describe the state alike.
             String syncStatusText = networkStatusText(networkState, pendingCount, syncing);
-            ModifierCompanion baseModifier = ModifierCompanion.a;
+            i1.o_2 baseModifier = ModifierCompanion.a;
             if (!showLabel) {
                 composer.a0(-956684773);
                 // The flag arithmetic moves the pendingCount bits (bits 4 to 6) up by 15 to bits
@@ -1791,7 +1791,7 @@ public abstract class AlertViews {
             if (actionLabel2 != null && action2 != null) {
                 composer.startReplaceGroup(-1689904012);
                 PlaceholderContent.spacer(SizeKt.g(none, gap), composer);
-                FillCommand.button(actionLabel2, action2, null, false, false, null, 0.0F, composer,
+                ComponentsKt.PrimaryButton(actionLabel2, action2, null, false, false, null, 0.0F, composer,
                         dirty >> 12 & 0x7e, 124);
             } else {
                 composer.startReplaceGroup(-1701889201);
@@ -1925,7 +1925,7 @@ public abstract class AlertViews {
             composer.end(false);
             // Progress is clamped before animating, so 1.3 animates to 1.0 and -0.2 animates to
             // 0.0. Only the clamped target is animated.
-            State animatedFraction = AnimateAsState.animateFloatAsState(RangesKt.coerceIn(progress, 0.0F, 1.0F),
+            State animatedFraction = AnimateAsState.animateFloatAsState(RangesKt.coerceIn(progress.floatValue(), 0.0F, 1.0F),
                     AnimationSpecs.tween(160, 0, null, 6), "progressBarThin", composer, 3120, 20);
             RoundedCornerShape cornerShape = Shapes.roundedCornerShape(height / 2);
             Modifier trackModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(actualModifier,
@@ -2186,7 +2186,7 @@ public abstract class AlertViews {
                     if (word.length() == 0) {
                         throw new NoSuchElementException("Char sequence is empty.");
                     }
-                    if (Character.isLetter(word.charAt(0)) && !StringsKt.contains(word, '.')) {
+                    if (Character.isLetter(word.charAt(0)) && !StringsKt.contains(word, '.', false)) {
                         letterWords.add(item);
                     }
                 }
@@ -2892,7 +2892,7 @@ public abstract class AlertViews {
                     iconContent,
                     e1.o_2.d(389047590, new ComposableText(title, 8), $composer),
                     e1.o_2.d(-95897659,
-                            new ListStore(content, 1, (byte) 0), $composer),
+                            new ProvidedContent(content, 1, (byte) 0), $composer),
                     shape,
                     containerColor,
                     actionColor,
@@ -3615,7 +3615,7 @@ public abstract class AlertViews {
         }
     }
 
-    public static final e1.i_2 composableTwo;
+    public static e1.i_2 composableTwo;
 
     // Row for one todo: status toggle, title with priority and due markers, an optional meta line
     // (state, labels, subtask progress) and optional trailing content.
@@ -4429,7 +4429,7 @@ public abstract class AlertViews {
             // Both locals are provided together around content, so everything content emits
             // inherits this color and this style.
             ComposeRuntime.provideLocals(values,
-                    ComposableLambdas.remember(623897017, new ContentSlot(content, 3, (byte) 0), $composer), $composer, 56);
+                    ComposableLambdas.remember(623897017, new ProvidedContent(content, 3, (byte) 0), $composer), $composer, 56);
             // startContent sits below the headline with the plain content color and bodySmall. It
             // is the second line that makes the default height twoLineHeight.
             if (startContent2 != null) {
@@ -4795,13 +4795,13 @@ public abstract class AlertViews {
      * snackbarHost passes this same slot to x5.i on every call, with bit 384 added to the flags
      * that go with it.
      */
-    public static final e1.i_2 snackbarContent;
+    public static final e1.i_2 snackbarContent = contentSlot;
 
     /**
      * titleBar uses this in place of its padding argument when bit 16 of defaults is set and its
      * defaults branch runs.
      */
-    public static final e1.i_2 defaultActions;
+    public static final e1.i_2 defaultActions = extraContentSlot;
 
     /**
      * The container colour comes from the tone of a Message payload, and the rest of the drawing
@@ -4839,7 +4839,7 @@ public abstract class AlertViews {
 
             long containerColor;
 
-            // NEUTRAL takes p1.s_2.f, while the other levels read AppTheme.colors; any StatusLevel
+            // NEUTRAL takes p1.s_2.f, while the other levels read the tokens; any StatusLevel
             // constant not listed here reaches the throw of h4.c_2.
             switch (status) {
 
@@ -4848,19 +4848,19 @@ public abstract class AlertViews {
                     break;
 
                 case PRIMARY:
-                    containerColor = AppTheme.colors.primary;
+                    containerColor = tokens.primary;
                     break;
 
                 case SUCCESS:
-                    containerColor = AppTheme.colors.success;
+                    containerColor = tokens.success;
                     break;
 
                 case WARNING:
-                    containerColor = AppTheme.colors.warning;
+                    containerColor = tokens.warning;
                     break;
 
                 case DANGER:
-                    containerColor = AppTheme.colors.danger;
+                    containerColor = tokens.danger;
                     break;
 
                 default:
@@ -5059,7 +5059,7 @@ public abstract class AlertViews {
 
         if (scopeUpdate != null) {
             scopeUpdate.d =
-                    new TextLabelContent(status, mod, padding, changed);
+                    new app.status.TextLabelContent(status, mod, padding, changed);
         }
     }
 
@@ -5361,5 +5361,63 @@ public abstract class AlertViews {
 
     }
 
+    /*
+     * The names under which other files call some of the composables above; each forwards its
+     * arguments unchanged.
+     */
 
+    /** iconActionButton, as the top bar calls it. */
+    public static final void iconButton(v1.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, i1.r_2 modifier,
+            long contentColor, boolean enabled, int count, StatusLevel level, w0.r_2 composer, int changed, int defaults) {
+        iconActionButton(icon, label, onClick, modifier, contentColor, enabled, count, level, composer, changed, defaults);
+    }
+
+    /** avatarInitials, as the account menu calls it. */
+    public static final void Avatar(String name, Modifier modifier, boolean rounded, float size, w0.r_2 composer, int changed,
+            int defaults) {
+        avatarInitials(name, modifier, rounded, size, composer, changed, defaults);
+    }
+
+    /** ThemeDivider, as the grouped list calls it. */
+    public static final void Divider(i1.r_2 modifier, long color, w0.r_2 composer, int changed) {
+        ThemeDivider(modifier, color, composer, changed);
+    }
+
+    /** ActionButton (the bordered card), as the task editor calls it. */
+    public static final void card(i1.r_2 modifier, long surfaceColor, t.y0_2 contentPadding, e1.i_2 content, w0.r_2 composer,
+            int changed, int defaults) {
+        ActionButton(modifier, surfaceColor, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** SeparatorLine, as the task preview row calls it. */
+    public static final void SectionDivider(i1.r_2 modifier, float topPadding, float bottomPadding, long dividerColor,
+            w0.r_2 composer, int changed, int defaults) {
+        SeparatorLine(modifier, topPadding, bottomPadding, dividerColor, composer, changed, defaults);
+    }
+
+    /** showAlert (the status banner), as the password dialog calls it. */
+    public static final void StatusBanner(String message, i1.r_2 modifier, StatusLevel level, v1.f_2 icon, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, Float progress, boolean rounded,
+            w0.r_2 composer, int changed, int changed1, int defaults) {
+        showAlert(message, modifier, level, icon, actionLabel, onAction, onDismiss, progress, rounded, composer, changed, changed1,
+                defaults);
+    }
+
+    /** AlertDialog, as the task map's "add subtask" dialog calls it. */
+    public static final void showTextInputDialog(String title, kotlin.jvm.functions.Function0 onDismiss, String confirmText,
+            kotlin.jvm.functions.Function0 onConfirm, i1.r_2 modifier, String dismissText,
+            kotlin.jvm.functions.Function0 onConfirmRequest, boolean dismissEnabled, boolean confirmEnabled, boolean danger,
+            v1.f_2 dialogShape, boolean includeScrim, e1.i_2 content, w0.r_2 composer, int changed, int changed1, int defaults) {
+        AlertDialog(title, onDismiss, confirmText, onConfirm, modifier, dismissText, onConfirmRequest, dismissEnabled,
+                confirmEnabled, danger, dialogShape, includeScrim, content, composer, changed, changed1, defaults);
+    }
+
+    /** TodoItemRow (a task's row), as the task preview calls it by the empty-state card's name. */
+    public static final void ItemCard(WorkItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onToggleDone,
+            i1.r_2 modifier, String label, String labelMarker, String detail, String note, boolean highlighted, int level,
+            boolean muted, boolean expanded, kotlin.jvm.functions.Function0 onProgressClick, kotlin.jvm.functions.Function3 trailing,
+            w0.r_2 composer, int changed, int changed1, int defaults) {
+        TodoItemRow(item, onClick, onToggleDone, modifier, label, labelMarker, detail, note, highlighted, level, muted, expanded,
+                onProgressClick, trailing, composer, changed, changed1, defaults);
+    }
 }

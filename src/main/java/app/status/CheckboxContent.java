@@ -25,6 +25,11 @@ public final class CheckboxContent implements kotlin.jvm.functions.Function2 {
       this.$tone = $tone;
    }
 
+   /** The form its caller uses with the app's icon, modifier and lambda types (an icon is a v1.f_2, a modifier an i1.r_2, a composable lambda an e1.i_2). */
+   public CheckboxContent(final vector.ImageVector $colors, final String $label, final app.tasks.Modifier $icon, final kotlin.jvm.functions.Function0 $onClick, final boolean $checked, final float $alpha, final boolean $enabled, final composables.ComposableLambda $tone, final int $index) {
+      this((v1.f_2) $colors, $label, (i1.r_2) $icon, $onClick, $checked, $alpha, $enabled, (e1.i_2) $tone, $index);
+   }
+
    @Override
    public final Object invoke(Object o, Object o1) {
       w0.r_2 composer = (w0.r_2) o;

@@ -38,6 +38,11 @@ public final class ChipContent implements Function2 {
         this.flagsB = flagsB;
     }
 
+    /** The form its caller uses with the app's modifier and padding types (a modifier is an i1.r_2, padding values a t.y0_2). */
+    public ChipContent(String tag, app.tasks.Modifier modifier, Integer count, String text, Function0 icon, Function3 shape, long durationMillis, layout.ButtonPaddingValues textStyle, boolean enabled, int flagsA, int flagsB) {
+        this(tag, (i1.r_2) modifier, count, text, icon, shape, durationMillis, (y0_2) textStyle, enabled, flagsA, flagsB);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();

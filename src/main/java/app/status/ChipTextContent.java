@@ -27,6 +27,11 @@ public final class ChipTextContent implements kotlin.jvm.functions.Function2 {
       this.$$changed = $$changed;
    }
 
+   /** The form its caller uses with a modifier of the app.tasks type (every modifier is an i1.r_2). */
+   public ChipTextContent(final String $text, final String $subtitle, final app.tasks.Modifier $colors, final boolean $enabled, final int $index, final int $$changed, final int $$dirty) {
+      this($text, $subtitle, (i1.r_2) $colors, $enabled, $index, $$changed, $$dirty);
+   }
+
    @Override
    public final Object invoke(Object o, Object o1) {
       // Both branches make the same call, so any $$dirty value yields the same badge.

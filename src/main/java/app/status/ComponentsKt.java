@@ -1840,4 +1840,63 @@ public abstract class ComponentsKt {
                     actualOwnerType, actualIcon, actualCount, enabled, actualOnRemove, changed, defaults);
         }
     }
+
+    /*
+     * The names under which other files call some of the composables above; each forwards its
+     * arguments (a modifier is always an i1.r_2 and an icon a v1.f_2).
+     */
+
+    /** GhostButton (the text button), under the names its callers use. */
+    public static final void TextButtonWithIcon(String text, Function0 onClick, app.tasks.Modifier modifier, boolean enabled,
+            boolean loading, vector.DialogShapeProvider icon, long contentColor, float minWidth, w0.r_2 composer, int changed,
+            int defaults) {
+        GhostButton(text, onClick, (i1.r_2) modifier, enabled, loading, (v1.f_2) icon, contentColor, minWidth, composer, changed,
+                defaults);
+    }
+
+    public static final void TintedActionButton(String text, Function0 onClick, i1.r_2 modifier, boolean enabled,
+            boolean loading, v1.f_2 icon, long contentColor, float minWidth, w0.r_2 composer, int changed, int defaults) {
+        GhostButton(text, onClick, modifier, enabled, loading, icon, contentColor, minWidth, composer, changed, defaults);
+    }
+
+    /** SecondaryButton, under the names the task preview uses. */
+    public static final void IconActionButton(String text, Function0 onClick, i1.r_2 modifier, boolean enabled,
+            boolean loading, v1.f_2 icon, float minWidth, w0.r_2 composer, int changed, int defaults) {
+        SecondaryButton(text, onClick, modifier, enabled, loading, icon, minWidth, composer, changed, defaults);
+    }
+
+    public static final void TextActionButton(String text, Function0 onClick, i1.r_2 modifier, boolean enabled,
+            boolean loading, v1.f_2 icon, float minWidth, w0.r_2 composer, int changed, int defaults) {
+        SecondaryButton(text, onClick, modifier, enabled, loading, icon, minWidth, composer, changed, defaults);
+    }
+
+    /** ButtonContent (a button's spinner, icon and label), as the checklist calls it. */
+    public static final void showLabelWithIcon(String text, v1.f_2 icon, boolean loading, w0.r_2 composer, int changed) {
+        ButtonContent(text, icon, loading, composer, changed);
+    }
+
+    /** SearchField, as the task list and search screens call it. */
+    public static final void SearchBar(String query, Function1 onQueryChange, app.tasks.Modifier modifier, String placeholder,
+            boolean autoFocus, boolean enabled, w0.r_2 composer, int changed, int defaults) {
+        SearchField(query, onQueryChange, (i1.r_2) modifier, placeholder, autoFocus, enabled, composer, changed, defaults);
+    }
+
+    /** FilterChip, as the task list calls it. */
+    public static final void SelectableChip(String label, boolean selected, Function0 onClick, i1.r_2 modifier,
+            String avatarUrl, String ownerType, v1.f_2 icon, Integer count, boolean enabled, Function0 onRemove,
+            w0.r_2 composer, int changed, int defaults) {
+        FilterChip(label, selected, onClick, modifier, avatarUrl, ownerType, icon, count, enabled, onRemove, composer, changed,
+                defaults);
+    }
+
+    /** AppTextField, as the forms call it. */
+    public static final void LabeledTextField(String value, Function1 onValueChange, i1.r_2 modifier, String label,
+            String placeholder, String error, String helperText, boolean singleLine, int minLines, int maxLines,
+            boolean enabled, Function2 trailingIcon, n1_2 keyboardOptions, b0.m1_2 keyboardActions,
+            x2.f0_2 visualTransformation, s2.n0 textStyle, n1.n_2 focusRequester, w0.r_2 composer, int changed,
+            int changed1, int defaults) {
+        AppTextField(value, onValueChange, modifier, label, placeholder, error, helperText, singleLine, minLines, maxLines,
+                enabled, trailingIcon, keyboardOptions, keyboardActions, visualTransformation, textStyle, focusRequester, composer,
+                changed, changed1, defaults);
+    }
 }

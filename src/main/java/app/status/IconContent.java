@@ -17,6 +17,11 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
       this.$index = $index;
    }
 
+   /** The form its caller uses with a modifier of the app.tasks type (every modifier is an i1.r_2). */
+   public IconContent(final float $alpha, final int $index, final long $size, final app.tasks.Modifier $colors) {
+      this($alpha, $index, $size, (i1.r_2) $colors);
+   }
+
    @Override
    public final Object invoke(Object o, Object o1) {
       w0.r_2 composer = (w0.r_2) o;

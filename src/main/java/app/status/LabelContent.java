@@ -26,6 +26,11 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
       this.$$changed = $$changed;
    }
 
+   /** The form its callers use with a modifier of the app.tasks type (every modifier is an i1.r_2). */
+   public LabelContent(final app.tasks.Modifier $colors, final float $alpha, final String $text, final int $index, final int $$changed) {
+      this((i1.r_2) $colors, $alpha, $text, $index, $$changed);
+   }
+
    public LabelContent(final String $text, final i1.r_2 $colors, final float $alpha, final int $index, final int $$changed) {
       this.$classId = 0;
       this.$text = $text;
@@ -33,6 +38,10 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
       this.$alpha = $alpha;
       this.$index = $index;
       this.$$changed = $$changed;
+   }
+
+   public LabelContent(final String $text, final app.tasks.Modifier $colors, final float $alpha, final int $index, final int $$changed) {
+      this($text, (i1.r_2) $colors, $alpha, $index, $$changed);
    }
 
    @Override

@@ -7,7 +7,7 @@ package app.status;
 /**
  * A status message with text and tone.
  */
-public final class Message {
+public final class Message implements androidx.compose.material3.SnackbarVisuals {
    public final String text;
    public final StatusLevel tone;
    public final int version;
@@ -20,5 +20,26 @@ public final class Message {
       this.text = message;
       this.tone = tone;
       this.version = 1;
+   }
+
+   /** The snackbar shows the text, with no action or dismiss button, for the short duration. */
+   @Override
+   public String getMessage() {
+      return this.text;
+   }
+
+   @Override
+   public String getActionLabel() {
+      return null;
+   }
+
+   @Override
+   public boolean getWithDismissAction() {
+      return false;
+   }
+
+   @Override
+   public androidx.compose.material3.SnackbarDuration getDuration() {
+      return androidx.compose.material3.SnackbarDuration.Short;
    }
 }

@@ -40,6 +40,11 @@ public final class NavigationContent implements kotlin.jvm.functions.Function2 {
       this.$$changed = $$changed;
    }
 
+   /** The form its caller uses with the app's lambda, modifier and padding types (a composable lambda is an e1.i_2, a modifier an i1.r_2, padding values a t.y0_2). */
+   public NavigationContent(final composables.ComposableLambda $modifier, final app.tasks.Modifier $colors, final kotlin.jvm.functions.Function2 $icon, final kotlin.jvm.functions.Function2 $leadingIcon, final kotlin.jvm.functions.Function2 $trailingIcon, final kotlin.jvm.functions.Function0 $onClick, final boolean $enabled, final float $alpha, final layout.ButtonPaddingValues $shape, final long $durationMillis, final int $index, final int $$changed1, final int $$changed) {
+      this((e1.i_2) $modifier, (i1.r_2) $colors, $icon, $leadingIcon, $trailingIcon, $onClick, $enabled, $alpha, (t.y0_2) $shape, $durationMillis, $index, $$changed1, $$changed);
+   }
+
    @Override
    public final Object invoke(Object o, Object o1) {
       w0.r_2 composer = (w0.r_2) o;

@@ -32,6 +32,11 @@ public final class SliderContent implements kotlin.jvm.functions.Function2 {
       this.$$default = $$default;
    }
 
+   /** The form its caller uses with a modifier of the app.tasks type (every modifier is an i1.r_2). */
+   public SliderContent(final Float $value, final app.tasks.Modifier $percent, final float $delay, final long $outerDurationMillis, final long $innerDurationMillis, final int $$changed, final int $$default, final int $index) {
+      this($value, (i1.r_2) $percent, $delay, $outerDurationMillis, $innerDurationMillis, $$changed, $$default, $index);
+   }
+
    @Override
    public final Object invoke(Object o, Object o1) {
       // Both branches make the identical call, so any $index, including a negative one, gives the

@@ -21,6 +21,11 @@ public final class SwitchContent implements kotlin.jvm.functions.Function2 {
       this.$default = $default;
    }
 
+   /** The form its caller uses with a modifier of the app.tasks type (every modifier is an i1.r_2). */
+   public SwitchContent(final String $label, final app.tasks.Modifier $colors, final boolean $checked, final float $alpha, final int $index, final int $default) {
+      this($label, (i1.r_2) $colors, $checked, $alpha, $index, $default);
+   }
+
    @Override
    public final Object invoke(Object o, Object o1) {
       w0.r_2 composer = (w0.r_2) o;

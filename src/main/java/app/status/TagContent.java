@@ -29,6 +29,11 @@ public final class TagContent implements Function2 {
         this.flagsB = flagsB;
     }
 
+    /** The form its caller uses with the app's icon and modifier types (every icon is a v1.f_2, every modifier an i1.r_2). */
+    public TagContent(app.vector.IconGraphic colors, String text, app.tasks.Modifier modifier, String subtitle, String caption, Function0 icon, int flagsA, int flagsB) {
+        this((v1.f_2) colors, text, (i1.r_2) modifier, subtitle, caption, icon, flagsA, flagsB);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();

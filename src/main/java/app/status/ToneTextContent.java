@@ -35,6 +35,11 @@ public final class ToneTextContent implements kotlin.jvm.functions.Function2 {
       this.$$changed = $$changed;
    }
 
+   /** The form its caller uses with a modifier of the app.tasks type (every modifier is an i1.r_2). */
+   public ToneTextContent(final String $text, final app.tasks.Modifier $colors, final StatusLevel $tone, final int $index, final int $$changed) {
+      this($text, (i1.r_2) $colors, $tone, $index, $$changed);
+   }
+
    @Override
    public final Object invoke(Object o, Object o1) {
       switch (this.$classId) {

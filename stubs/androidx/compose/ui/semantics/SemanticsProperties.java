@@ -11,4 +11,5 @@ public class SemanticsProperties {
     public static final p2.y_2 Disabled = new p2.y_2("Disabled");
     public static final p2.y_2 LiveRegion = new p2.y_2("LiveRegion");
     public static final p2.y_2 SelectableGroup = new p2.y_2("SelectableGroup");
+    public static final p2.y_2 ProgressBarRangeInfo = new p2.y_2("ProgressBarRangeInfo");
 }

@@ -26,6 +26,10 @@ public class SemanticsPropertiesKt {
         receiver.set(SemanticsProperties.LiveRegion, new LiveRegionMode(mode));
     }
 
+    public static void setProgressBarRangeInfo(SemanticsPropertyReceiver receiver, ProgressBarRangeInfo info) {
+        receiver.set(SemanticsProperties.ProgressBarRangeInfo, info);
+    }
+
     public static void heading(SemanticsPropertyReceiver receiver) {
         receiver.set(SemanticsProperties.Heading, kotlin.Unit.INSTANCE);
     }
