@@ -3421,7 +3421,7 @@ public abstract class AlertViews {
             } else {
                 shownIcon = usedIcon;
             }
-            // The background of the outer column uses the level's toneContentColor with p1.g0_2.a
+            // The background of the outer column uses the level's toneBackgroundColor with p1.g0_2.a
             // as its shape. Only the rounded branch first wraps base with d5.a_2.x and
             // CornerShapes.rounded. The two branches use separate group keys.
             p1.f0_2 rectangle = p1.g0_2.a;
@@ -3430,11 +3430,11 @@ public abstract class AlertViews {
             if (rounded) {
                 composer.a0(-659381444);
                 background = androidx.compose.foundation.a_2.a(d5.a_2.x(base, CornerShapes.rounded),
-                        toneContentColor(level, composer), rectangle);
+                        toneBackgroundColor(level, composer), rectangle);
                 composer.p(false);
             } else {
                 composer.a0(-659275827);
-                background = androidx.compose.foundation.a_2.a(base, toneContentColor(level, composer), rectangle);
+                background = androidx.compose.foundation.a_2.a(base, toneBackgroundColor(level, composer), rectangle);
                 composer.p(false);
             }
             // The caller's modifier, passed through d_2.e with 1.0F, comes first, and the
