@@ -5412,6 +5412,15 @@ public abstract class AlertViews {
                 confirmEnabled, danger, dialogShape, includeScrim, content, composer, changed, changed1, defaults);
     }
 
+    /**
+     * iconWithLabel, as the task editor's property rows call it: they hand over the palette, which
+     * iconWithLabel reads from the theme itself, and their labels share a 112-wide column.
+     */
+    public static final void propertyRow(v1.f_2 icon, String label, i1.r_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            boolean showChevron, RxTokens colors, boolean enabled, ComposableLambda trailing, w0.r_2 composer, int changed) {
+        iconWithLabel(icon, label, modifier, onClick, showChevron, 112.0F, enabled, trailing, composer, changed);
+    }
+
     /** TodoItemRow (a task's row), as the task preview calls it by the empty-state card's name. */
     public static final void ItemCard(WorkItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onToggleDone,
             i1.r_2 modifier, String label, String labelMarker, String detail, String note, boolean highlighted, int level,
