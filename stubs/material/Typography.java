@@ -1,8 +1,8 @@
-/* Stand-in: another name the decompiled files give Compose material3's Typography, with the readable style names they read (bodyStyle = bodyMedium, titleStyle = titleMedium, textStyle = bodyMedium, smallText = bodySmall; titleSmall, bodyLarge, bodyMedium, bodySmall and labelLarge by their own names). */
+/* Stand-in: another name the decompiled files give Compose material3's Typography, with the readable style names they read (bodyStyle = bodyMedium, titleStyle = titleMedium, textStyle = bodyMedium, smallText = bodySmall, headingStyle = headlineSmall; titleSmall, bodyLarge, bodyMedium, bodySmall and labelLarge by their own names). */
 package material;
 
 public class Typography extends s0.m7 {
-    public final s2.TextStyle bodyStyle, titleStyle, textStyle, smallText;
+    public final s2.TextStyle bodyStyle, titleStyle, textStyle, smallText, headingStyle;
     public final s2.TextStyle titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge;
 
     public Typography(s2.TextStyle a, s2.TextStyle b, s2.TextStyle c, s2.TextStyle d, s2.TextStyle e,
@@ -13,6 +13,7 @@ public class Typography extends s0.m7 {
         titleStyle = h;
         textStyle = k;
         smallText = l;
+        headingStyle = f;
         titleSmall = i;
         bodyLarge = j;
         bodyMedium = k;
