@@ -6,6 +6,8 @@ public interface GraphicsLayerScope {
 
     void setScaleY(float scaleY);
 
+    void setAlpha(float alpha);
+
     void setTranslationX(float translationX);
 
     void setTranslationY(float translationY);
