@@ -35,6 +35,11 @@ public class x2_2 implements Saver<Object, Object> {
         return save.invoke(scope, value);
     }
 
+    /** The save function as merged savers call it (f): save outside a saver scope. */
+    public Function1<Object, Object> getF() {
+        return value -> save.invoke(null, value);
+    }
+
     @Override
     public Object restore(Object value) {
         return restore.invoke(value);

@@ -11,6 +11,41 @@ import kotlin.jvm.functions.Function1;
 public final class p_2 {
     public static final Current b = new Current();
 
+    /*
+     * The global-snapshot side as merged library bodies reach it: a the global snapshot, c the
+     * lock, h the apply observers (a list replaced on each change), j the global state whose h is
+     * its set of modified states (null when none). f(snapshot) and a() advance the global snapshot:
+     * there are no snapshots here, so they only clear that set.
+     */
+    public static final Object a = new Object();
+    public static final Object c = new Object();
+    public static java.util.List<Object> h = java.util.Collections.emptyList();
+    public static final Global j = new Global();
+
+    public static void f(Object snapshot) {
+        a();
+    }
+
+    public static void a() {
+        synchronized (c) {
+            j.h = null;
+        }
+    }
+
+    /** The global snapshot's record. */
+    public static final class Global {
+        public Modified h;
+    }
+
+    /** The states modified since the last advance; h() says whether there are any. */
+    public static final class Modified {
+        public final java.util.Set<Object> states = new java.util.HashSet<>();
+
+        public boolean h() {
+            return !states.isEmpty();
+        }
+    }
+
     private p_2() {
     }
 

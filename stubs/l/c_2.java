@@ -6,6 +6,12 @@ public class c_2 extends androidx.compose.animation.core.Animatable<Float, andro
         super(initialValue);
     }
 
+    /** snapTo under its shrunk name; the merged code also keeps Offsets in it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object f(Object targetValue, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return ((androidx.compose.animation.core.Animatable) this).snapTo(targetValue, continuation);
+    }
+
     public Object d() {
         return getValue();
     }

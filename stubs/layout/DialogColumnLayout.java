@@ -16,4 +16,9 @@ public class DialogColumnLayout {
             throw new RuntimeException("Cannot create an instance of " + c, e);
         }
     }
+
+    /** The work of a ScreenController node; the stand-in has none and ends at once. */
+    public static Object process(screens.ScreenController controller, Object argument, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -9,4 +9,10 @@ public final class e2_2 {
             kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The same for a tap-gesture block. */
+    public static Object d(androidx.compose.ui.input.pointer.PointerInputScope scope, y1_2 gesture,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

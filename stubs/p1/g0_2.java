@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI (shrunk name): graphics helpers; a RectangleShape, c(argb) = Color(int) packed. */
+/* Stand-in for Compose UI (shrunk name): graphics helpers; a RectangleShape, c(argb) = Color(int) packed, t(rect) = IntRect.toAndroidRect. */
 package p1;
 
 import androidx.compose.ui.graphics.Color;
@@ -8,5 +8,9 @@ public class g0_2 extends androidx.compose.ui.graphics.RectangleShapeKt {
 
     public static long c(int argb) {
         return Color.packArgb(argb);
+    }
+
+    public static android.graphics.Rect t(androidx.compose.ui.unit.IntRect rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

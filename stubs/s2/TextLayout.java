@@ -5,4 +5,42 @@ public class TextLayout extends text.TextLayout {
     public TextLayout(String text, androidx.compose.ui.text.TextStyle style, long size, int lineCount) {
         super(text, style, size, lineCount);
     }
+
+    /*
+     * The host lays out no glyphs: its lines share the layout's height evenly and each line's
+     * characters its width, which is what lines (line at a height, character offset at a packed
+     * position) and the line tops and bottoms answer by.
+     */
+    public final Lines lines = new Lines();
+
+    private float lineHeight() {
+        return (float) (size & 0xffffffffL) / Math.max(1, lineCount);
+    }
+
+    public float getLineTop(int line) {
+        return line * lineHeight();
+    }
+
+    public float getLineBottom(int line) {
+        return (line + 1) * lineHeight();
+    }
+
+    /** The line boxes of the layout. */
+    public final class Lines {
+        public int lineAt(float y) {
+            float height = lineHeight();
+            int line = height > 0f ? (int) Math.floor(y / height) : 0;
+            return Math.max(0, Math.min(Math.max(1, lineCount) - 1, line));
+        }
+
+        public int lineForOffset(long position) {
+            int lines = Math.max(1, lineCount);
+            int perLine = (text.length() + lines - 1) / lines;
+            float width = (float) (size >>> 32);
+            float x = Float.intBitsToFloat((int) (position >> 32));
+            int line = lineAt(Float.intBitsToFloat((int) (position & 0xffffffffL)));
+            int column = width > 0f ? Math.round(Math.max(0f, Math.min(1f, x / width)) * perLine) : 0;
+            return Math.min(text.length(), line * perLine + column);
+        }
+    }
 }

@@ -17,9 +17,9 @@ import app.text.ActionLambda
 import app.text.ChevronContent
 import app.ui3.ListFilterState
 import app.ui3.SearchIndex
-import filters.matchesSearch
-import filters.matchesSelection
-import filters.matchesView
+import app.ui3.TaskViewKt.matchesSearch
+import app.ui3.TaskViewKt.matchesSelection
+import app.ui3.TaskViewKt.matchesView
 import geometry.LongResult
 import j1.f_2
 import app.loader.p_2
@@ -281,6 +281,7 @@ class e_2 : f_2, VectorInterpolator {
      * matching members reached from them. Duplicate ids in list are counted once, and an id
      * already added as a member is not walked again.
      */
+    @JvmName("h")
     fun countReachable(list: List<WorkItem>): Int {
         val reachable = HashSet<Long>()
         // One visited set spans the whole list, so a member shared by several items is explored
@@ -350,6 +351,7 @@ class e_2 : f_2, VectorInterpolator {
         }
     }
 
+    @JvmName("j")
     fun isVisible(item: WorkItem): Boolean {
         // Memo of visibility by id: an item is visible when it matches the filter or any of its
         // members is visible.
@@ -374,6 +376,7 @@ class e_2 : f_2, VectorInterpolator {
         }
     }
 
+    @JvmName("l")
     fun groupByTag(extractTags: Function1<WorkItem, List<String>>): LinkedHashMap<String, MutableList<WorkItem>> {
         val result = LinkedHashMap<String, MutableList<WorkItem>>()
         // Only items from unassignedItems start the walk, and invisible ones are skipped.
@@ -396,6 +399,7 @@ class e_2 : f_2, VectorInterpolator {
         return result
     }
 
+    @JvmName("k")
     fun matchesFilter(item: WorkItem): Boolean {
         val state = chars as ListFilterState
         // Results are memoized per id, so an id computed once keeps its result even if the filter

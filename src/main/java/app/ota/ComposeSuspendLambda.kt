@@ -12,13 +12,14 @@
 
 package app.ota
 
-import app.repo.RepoSuspendLambda
-import app.data.Repository
+import app.data.RxMindRepository as Repository
 import app.data.TaskFilter
 import app.ui3.GroupMode
-import app.ui.StateSavers
+import app.data.CreateProjectCommand
+import app.data.WorkspaceSnapshot
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -269,10 +270,10 @@ class ComposeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val textState = owner as w0.y0_2?
                         val flow = w0.b_2.z(b0.j0_2(textState, 0))
                         val collector = b0.k0_2(state, target as x2.y_2?, holder as m0.w0_2?, extra as x2.k_2?, 0)
-                        // label is set before the call, so if flow.n suspends, the resume enters
+                        // label is set before the call, so if collect suspends, the resume enters
                         // the label-1 branch instead of collecting again.
                         label = 1
-                        if (flow.n(collector, this) === suspended) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -280,7 +281,7 @@ class ComposeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                 }
-                // Reached when flow.n finished without suspending or when the resume carried no
+                // Reached when collect finished without suspending or when the resume carried no
                 // exception.
                 b0.k1_2.k(state)
                 return Unit
@@ -375,7 +376,7 @@ class ComposeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
             }
-            // Delegates to repository.execute with the callback from scope and a RepoSuspendLambda
+            // Delegates to repository.execute with the callback from scope and a CreateProjectCommand
             // built over the three strings, and returns that call's result.
             3 -> {
                 val callback = scope as ((Any?) -> Any?)?
@@ -394,11 +395,10 @@ class ComposeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val thirdText = extra as String?
                     scope = null
                     label = 1
-                    val outcome = repository.execute(
-                        callback,
-                        RepoSuspendLambda(firstText, repository, secondText, thirdText, null),
-                        this,
-                    )
+                    val outcome = suspend { repository.execute(
+                        callback as (WorkspaceSnapshot) -> Unit,
+                        CreateProjectCommand(firstText, repository, secondText, thirdText, null),
+                    ) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -420,7 +420,6 @@ class ComposeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val saver = StateSavers.saver
                     // Reset the list to the top when the filter or grouping changed.
                     if (filterState.value !== filter || modeState.value !== mode) {
                         // Both states are written before the call, so a rerun with the same filter
@@ -584,7 +583,7 @@ class ComposeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         owner = job
                         scope = handle
                         label = 1
-                        outcome = kotlinx.coroutines.coroutineScope(body, this)
+                        outcome = suspend { kotlinx.coroutines.coroutineScope(body as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     } catch (e: Throwable) {
                         failure = e
                     }

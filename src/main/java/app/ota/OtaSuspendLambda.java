@@ -268,7 +268,6 @@ public final class OtaSuspendLambda extends SuspendLambda implements Function2<O
                     WorkspaceSnapshot snapshot = (WorkspaceSnapshot) this.source;
                     // Snapshots with a revision of 0 or less leave every selection untouched.
                     if (snapshot.revision > 0) {
-                        CardShape cardShape = ChecklistComponents.cardShape;
                         MutableState3 byModeState = (MutableState3) this.repository;
                         Map byMode = (Map) byModeState.getValue();
                         Function1 callback = (Function1) this.scope;
@@ -305,7 +304,6 @@ public final class OtaSuspendLambda extends SuspendLambda implements Function2<O
                 default:
                     ResultKt.throwOnFailure($result);
                     WorkItem workItem = (WorkItem) this.source;
-                    CardShape cardShape2 = ChecklistComponents.cardShape;
                     MutableState3 selectionState = (MutableState3) this.scope;
                     Long previousSelectionId = (Long) selectionState.getValue();
                     // With no previous selection the stage does nothing, and the selection state

@@ -1,7 +1,7 @@
 /*
  * Converts packed float offsets between two Popup coordinate spaces and uses the result to query a
  * TextLayout's lines. source starts out null. Until source is assigned and attached, both mappings
- * return the offset unchanged and clamping uses RectF2.UNBOUNDED. Both segmentIndex and isInBounds
+ * return the offset unchanged and clamping uses RectF2.UNBOUNDED. Both offsetForPosition and isInBounds
  * clamp, then map to the target, then look up a line.
  */
 package app.ota;
@@ -78,7 +78,7 @@ public final class RangeClamper {
     /**
      * Clamping is optional here, but the target mapping always happens before the line lookup.
      */
-    public final int segmentIndex(long offset, boolean coerce) {
+    public final int offsetForPosition(long offset, boolean coerce) {
         long original = coerce ? clampOffset(offset) : offset;
         return this.axis.lines.lineForOffset(mapToTarget(original));
     }

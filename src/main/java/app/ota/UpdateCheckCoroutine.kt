@@ -31,6 +31,7 @@ import app.velvevio.SuspendTask
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlin.throwOnFailure
@@ -50,7 +51,6 @@ import screens.ScreenHost
 import screens.ScreenModel
 import startup.StartupStep
 import ui3.Mapper
-import app.ui3.SettingsScreens
 import update.UpdateCheckBlock
 import update.UpdateChecker
 
@@ -131,7 +131,7 @@ class UpdateCheckCoroutine(
                     o.throwOnFailure()
                     val checker = captured as UpdateChecker
                     label = 1
-                    val result = coroutineScope(UpdateCheckBlock(checker, null, 0), this)
+                    val result = suspend { coroutineScope(UpdateCheckBlock(checker, null, 0)) }.startCoroutineUninterceptedOrReturn(this)
                     if (result == suspended) return suspended
                 }
                 return Unit
@@ -149,7 +149,7 @@ class UpdateCheckCoroutine(
                     // Label 2 marks the handler call; a resume with label 1 or 2 only rethrows a
                     // failure and returns Unit.
                     label = 2
-                    if (handler.invoke(host, this) == suspended) return suspended
+                    if (suspend { handler.invoke(host) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                 }
                 return Unit
             }
@@ -172,7 +172,7 @@ class UpdateCheckCoroutine(
                         fetched = o.getOrNull()
                     } else {
                         label = 1
-                        fetched = (captured as RemoteApiClient).fetchLatestRelease(this)
+                        fetched = suspend { (captured as RemoteApiClient).fetchLatestRelease() }.startCoroutineUninterceptedOrReturn(this)
                         if (fetched == suspended) return suspended
                     }
                     // A null release, or one with versionCode of at most 10, counts as up to date;
@@ -188,7 +188,7 @@ class UpdateCheckCoroutine(
                 } catch (e: NetworkUnreachableException) {
                     Failed("Sunucuya ulaşılamadı; güncelleme denetlenemedi.")
                 } catch (e: ApiException) {
-                    Failed("Güncelleme bilgisi alınamadı. " + e.detail)
+                    Failed("Güncelleme bilgisi alınamadı. " + e.userMessage)
                 } catch (e: Exception) {
                     Log.w("RxMindOta", "Güncelleme denetimi başarısız: " + e.javaClass.simpleName)
                     Failed("Güncelleme denetlenemedi. Lütfen daha sonra yeniden deneyin.")
@@ -227,7 +227,7 @@ class UpdateCheckCoroutine(
                     o.throwOnFailure()
                     val mapper = Mapper(14)
                     label = 1
-                    if (context.monotonicFrameClock.withFrameNanos(mapper, this) == suspended) return suspended
+                    if (suspend { context.monotonicFrameClock.withFrameNanos(mapper) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                 }
                 val starter = captured as StartupStep
                 label = 2
@@ -244,16 +244,14 @@ class UpdateCheckCoroutine(
                     o.throwOnFailure()
                 } else {
                     o.throwOnFailure()
-                    val scale = SettingsScreens.scale
                     // The cast requires the state to hold a Boolean; a null or any other value
                     // throws.
                     if (!(state.value as Boolean)) {
                         return Unit
                     }
                     label = 1
-                    if (delay(12000L, this) == suspended) return suspended
+                    if (suspend { delay(12000L) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                 }
-                val scale = SettingsScreens.scale
                 // Written without rechecking, so the state ends false even if it was set to true
                 // again during the delay.
                 state.value = false
@@ -274,7 +272,7 @@ class UpdateCheckCoroutine(
                     // start, so a later change does not affect a delay already running.
                     val delayMillis = host.currentValueOf(LocalViewConfiguration).longPressTimeoutMillis
                     label = 1
-                    if (delay(delayMillis, this) == suspended) return suspended
+                    if (suspend { delay(delayMillis) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                 }
                 host.onLongClick?.invoke()
                 return Unit
@@ -293,7 +291,7 @@ class UpdateCheckCoroutine(
                     label = 1
                     // collect returns only when the flow completes, so the body stays at label 1
                     // for as long as the flow keeps emitting.
-                    if (flow.collect(collectBlock, this) == suspended) return suspended
+                    if (suspend { flow.collect(collectBlock) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                     return Unit
                 } else if (label == 1) {
                     o.throwOnFailure()
@@ -356,7 +354,7 @@ class UpdateCheckCoroutine(
                         label = 2
                         // The magnifier is read again after the frame, since it may have been
                         // removed while waiting.
-                        if (context.monotonicFrameClock.withFrameNanos(ActionWrapper(mapper, 1), this) == suspended) return suspended
+                        if (suspend { context.monotonicFrameClock.withFrameNanos(ActionWrapper(mapper, 1)) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                         val magnifier = overlay.magnifier
                         if (magnifier != null) {
                             (magnifier.widget as Magnifier).update()
@@ -377,7 +375,7 @@ class UpdateCheckCoroutine(
                     val frame = (captured as ScannerHost).frames as Channel<*>
                     label = 1
                     // The scope's result, or COROUTINE_SUSPENDED, is returned directly.
-                    return coroutineScope(FetchBlock(frame, null, 22), this)
+                    return suspend { coroutineScope(FetchBlock(frame, null, 22)) }.startCoroutineUninterceptedOrReturn(this)
                 } else if (label == 1) {
                     o.throwOnFailure()
                     // On resume, the value produced by the scope becomes this body's result.
@@ -397,7 +395,7 @@ class UpdateCheckCoroutine(
                     o.throwOnFailure()
                     val task = captured as SuspendTask
                     label = 1
-                    if (task.execute(this) == suspended) return suspended
+                    if (suspend { task() }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                 }
                 return Unit
             }

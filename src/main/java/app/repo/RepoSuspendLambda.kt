@@ -40,6 +40,10 @@ internal class RepoSuspendLambda(
      * Every branch casts afresh on each call and keeps no state between invocations. Any caseId
      * outside 0..28 falls into the else branch.
      */
+    /** The form Java callers build it in: two captured values, an unused continuation, the case. */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, null, first, second)
+
     override suspend fun invoke(value: Any?): Any? {
         return when (caseId) {
             0 -> {
@@ -79,7 +83,7 @@ internal class RepoSuspendLambda(
             3 -> {
                 val producer = value as w0.o1_2
                 val source = targetHash as l.i1_2
-                w0.b_2.z(a2.b_2(9, source)).n(k.s_2(producer, source, kinds as MutableState<Any?>, 0))
+                w0.b_2.z(a2.b_2(9, source)).collect(k.s_2(producer, source, kinds as MutableState<Any?>, 0))
                 Unit
             }
             4 -> {
@@ -88,7 +92,7 @@ internal class RepoSuspendLambda(
                 repository.execute(value as (app.data.WorkspaceSnapshot) -> Unit, CreatePlaceCommand(kinds as String, repository, null))
             }
             5 -> {
-                (kindName as s0.s6).a(n4.l0_2(targetHash as String, kinds as n4.x0_2))
+                (kindName as s0.s6).showSnackbar(app.status.Message(targetHash as String, kinds as app.status.StatusLevel))
                 Unit
             }
             6 -> {
@@ -107,7 +111,7 @@ internal class RepoSuspendLambda(
                     return PasswordChangeResult(4, "Yeni parola en \u00e7ok 128 karakter olabilir.", false)
                 }
                 try {
-                    (kinds as RxMindRepository).api.changePassword(currentPassword, newPassword)
+                    (kinds as RxMindRepository).serverConfig.changePassword(currentPassword, newPassword)
                     PasswordChangeResult(6, null, true)
                 } catch (e: CancellationException) {
                     throw e
@@ -131,13 +135,13 @@ internal class RepoSuspendLambda(
                                 "\u00c7ok fazla deneme yap\u0131ld\u0131. L\u00fctfen birka\u00e7 dakika bekleyin.",
                                 false,
                             )
-                        e.unauthorized ->
+                        e.isAuthError ->
                             PasswordChangeResult(
                                 false,
                                 "Oturumunuzun s\u00fcresi doldu. L\u00fctfen yeniden giri\u015f yap\u0131n.",
                                 true,
                             )
-                        else -> PasswordChangeResult(4, e.serverMessage, false)
+                        else -> PasswordChangeResult(4, e.userMessage, false)
                     }
                 } catch (e: NetworkUnreachableException) {
                     PasswordChangeResult(
@@ -156,14 +160,14 @@ internal class RepoSuspendLambda(
                 // Any non-cancellation failure, including one from acquiring or releasing the
                 // lock, falls back to cachedSnapshot instead of propagating.
                 try {
-                    val lock = repository.cacheMutex
-                    lock.d()
-                    // f(null) in the finally runs on every exit from readCache. It is reached only
-                    // after d() returned.
+                    val lock = repository.operationLock
+                    lock.lock()
+                    // unlock() in the finally runs on every exit from refreshSnapshot. It is reached
+                    // only after lock() returned.
                     try {
-                        repository.readCache()
+                        repository.refreshSnapshot()
                     } finally {
-                        lock.f(null)
+                        lock.unlock()
                     }
                 } catch (e: CancellationException) {
                     throw e
@@ -174,7 +178,7 @@ internal class RepoSuspendLambda(
             }
             8 -> {
                 val scope = value as CoroutineScope
-                w0.b_2.z(m0.e0_2(targetHash as w0.o2_2, 1)).n(m0.f0_2(0, kinds as l.c_2, scope))
+                w0.b_2.z(m0.e0_2(targetHash as w0.o2_2, 1)).collect(m0.f0_2(0, kinds as l.c_2, scope))
                 Unit
             }
             9 -> {
@@ -270,7 +274,7 @@ internal class RepoSuspendLambda(
             17 -> {
                 val node = targetHash as p.s1_2
                 // node.k is assigned before the block is invoked with node.l.
-                node.k = value as p.a1_2
+                node.scrollScope = value as p.a1_2
                 (kinds as suspend (Any?) -> Any?)(node.l)
                 Unit
             }
@@ -300,7 +304,7 @@ internal class RepoSuspendLambda(
             }
             21 -> {
                 val scope = value as CoroutineScope
-                (targetHash as r.k_2).a().n(m0.f0_2(3, kinds as r0.a_2, scope))
+                (targetHash as r.k_2).a().collect(m0.f0_2(3, kinds as r0.a_2, scope))
                 Unit
             }
             22 -> {
@@ -308,7 +312,7 @@ internal class RepoSuspendLambda(
                 // A fresh list is created on every invocation and handed to the collector, so
                 // nothing is shared between calls.
                 val list = ArrayList<Any?>()
-                (targetHash as r.k_2).a().n(k.s_2(list, scope, kinds as s0.c3_2, 3))
+                (targetHash as r.k_2).a().collect(k.s_2(list, scope, kinds as s0.c3_2, 3))
                 Unit
             }
             23 -> {
@@ -324,7 +328,7 @@ internal class RepoSuspendLambda(
                 // the collector built from the captured function.
                 val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 w0.b_2.z(targetHash as () -> Any?)
-                    .n(k.s_2(holder, scope, kinds as suspend (Any?) -> Any?, 4))
+                    .collect(k.s_2(holder, scope, kinds as suspend (Any?) -> Any?, 4))
                 Unit
             }
             25 -> {

@@ -22,14 +22,15 @@ import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
 import app.data.CreateContactCommand
 import app.data.ItemContinuation
-import app.data.ServerRepository
+import app.data.RxMindRepository as ServerRepository
+import app.data.WorkspaceSnapshot
 import app.ota.ClassifierBlock
 import app.ota.FrameCallback
 import kotlinx.coroutines.flow.distinctUntilChanged
 import app.ota.ScopeBlock
 import app.ota.ValueCollector
 import app.status.StatusLevel
-import app.ui2.Messages
+import app.ui2.errorMessage
 import app.ui3.ViewState
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -154,7 +155,7 @@ class SuspendTask private constructor(
                 messageState.value = "Ba\u011flant\u0131 deneniyor\u2026"
                 levelState.value = StatusLevel.NEUTRAL
                 val outcome = try {
-                    val client = (subject as ServerRepository).client
+                    val client = (subject as ServerRepository).serverConfig
                     // The reachability check runs on Dispatchers.IO and returns a Boolean that
                     // picks the outcome.
                     val reachable = withContext(
@@ -173,10 +174,10 @@ class SuspendTask private constructor(
                     // an unreachable server.
                     throw e
                 } catch (e: Exception) {
-                    // Any other Exception becomes DANGER, with text from Messages.fromError and a
+                    // Any other Exception becomes DANGER, with text from errorMessage and a
                     // fixed fallback message.
                     Pair(
-                        Messages.fromError(
+                        errorMessage(
                             e,
                             "Sunucuya ula\u015f\u0131lamad\u0131. Adresi ve a\u011f ba\u011flant\u0131n\u0131z\u0131 kontrol edin.",
                         ),
@@ -195,7 +196,7 @@ class SuspendTask private constructor(
                 val name = extra as String
                 // The receiver function and a CreateContactCommand built from id, repository and
                 // name are handed to repository.execute, whose result is returned.
-                repository.execute(receiver as Function1<*, *>, CreateContactCommand(id, repository, name, null))
+                repository.execute(receiver as (WorkspaceSnapshot) -> Unit, CreateContactCommand(id, repository, name, null))
             }
             4 -> {
                 val animatable = primary as Animatable<Any?, *>

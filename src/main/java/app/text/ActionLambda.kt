@@ -7,7 +7,7 @@
  */
 package app.text
 
-import app.text.e_2
+import a2.e_2
 import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
