@@ -30,4 +30,11 @@ public final class a_2 {
     public static v1.f_2 D() {
         return logout != null ? logout : (logout = vector.ImageVector.named("AutoMirrored.Outlined.Logout"));
     }
+
+    /** The position of a drag event, packed as an Offset. */
+    public static long E(a1.e_2 event) {
+        float x = event.event != null ? event.event.getX() : 0f;
+        float y = event.event != null ? event.event.getY() : 0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

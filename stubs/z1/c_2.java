@@ -24,4 +24,9 @@ public class c_2 extends TextUnitKt {
     public static i1.r_2 T(androidx.compose.ui.Modifier modifier, float degrees) {
         return androidx.compose.ui.draw.DrawModifiers.rotate(modifier, degrees);
     }
+
+    /** Whether a drag node holds a position; stand-in nodes are laid out nowhere, so none does. */
+    public static boolean f(Object node, long position) {
+        return false;
+    }
 }
