@@ -375,7 +375,7 @@ class UpdateCheckCoroutine(
                     val frame = (captured as ScannerHost).frames as Channel<*>
                     label = 1
                     // The scope's result, or COROUTINE_SUSPENDED, is returned directly.
-                    return suspend { coroutineScope(FetchBlock(frame, null, 22)) }.startCoroutineUninterceptedOrReturn(this)
+                    return suspend { coroutineScope(FetchBlock(frame, null, 22) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                 } else if (label == 1) {
                     o.throwOnFailure()
                     // On resume, the value produced by the scope becomes this body's result.
