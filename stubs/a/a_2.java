@@ -36,4 +36,11 @@ public final class a_2 {
         long size = coordinates.getSize();
         return new o1.d_2(0f, 0f, (int) (size >> 32), (int) (size & 0xffffffffL));
     }
+
+    /** The position of a drag event, packed as an Offset. */
+    public static long E(a1.e_2 event) {
+        float x = event.event != null ? event.event.getX() : 0f;
+        float y = event.event != null ? event.event.getY() : 0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

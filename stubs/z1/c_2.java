@@ -29,4 +29,9 @@ public class c_2 extends TextUnitKt {
     public static boolean K(app.velvevio.w0_2 manager, boolean isStartHandle) {
         return false;
     }
+
+    /** Whether a drag node holds a position; stand-in nodes are laid out nowhere, so none does. */
+    public static boolean f(Object node, long position) {
+        return false;
+    }
 }
