@@ -1,7 +1,7 @@
-/* Stand-in: Compose's Animatable under its shrunk name (d() = value). */
+/* Stand-in: Compose's Animatable under its shrunk name (d() = value), below app.loader.ProgressSource. */
 package l;
 
-public class c_2 extends androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> {
+public class c_2 extends app.loader.ProgressSource {
     public c_2(float initialValue) {
         super(initialValue);
     }

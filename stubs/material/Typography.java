@@ -1,8 +1,8 @@
-/* Stand-in: another name the decompiled files give Compose material3's Typography, with the readable style names they read (bodyStyle = bodyMedium, titleStyle = titleMedium, textStyle = bodyMedium, smallText = bodySmall). */
+/* Stand-in: another name the decompiled files give Compose material3's Typography, with the readable style names they read (bodyStyle = bodyMedium, titleStyle = titleMedium, textStyle = bodyMedium, smallText = bodySmall, headingStyle = headlineSmall). */
 package material;
 
 public class Typography extends s0.m7 {
-    public final s2.TextStyle bodyStyle, titleStyle, textStyle, smallText;
+    public final s2.TextStyle bodyStyle, titleStyle, textStyle, smallText, headingStyle;
 
     public Typography(s2.TextStyle a, s2.TextStyle b, s2.TextStyle c, s2.TextStyle d, s2.TextStyle e,
             s2.TextStyle f, s2.TextStyle g, s2.TextStyle h, s2.TextStyle i, s2.TextStyle j,
@@ -12,5 +12,6 @@ public class Typography extends s0.m7 {
         titleStyle = h;
         textStyle = k;
         smallText = l;
+        headingStyle = f;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: under one shrunk name, icon getters of Compose's material icons (named placeholder
- * icons, built once) and the caches d, l, m, u and v that the first user of an icon fills.
+ * icons, built once) and the caches d, l, m, p, u and v that the first user of an icon fills.
  */
 package o1;
 
@@ -8,9 +8,9 @@ import vector.ImageVector;
 
 public final class c_2 {
     /** Icon caches that their first user fills. */
-    public static v1.f_2 d, l, m, u, v;
+    public static v1.f_2 d, l, m, p, u, v;
 
-    private static v1.f_2 g, i, j, k, o, p, q;
+    private static v1.f_2 g, i, j, k, o, search, q;
 
     public static v1.f_2 g() {
         return g != null ? g : (g = ImageVector.named("Outlined.AccountTree"));
@@ -41,7 +41,7 @@ public final class c_2 {
     }
 
     public static v1.f_2 p() {
-        return p != null ? p : (p = ImageVector.named("Outlined.Search"));
+        return search != null ? search : (search = ImageVector.named("Outlined.Search"));
     }
 
     public static v1.f_2 q() {

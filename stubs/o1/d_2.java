@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI (shrunk name): Rect with its shrunk fields (a left, b_3 top, c right,
- * d bottom) and a() = center.
+ * d bottom), a() = center and packedValue() = the top-left corner as a packed Offset.
  */
 package o1;
 
@@ -20,5 +20,9 @@ public class d_2 extends BarRect {
 
     public final long a() {
         return getCenter();
+    }
+
+    public final long packedValue() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b_3) & 0xffffffffL);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: under one shrunk name, icon getters of Compose's material icons (named placeholder
- * icons, built once), their caches h, n, s, u and v, and collectIsPressedAsState (d; nothing is pressed
+ * icons, built once), their caches h, k, n, s, u and v, and collectIsPressedAsState (d; nothing is pressed
  * under the host).
  */
 package o1;
@@ -9,9 +9,9 @@ import vector.ImageVector;
 
 public final class f_2 {
     /** Icon caches that their first user fills. */
-    public static v1.f_2 h, n, s, u, v;
+    public static v1.f_2 h, k, n, s, u, v;
 
-    private static v1.f_2 f, g, i, j, k, l;
+    private static v1.f_2 f, g, i, j, person, l;
 
     public static v1.f_2 f() {
         return f != null ? f : (f = ImageVector.named("Outlined.Info"));
@@ -34,7 +34,7 @@ public final class f_2 {
     }
 
     public static v1.f_2 k() {
-        return k != null ? k : (k = ImageVector.named("Outlined.Person"));
+        return person != null ? person : (person = ImageVector.named("Outlined.Person"));
     }
 
     public static v1.f_2 l() {

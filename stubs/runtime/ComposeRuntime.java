@@ -32,6 +32,10 @@ public class ComposeRuntime extends w0.b_2 {
         e(block, key, composer);
     }
 
+    public static void LaunchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        f(key1, key2, block, composer);
+    }
+
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         c(key, effect, composer);
     }

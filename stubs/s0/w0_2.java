@@ -1,9 +1,10 @@
-/* Stand-in: Compose material3's DatePickerColors under its shrunk name (24 colors and the date text field colors). */
+/* Stand-in: Compose material3's DatePickerColors under its shrunk name (24 colors and the date text field colors; b_3 is b). */
 package s0;
 
 public class w0_2 {
     public final long a;
     public final long b;
+    public final long b_3;
     public final long c;
     public final long d;
     public final long e;
@@ -32,6 +33,7 @@ public class w0_2 {
             long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, y6 y) {
         this.a = a;
         this.b = b;
+        this.b_3 = b;
         this.c = c;
         this.d = d;
         this.e = e;

@@ -2,8 +2,11 @@
 package text;
 
 public class TextRange extends androidx.compose.ui.text.TextRange {
+    public final long packed;
+
     public TextRange(long packedValue) {
         super(packedValue);
+        this.packed = packedValue;
     }
 
     public static boolean isSame(long a, long b) {

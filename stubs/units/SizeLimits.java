@@ -2,7 +2,10 @@
 package units;
 
 public class SizeLimits extends e3.a_2 {
+    public final long packed;
+
     public SizeLimits(long value) {
         super(value);
+        this.packed = value;
     }
 }

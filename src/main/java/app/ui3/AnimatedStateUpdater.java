@@ -220,8 +220,8 @@ public final class AnimatedStateUpdater implements Function0 {
                                 fBottom = Math.max(fBottom, childNode.bottom());
                                 DoublePair nodeAnchor = childNode.anchor;
                                 if (nodeAnchor != null) {
-                                    double anchorY = nodeAnchor.y;
-                                    double anchorX = nodeAnchor.x;
+                                    double anchorY = nodeAnchor.offsetY;
+                                    double anchorX = nodeAnchor.offsetX;
                                     left = Math.min(left, anchorX - fNow);
                                     top = Math.min(top, anchorY - fNow);
                                     fRight = Math.max(fRight, anchorX + fNow);

@@ -153,7 +153,7 @@ public final class BottomSheetContent implements Function3 {
                     }
                     c_2.a(false, (Function0) backAction, composer, 0, 1);
                     WorkItem workItem = this.palette;
-                    String itemId = workItem.id;
+                    long itemId = workItem.id;
                     EntryCache entryCache = this.scope;
                     // Variant 0 resolves the id from the item id and this.title; variant 1 passes
                     // this.onDismiss in the same slot.
@@ -207,7 +207,7 @@ public final class BottomSheetContent implements Function3 {
                         valueSetter = new StateSetter(this.valueState, 3);
                         composer.k0(valueSetter);
                     }
-                    WorkspaceSnapshot snapshot = WorkspaceSnapshot.DEFAULT;
+                    WorkspaceSnapshot snapshot = WorkspaceSnapshot.EMPTY;
                     // Screen arguments in order: item, style, dismiss handler, onSave, content,
                     // wrapped action, wrapped pick, close, modifier, value setter, footer, header,
                     // resolvedId and cache.
@@ -242,7 +242,7 @@ public final class BottomSheetContent implements Function3 {
                     }
                     c_2.a(false, (Function0) backAction2, composer2, 0, 1);
                     WorkItem workItem2 = this.palette;
-                    String itemId2 = workItem2.id;
+                    long itemId2 = workItem2.id;
                     EntryCache entryCache2 = this.scope;
                     long resolvedId2 = ChecklistComponents.rememberResolvedId(itemId2, this.onDismiss, composer2, 0);
                     composer2.Y(1864669421, resolvedId2);
@@ -292,7 +292,7 @@ public final class BottomSheetContent implements Function3 {
                         valueSetter2 = new StateSetter(this.valueState, 12);
                         composer2.k0(valueSetter2);
                     }
-                    WorkspaceSnapshot snapshot2 = WorkspaceSnapshot.DEFAULT;
+                    WorkspaceSnapshot snapshot2 = WorkspaceSnapshot.EMPTY;
                     ChecklistComponents.ItemDetailScreen(workItem2, this.style, titleHandler, this.onSave, this.content, wrappedAction2, wrappedPick2, onClose2, modifier2, (Function1) valueSetter2, this.footer, this.header, resolvedId2, entryCache2, composer2, 805306440);
                     composer2.p(false);
                 } else {

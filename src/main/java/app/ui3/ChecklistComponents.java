@@ -19,7 +19,6 @@ import app.common.CardShapeSpec;
 import app.common.ChipIconContent;
 import app.common.ComposableRestart;
 import app.common.RowSlotContent;
-import app.components.Components;
 import app.compose.ComposerHelpers;
 import app.links.LinkTypeLabel;
 import app.data.ItemStatus;
@@ -858,7 +857,7 @@ public abstract class ChecklistComponents {
                 composer.end(false);
             } else if (mode == GroupMode.CONTACT) {
                 composer.startReplaceGroup(1736287324);
-                AlertViews.avatarInitials(item.title, null, item.selected, 20, composer, 3072, 2);
+                AlertViews.avatarInitials(item.title, null, item.isSelected, 20, composer, 3072, 2);
                 composer.end(false);
             } else {
                 // All other modes with an id fall back to the shared default group icon, at the
@@ -5330,5 +5329,88 @@ public abstract class ChecklistComponents {
                 }
             }
         }
+    }
+
+    // ============================================================
+    // The same composables and actions under the names and forms their other callers use
+    // ============================================================
+
+    /** The discard-changes dialog (discardDialog) as ComposeContentLambda's restart calls it. */
+    public static final void checklistRow(kotlin.jvm.functions.Function0 onDiscard, kotlin.jvm.functions.Function0 onKeepEditing, w0.r_2 composer, int changed) {
+        discardDialog(onDiscard, onKeepEditing, composer, changed);
+    }
+
+    /** The parent-item header (parentHeader) as ComposeContentLambda's restart calls it. */
+    public static final void checklistLabel(String parentTitle, androidx.compose.ui.Modifier modifier, w0.r_2 composer, int changed) {
+        parentHeader(parentTitle, (i1.r_2) modifier, composer, changed);
+    }
+
+    /** The smart-view chip row (showActionButton) as renderTaskList calls it. */
+    public static final void FilterChipRow(TaskFilter selectedFilter, ViewCounts counts, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, w0.r_2 composer, int changed) {
+        showActionButton(selectedFilter, counts, onSelect, (i1.r_2) modifier, composer, changed);
+    }
+
+    /** The grouping button with a modifier of the invented name, as renderTaskList passes it. */
+    public static final void GroupingOptions(GroupMode group, kotlin.jvm.functions.Function1 onGroupChange, androidx.compose.ui.Modifier modifier,
+            w0.r_2 composer, int changed) {
+        GroupingOptions(group, onGroupChange, (i1.r_2) modifier, composer, changed);
+    }
+
+    /** Closing the item sheet after a save (submitForm) as SelectionToggleAction calls it. */
+    public static final void toggleSelection(kotlinx.coroutines.CoroutineScope coroutineScope, w0.y0_2 busyState, s0.m6 sheetState,
+            kotlin.jvm.functions.Function1 onResult, w0.y0_2 resultState) {
+        submitForm(coroutineScope, busyState, sheetState, onResult, resultState);
+    }
+
+    /** The drop-down menu (ToggleIcon) as TaskEditContent calls it. */
+    public static final void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, long offset, e1.i_2 content,
+            w0.r_2 composer, int changed, int defaults) {
+        ToggleIcon(expanded, onDismiss, offset, content, composer, changed, defaults);
+    }
+
+    /** submitForm with the states under the invented MutableState name, as MultiActionTask holds them. */
+    public static final void submitForm(kotlinx.coroutines.CoroutineScope coroutineScope, w0.MutableState busyState, s0.m6 sheetState,
+            kotlin.jvm.functions.Function1 onResult, w0.MutableState resultState) {
+        submitForm(coroutineScope, (w0.y0_2) busyState, sheetState, onResult, (w0.y0_2) resultState);
+    }
+
+    /** persistSelection with the states under the invented MutableState name, as MultiActionTask holds them. */
+    public static final void persistSelection(w0.MutableState collapsedState, w0.o2_2 itemKindState, GroupMode mode, Set set) {
+        persistSelection((w0.y0_2) collapsedState, itemKindState, mode, set);
+    }
+
+    /** The item detail screen (ItemDetailScreen) as the map's node editor calls it. */
+    public static final void TaskNodeCard(Object item, Object snapshot, Object onNavigateToItem, Object onToggleDone, Object onCreateSubtask,
+            Object onUpdateItem, Object onDeleteItem, Object onBack, Object modifier, Object onDirtyChange, Object onAddLink,
+            Object onRelationClick, long entryKey, Object entryCache, w0.r_2 composer, int changed) {
+        ItemDetailScreen((WorkItem) item, (WorkspaceSnapshot) snapshot, (kotlin.jvm.functions.Function1) onNavigateToItem,
+                (kotlin.jvm.functions.Function1) onToggleDone, (kotlin.jvm.functions.Function3) onCreateSubtask,
+                (kotlin.jvm.functions.Function10) onUpdateItem, (kotlin.jvm.functions.Function1) onDeleteItem, (kotlin.jvm.functions.Function0) onBack,
+                (i1.r_2) modifier, (kotlin.jvm.functions.Function1) onDirtyChange, (kotlin.jvm.functions.Function3) onAddLink,
+                (kotlin.jvm.functions.Function1) onRelationClick, entryKey, (EntryCache) entryCache, composer, changed);
+    }
+
+    /** The labelled text field (LabeledTextField) as the new-item sheet calls it. */
+    public static final void inputField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, s2.n0 textStyle,
+            i1.r_2 modifier, int minLines, int maxLines, int imeAction, kotlin.jvm.functions.Function0 onDone, n1.n_2 focusRequester,
+            boolean useOutlinedStyle, t.y0_2 contentPadding, w0.r_2 composer, int changed, int changed1, int defaults) {
+        LabeledTextField(value, onValueChange, placeholder, textStyle, modifier, minLines, maxLines, imeAction, onDone, focusRequester,
+                useOutlinedStyle, contentPadding, composer, changed, changed1, defaults);
+    }
+
+    /** The title length warning (showTitleLengthWarning) as the new-item sheet calls it. */
+    public static final void lengthCounter(int length, int changed, i1.r_2 modifier, w0.r_2 composer) {
+        showTitleLengthWarning(length, changed, modifier, composer);
+    }
+
+    /** setBooleanState on a state the caller holds under another name of MutableState. */
+    public static final void setFlag(Object booleanState, boolean value) {
+        setBooleanState((w0.y0_2) booleanState, value);
+    }
+
+    /** persistSelection as the collapsed-groups pruning (OtaSuspendLambda) calls it. */
+    public static final void updateSelection(Object collapsedState, Object itemKindState, GroupMode mode, Set set) {
+        persistSelection((w0.y0_2) collapsedState, (w0.o2_2) itemKindState, mode, set);
     }
 }

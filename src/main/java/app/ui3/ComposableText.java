@@ -1,6 +1,6 @@
 /*
  * Emits one small piece of text-based UI for a stored string, with the layout picked by kind.
- * Kinds 0 and 2 hand the text to ContextMenu.sectionTitle and ChartAxisRenderer.showLabel. Kinds 1
+ * Kinds 0 and 2 hand the text to ChecklistComponents.sectionTitle and ChartAxisRenderer.showLabel. Kinds 1
  * and 6 draw a status icon at size 20 or an initials avatar at size 40 from it, and the rest call
  * MaterialText.Text with different style choices. Only the kinds that emit directly check
  * shouldExecute and skip to the group end; the two delegating kinds always call through.
@@ -40,7 +40,7 @@ public final class ComposableText implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed = ComposeRuntime.changedFlags(7);
-                ContextMenu.sectionTitle(this.text, composer, changed);
+                ChecklistComponents.sectionTitle(this.text, composer, changed);
                 break;
             }
             case 1: {

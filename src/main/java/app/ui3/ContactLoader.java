@@ -150,7 +150,7 @@ public final class ContactLoader extends SuspendLambda implements Function2<Obje
                         // sizes and the stored scale equals scale.
                         boolean changed = !(e3.l_2.a(lastSize, packedSize) && lastScale == scale);
                         // Within the same session the view keeps its centre across size or scale changes; otherwise it is fitted again.
-                        if (editor.session == (EditorSession)this.sessionState.getValue() && !e3.l_2.a(lastSize, 0L) && (editor.isActive || !changed)) {
+                        if (editor.session == (EntityKind)this.sessionState.getValue() && !e3.l_2.a(lastSize, 0L) && (editor.isActive || !changed)) {
                             if (changed) {
                                 float factor = (float)this.factorState.g();
                                 // The old centre is half the stored width and height as float
@@ -170,7 +170,7 @@ public final class ContactLoader extends SuspendLambda implements Function2<Obje
 
                         // Recorded after either branch, so the next run compares against this
                         // session, size and scale.
-                        editor.session = (EditorSession)this.sessionState.getValue();
+                        editor.session = (EntityKind)this.sessionState.getValue();
                         editor.startTime = packedSize;
                         editor.scrollOffset = scale;
                     }

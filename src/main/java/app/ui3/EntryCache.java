@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public final class EntryCache {
+public final class EntryCache implements DraftStore {
     public kotlin.jvm.functions.Function1 store;
     /**
      * Insertion order decides which key findKey returns when several keys match.
@@ -53,6 +53,12 @@ public final class EntryCache {
             }
             return (Long) next;
         }
+    }
+
+    /** Drops the draft of one item (DraftStore), the same as removeKey. */
+    @Override
+    public final void discard(long itemId) {
+        removeKey(itemId);
     }
 
     public final void removeKey(long contentKey) {

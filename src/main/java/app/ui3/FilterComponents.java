@@ -1228,9 +1228,9 @@ public abstract class FilterComponents {
                         | composer.f(addDialogKind);
                 Object saveValue = composer.O();
                 if (saveChanged || saveValue == empty) {
-                    // ComposableInvoker2 receives all three add callbacks and the dialog holder,
+                    // CreateEntityAction receives all three add callbacks and the dialog holder,
                     // so one save action serves every dialog kind.
-                    saveValue = new ComposableInvoker2(dialogKind, onAddProject, onAddContact, onAddPlace,
+                    saveValue = new CreateEntityAction(dialogKind, onAddProject, onAddContact, onAddPlace,
                             addDialogKind, 0);
                     composer.k0(saveValue);
                 }

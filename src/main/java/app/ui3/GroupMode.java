@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public enum GroupMode {
+public enum GroupMode implements GroupOption {
     LIST("none", "Liste", "", ""),
     PROJECT("project", "Proje / Ürün", "Proje / Ürün'e göre gruplu", "p"),
     CONTACT("contact", "Kişi / Kurum", "Kişi / Kurum'a göre gruplu", "c"),
@@ -63,6 +63,16 @@ public enum GroupMode {
      */
     public final String noneKey() {
         return this.keyPrefix + ":none";
+    }
+
+    /** Whether a grouping takes in groups it has not seen before (the grouped modes do). */
+    public final boolean includesNew() {
+        return isGrouped();
+    }
+
+    /** What a group key stands for in this mode, as the collapse-all action reads it (parseKey). */
+    public final Renderable stateFor(String key) {
+        return parseKey(key);
     }
 
     public final Renderable parseKey(String str) {

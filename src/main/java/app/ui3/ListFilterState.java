@@ -18,6 +18,9 @@ public final class ListFilterState {
     public final Object selectedProjects;
     public final Enum view;
     public final Object today;
+    /** The map toolbar's callbacks under the names its menu reads (first constructor only; null otherwise). */
+    public final Object onLayoutModeChange;
+    public final Object onGroupModeChange;
 
     /**
      * The fields keep their filter names here: view holds layoutMode, logic holds onExpandAll,
@@ -39,6 +42,8 @@ public final class ListFilterState {
         this.logic = onExpandAll;
         this.today = onCollapseAll;
         this.normalizedQuery = onArrange;
+        this.onLayoutModeChange = onLayoutModeChange;
+        this.onGroupModeChange = onColorModeChange;
     }
 
     public ListFilterState(TaskFilter view, String searchQuery, Set selectedProjects, Set selectedContacts, Set selectedPlaces, MatchMode logic, LocalDate today) {
@@ -55,6 +60,8 @@ public final class ListFilterState {
         this.selectedPlaces = selectedPlaces;
         this.logic = logic;
         this.today = today;
+        this.onLayoutModeChange = null;
+        this.onGroupModeChange = null;
         // Only the search query is transformed: it passes through h5.f_2.r0, then
         // TaskViewKt.toTurkishLowerCase, and the result is stored as normalizedQuery.
         this.normalizedQuery = TaskViewKt.toTurkishLowerCase(kotlin.text.StringsKt.trim(searchQuery).toString());

@@ -3,7 +3,7 @@
  * constructor fixes kind and fills source, target, extra, selectionState and flagState with
  * differently typed objects, which invoke casts back for that kind. Kind 0 resets states and
  * passes an id to target; kind 1 submits a form; kind 2 extends a selection and saves it; kind 3
- * hands off to GraphControls.handleChange. Any other kind reads two text states and calls a
+ * hands off to LayoutHelpers.handleChange. Any other kind reads two text states and calls a
  * three-argument callback. The casts succeed only if the objects passed match what the chosen kind
  * expects.
  */
@@ -57,7 +57,7 @@ public final class MultiActionTask implements Function0 {
         this.extra = extra;
     }
 
-    public MultiActionTask(final CancellableSlot source, final Function1 target, final IdHolder extra,
+    public MultiActionTask(final EntryCache source, final Function1 target, final IdHolder extra,
             final MutableState selectionState, final MutableState flagState) {
         this.kind = 0;
         this.source = source;
@@ -68,7 +68,7 @@ public final class MultiActionTask implements Function0 {
     }
 
     public MultiActionTask(final MutableState selectionState, final MutableState flagState,
-            final CancellableSlot source, final MutableState target, final MutableState extra) {
+            final EntryCache source, final MutableState target, final MutableState extra) {
         this.kind = 3;
         this.selectionState = selectionState;
         this.flagState = flagState;
@@ -81,7 +81,7 @@ public final class MultiActionTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                final CancellableSlot source = (CancellableSlot) this.source;
+                final EntryCache source = (EntryCache) this.source;
                 final Function1 target = (Function1) this.target;
                 final IdHolder idHolder = (IdHolder) this.extra;
                 // The selection and the flag are reset and the slot's keys are cleared before
@@ -151,11 +151,11 @@ public final class MultiActionTask implements Function0 {
                 break;
             }
             case 3: {
-                final CancellableSlot cancellableSlot = (CancellableSlot) this.source;
+                final EntryCache cancellableSlot = (EntryCache) this.source;
                 final MutableState targetState = (MutableState) this.target;
                 final MutableState extraState = (MutableState) this.extra;
-                GraphControls.handleChange(this.selectionState, this.flagState, cancellableSlot, targetState,
-                        extraState, null);
+                LayoutHelpers.handleChange((w0.y0_2) this.selectionState, this.flagState, cancellableSlot, targetState,
+                        (w0.y0_2) extraState, null);
                 break;
             }
             default: {

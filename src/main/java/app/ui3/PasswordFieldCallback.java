@@ -3,7 +3,7 @@
  * tree node and mode 1 submits the password-change form from a keyboard action. Both constructors
  * fill the same state-holder fields and put their mode-specific objects into the untyped source,
  * handler and extra fields. f casts those three back according to mode before forwarding
- * everything to NodeActions.openNode or SettingsScreens.validatePasswordChange. Both paths return
+ * everything to LayoutHelpers.toggleSelection or SettingsScreens.validatePasswordChange. Both paths return
  * o4.l_2.a.
  */
 package app.ui3;
@@ -52,8 +52,8 @@ public final class PasswordFieldCallback implements kotlin.jvm.functions.Functio
      * order differs from the field order, so callers must pass controller and level between
      * repeatPassword and repeatError.
      */
-    public PasswordFieldCallback(TreeState tree, w0.y0_2 busy, w0.y0_2 currentPassword, w0.y0_2 currentError,
-            w0.y0_2 newPassword, w0.y0_2 newError, w0.y0_2 repeatPassword, TreeController controller,
+    public PasswordFieldCallback(EditorState tree, w0.y0_2 busy, w0.y0_2 currentPassword, w0.y0_2 currentError,
+            w0.y0_2 newPassword, w0.y0_2 newError, w0.y0_2 repeatPassword, StateCache controller,
             w0.c1_2 level, w0.y0_2 repeatError, w0.y0_2 formError) {
         this.mode = 0;
         this.source = tree;
@@ -73,8 +73,8 @@ public final class PasswordFieldCallback implements kotlin.jvm.functions.Functio
     public final Object invoke(Object value) {
         switch (this.mode) {
             case 0: {
-                TreeState tree = (TreeState) this.source;
-                TreeController controller = (TreeController) this.handler;
+                EditorState tree = (EditorState) this.source;
+                StateCache controller = (StateCache) this.handler;
                 w0.c1_2 level = (w0.c1_2) this.extra;
                 // Any value that is not a Node fails here with ClassCastException.
                 Node node = (Node) value;
@@ -85,7 +85,7 @@ public final class PasswordFieldCallback implements kotlin.jvm.functions.Functio
                     String id = node.id;
                     // Forwards the node's id and its non-null target together with the tree, the
                     // controller, the level and every form state holder.
-                    NodeActions.openNode(tree, busy, currentPassword, currentError, newPassword, newError,
+                    ui.LayoutHelpers.toggleSelection(tree, busy, currentPassword, currentError, newPassword, newError,
                             repeatPassword, controller, level, repeatError, formError, id, target);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class ProjectScreenContent implements Function2 {
         // Bit 0 is always set on the value given to changedFlags, and its result, not the raw
         // changed value, reaches searchableList.
         int changedFlags = ComposeRuntime.changedFlags(this.changed | 1);
-        FilterComponents.searchableList(this.title, this.subtitle, this.searchHint, this.emptyMessage, this.items, this.labels, this.selectedKeys, this.counts, this.query, this.onQueryChange, this.onItemSelect, this.onAction, (i1.r_2) this.modifier, this.icon, composer, changedFlags, this.defaults);
+        FilterComponents.searchableList(this.title, this.subtitle, this.searchHint, this.emptyMessage, this.items, this.labels, this.selectedKeys, this.counts, this.query, this.onQueryChange, this.onItemSelect, this.onAction, (i1.r_2) this.modifier, (v1.f_2) this.icon, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ import layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.PlaceholderContent;
 
-import shapes.DialogShapeProvider;
+import vector.DialogShapeProvider;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;

@@ -1,7 +1,7 @@
 /*
  * Holds two content bodies behind one three-argument entry point, chosen by kind. Kind 0 draws a
  * header label and then a column with one item per GroupOption, marking the current one and giving
- * each its own click handler. Kind 1 draws a row of equal-width stat cells, one per StatItem, with
+ * each its own click handler. Kind 1 draws a row of equal-width stat cells, one per FilterOption, with
  * dividers between them; each cell shows a label and a coloured count. The constructor used fixes
  * the kind and how data and selection are later cast, so c must receive the receiver and argument
  * types that branch expects.
@@ -17,7 +17,7 @@ public final class RxContentLambda implements kotlin.jvm.functions.Function3 {
     /** 0 renders the grouping dropdown content, 1 renders the stats card content. */
     public final int kind;
     /**
-     * A GroupOption, the current choice, for kind 0, or a List of widgets.StatItem for kind 1; c
+     * A GroupOption, the current choice, for kind 0, or a List of app.status.FilterOption for kind 1; c
      * casts it unchecked, so a mismatched value fails with ClassCastException.
      */
     public final Object data;
@@ -163,7 +163,7 @@ public final class RxContentLambda implements kotlin.jvm.functions.Function3 {
                             kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        widgets.StatItem item = (widgets.StatItem) next;
+                        app.status.FilterOption item = (app.status.FilterOption) next;
                         // Each branch opens a group with its own key, and the p(false) just after
                         // closes whichever one was opened.
                         if (i > 0) {
@@ -176,7 +176,7 @@ public final class RxContentLambda implements kotlin.jvm.functions.Function3 {
                         Object selectedKey = this.selection;
                         // With a null selection no cell is selected; otherwise the result of
                         // b5.k_2.a on item.key and the selection decides.
-                        boolean isSelected = selectedKey != null && kotlin.jvm.internal.Intrinsics.areEqual(item.key, selectedKey);
+                        boolean isSelected = selectedKey != null && kotlin.jvm.internal.Intrinsics.areEqual(item.filter, selectedKey);
                         // A count of zero or less always gives textSecondary, whatever the level;
                         // otherwise DANGER, WARNING, SUCCESS and PRIMARY get their own colours and
                         // any other level falls back to textSecondary. For example, count 3 with

@@ -79,7 +79,7 @@ public final class SaveSettingsAction implements kotlin.jvm.functions.Function0 
             }
             // Where h5.f_2.j0 holds for dueDate, the copy stores null instead of the text; the
             // callback gets the same null and also receives the j0 result as a Boolean.
-            ChecklistComponents.bindTaskState(mutableState, this.nameState, this.urlState, this.portState, this.userState, this.notesState, this.projectsState, this.contactsState, this.placesState, WorkItem.copy$default(original, name, url, port, editedValue, kotlin.text.StringsKt.isBlank(dueDate) ? null : dueDate, newProjectIds, newContactIds, newPlaceIds, 0, 0, 12675));
+            TaskListKt.bindTaskState(mutableState, this.nameState, this.urlState, this.portState, this.userState, this.notesState, this.projectsState, this.contactsState, this.placesState, WorkItem.copy(original, name, url, port, editedValue, kotlin.text.StringsKt.isBlank(dueDate) ? null : dueDate, newProjectIds, newContactIds, newPlaceIds, 0, 0, 12675));
             this.saveCallback.invoke(original, name, url, port, editedValue, kotlin.text.StringsKt.isBlank(dueDate) ? null : dueDate, Boolean.valueOf(kotlin.text.StringsKt.isBlank(dueDate)), newProjectIds, newContactIds, newPlaceIds);
         }
         return kotlin.Unit.INSTANCE;

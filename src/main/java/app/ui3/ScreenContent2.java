@@ -1,7 +1,7 @@
 /*
  * Two composable bodies share one class, and the constructor chooses between them. The
  * seven-argument form (kind 0) forwards a title, items, a selection set, a subtitle and two
- * callbacks to FilterDialogs.showFilterDialog. The six-argument form (kind 1) lays out an outer
+ * callbacks to ChecklistComponents.showFilterDialog. The six-argument form (kind 1) lays out an outer
  * column holding a row and a separator line. The row holds a weighted title column and a slot for
  * extra content, and the separator's width follows an animated value. The generic fields data,
  * extra, block and state hold different types per kind, and d() casts them back according to kind.
@@ -62,7 +62,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                 w0.r_2 composer = (w0.r_2) p0;
                 ((Integer) p1).getClass();
                 int keyCompose = w0.b_2.B(199687);
-                FilterDialogs.showFilterDialog(title, items, selectedItems, subtitle, onSelectionChange, onDismiss, composer, keyCompose);
+                ChecklistComponents.showFilterDialog(title, items, selectedItems, subtitle, onSelectionChange, onDismiss, composer, keyCompose);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                PackageInfo packageInfo = (PackageInfo) this.content;
+                ThemeMode packageInfo = (ThemeMode) this.content;
                 RxTokens tokens = (RxTokens) this.extra;
                 t.s_2 groupScope = (t.s_2) obj;
                 w0.r_2 composer5 = (w0.r_2) obj2;
@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     composer5.p(true);
                     // The picker offers every PackageInfo entry, shows the current packageInfo as
                     // selected and forwards choices to callback.
-                    kotlin.enums.EnumEntries entries = PackageInfo.getEntries();
+                    kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(ThemeMode.values());
                     Object firstMapper = composer5.O();
                     // Both SemanticsMapper instances are created only while their slot still holds
                     // w0.n_2.a, and they carry no key, so after the first composition the same two

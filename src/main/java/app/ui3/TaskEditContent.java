@@ -34,7 +34,7 @@ import java.util.Set;
  * A three-argument content lambda that captures everything the edit screen needs; its only
  * behaviour is c.
  */
-public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
+public final class TaskEditContent implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function0 {
     /**
      * Optional close callback; when null, no close button is drawn and the top bar's start padding
      * becomes 16 instead of 4.
@@ -241,6 +241,23 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3 {
         this.formState = formState;
         this.taskId = taskId;
         this.onSubmit = onSubmit;
+    }
+
+    /**
+     * The confirm action of the delete dialog (variant 4, ChecklistComponents.ItemDetailScreen):
+     * closes the dialog and deletes the item by its id through onDeleteItem. It keeps the callback,
+     * the item and the dialog flag in onTaskChange, task and expandedState.
+     */
+    public TaskEditContent(kotlin.jvm.functions.Function1 onDeleteItem, WorkItem item, w0.y0_2 showDeleteDialog, int variant) {
+        this(null, null, null, null, null, null, onDeleteItem, item, showDeleteDialog, null, false, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.expandedState.setValue(Boolean.FALSE);
+        this.onTaskChange.invoke(Long.valueOf(this.task.id));
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -244,10 +244,10 @@ public abstract class TaskViewKt {
     public static final List<ItemGroup> buildGroupedList(SearchIndex index, TaskFilter view, String searchQuery, Set<Long> selectedProjects, Set<Long> selectedContacts, Set<Long> selectedPlaces, MatchMode logic, Set<Long> expandedIds, LocalDate today, GroupMode groupMode, Set<String> collapsedGroups, Set<Long> collapsedIds) {
         ListFilterState state = new ListFilterState(view, searchQuery, selectedProjects, selectedContacts, selectedPlaces, logic, today);
         a2.e_2 selector = new a2.e_2(0);
-        selector.d = index;
-        selector.e = state;
-        selector.f = new HashMap<>();
-        selector.g = new HashMap<>();
+        selector.source = index;
+        selector.chars = state;
+        selector.velocityVector = new HashMap<>();
+        selector.typeface = new HashMap<>();
 
         TaskFilter taskFilter = view;
 
@@ -757,6 +757,11 @@ public abstract class TaskViewKt {
         // The match is case-sensitive; only the item text is lowercased here, so a query with
         // capitals never matches.
         return qLower.length() == 0 || StringsKt.contains(TaskViewKt.toTurkishLowerCase(item.title), qLower, false) || StringsKt.contains(TaskViewKt.toTurkishLowerCase(item.notes), qLower, false);
+    }
+
+    /** The chosen names as one label, as the new-item sheet calls it (joinNames). */
+    public static final String selectionLabel(List<String> names) {
+        return joinNames(names);
     }
 
     public static final String joinNames(List<String> names) {

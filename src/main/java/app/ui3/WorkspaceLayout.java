@@ -406,7 +406,7 @@ public final class WorkspaceLayout implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onStatusChange = this.onStatusChange;
             // The list is rendered in every layout mode; only showList, topPadding and
             // listModifier vary with layoutMode.
-            ChecklistComponents.renderTaskList(items, this.theme, this.sortOption, this.onSortChange, searchQuery, onQueryChange, this.loading, this.categories, showList, queryActive, repository, onFilter, onItemAction, onBackPressed, selectedId, onSelect, onStatusChange, onScroll, onToggleExpanded, hintsVisible, this.onDismissPanel, topPadding, headerValue, onHeaderChange, onToggleKey, this.fullScreen, onSelectAll, onResetSelection, listModifier, composer, 0);
+            ChecklistComponents.renderTaskList(items, this.theme, this.sortOption, this.onSortChange, searchQuery, onQueryChange, this.loading, this.categories, showList, queryActive, repository, onFilter, onItemAction, onBackPressed, selectedId, onSelect, onStatusChange, onScroll, onToggleExpanded, hintsVisible, this.onDismissPanel, topPadding, headerValue, onHeaderChange, onToggleKey, this.fullScreen, onSelectAll, onResetSelection, listModifier, (runtime.Composer) composer, 0);
             Number selectedNumber = selectedId;
             // showsDetailPane() is checked a second time, after the list call, so the divider and
             // detail box are emitted after the list.

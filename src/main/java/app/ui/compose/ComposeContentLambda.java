@@ -151,7 +151,7 @@ import ui.VerticalAlignment;
 
 import units.SizeLimits;
 
-public final class ComposeContentLambda implements Function2 {
+public class ComposeContentLambda implements Function2 {
 
     /**
      * Selects the switch branch in invoke; any index other than 0 to 22 falls to the default
@@ -391,7 +391,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 return unit;
             case 7:
-                String query = ((ItemRelation) first).query;
+                String query = ((ItemRelation) first).note;
                 String str = (String) second;
                 Composer composer5 = (Composer) arg1;
                 int intValue3 = ((Integer) arg2).intValue();

@@ -1,0 +1,48 @@
+/*
+ * The effect of the item detail screen keyed on the stored item (ChecklistComponents
+ * .ItemDetailScreen): when a new version of the item arrives and nothing is edited, the edited
+ * copy and every field state take the new values; pending edits are kept.
+ */
+package app.ui3;
+
+import app.data.WorkItem;
+
+public final class UpdateStateHolder implements kotlin.jvm.functions.Function2 {
+    public final WorkItem item;
+    public final w0.y0_2 editedItem;
+    public final w0.o2_2 hasEdits;
+    public final w0.y0_2 titleState, notesState, statusState, priorityState, dueDateState, projectIdsState, contactIdsState, placeIdsState;
+
+    public UpdateStateHolder(WorkItem item, w0.y0_2 editedItem, w0.o2_2 hasEdits, w0.y0_2 titleState, w0.y0_2 notesState, w0.y0_2 statusState,
+            w0.y0_2 priorityState, w0.y0_2 dueDateState, w0.y0_2 projectIdsState, w0.y0_2 contactIdsState, w0.y0_2 placeIdsState,
+            kotlin.coroutines.Continuation continuation) {
+        this.item = item;
+        this.editedItem = editedItem;
+        this.hasEdits = hasEdits;
+        this.titleState = titleState;
+        this.notesState = notesState;
+        this.statusState = statusState;
+        this.priorityState = priorityState;
+        this.dueDateState = dueDateState;
+        this.projectIdsState = projectIdsState;
+        this.contactIdsState = contactIdsState;
+        this.placeIdsState = placeIdsState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        if (!TaskListKt.readFlag(this.hasEdits)) {
+            WorkItem item = this.item;
+            this.editedItem.setValue(item);
+            this.titleState.setValue(item.title);
+            this.notesState.setValue(item.notes);
+            this.statusState.setValue(item.status);
+            this.priorityState.setValue(item.priority);
+            this.dueDateState.setValue(item.dueDate == null ? "" : item.dueDate);
+            this.projectIdsState.setValue(kotlin.collections.CollectionsKt.toSet(item.projectIds));
+            this.contactIdsState.setValue(kotlin.collections.CollectionsKt.toSet(item.contactIds));
+            this.placeIdsState.setValue(kotlin.collections.CollectionsKt.toSet(item.placeIds));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
