@@ -261,7 +261,7 @@ public final class AnimatedStateUpdater implements Function0 {
                 // A zero result means no pan. Otherwise a zoom starts toward bounds minus the
                 // computed shift, timed with a fresh clock.now().
                 if (!Badge.sameValue(jScale, 0L)) {
-                    LayoutHelpers.startZoom(state, coroutineScope, contentResolver, clock, bounds,
+                    LayoutHelpers.startZoom(state, coroutineScope, contentResolver, clock, (w0.y0_2) bounds,
                             new ZoomSpec(clock.now(), Badge.subtract(((Badge) bounds.getValue()).packed, jScale)));
                 }
             }

@@ -57,7 +57,7 @@ public final class ComposableText implements Function2 {
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed3 = ComposeRuntime.changedFlags(7);
-                ChartAxisRenderer.showLabel(this.text, composer3, changed3);
+                ChartAxisRenderer.showLabel(this.text, (runtime.UiComposer) composer3, changed3);
                 break;
             }
             // Plain text with every optional argument left at its default.
