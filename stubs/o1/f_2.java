@@ -1,6 +1,6 @@
 /*
  * Stand-in: under one shrunk name, icon getters of Compose's material icons (named placeholder
- * icons, built once), their caches h, k, n, s, u and v, and collectIsPressedAsState (d; nothing is pressed
+ * icons, built once), their caches h, k, l, n, s, u and v, and collectIsPressedAsState (d; nothing is pressed
  * under the host).
  */
 package o1;
@@ -9,9 +9,9 @@ import vector.ImageVector;
 
 public final class f_2 {
     /** Icon caches that their first user fills. */
-    public static v1.f_2 h, k, n, s, u, v;
+    public static v1.f_2 h, k, l, n, s, u, v;
 
-    private static v1.f_2 f, g, i, j, person, l;
+    private static v1.f_2 f, g, i, j, person, brightnessAuto;
 
     public static v1.f_2 f() {
         return f != null ? f : (f = ImageVector.named("Outlined.Info"));
@@ -38,7 +38,7 @@ public final class f_2 {
     }
 
     public static v1.f_2 l() {
-        return l != null ? l : (l = ImageVector.named("Outlined.BrightnessAuto"));
+        return brightnessAuto != null ? brightnessAuto : (brightnessAuto = ImageVector.named("Outlined.BrightnessAuto"));
     }
 
     public static v1.f_2 n() {

@@ -6,6 +6,8 @@
  *     selected one; a click selects that filter;
  * 13: the result of a password change: clears the busy flag, then closes the dialog on success
  *     (null) or shows the error text.
+ * Built from a drag node, its state, job and pointer scope it is the start handler of a Compose
+ * foundation drag gesture (app.ota.ComposeSuspendLambda variant 5), which only keeps the four.
  */
 package b0;
 
@@ -19,12 +21,31 @@ public class g0_2 implements kotlin.jvm.functions.Function1 {
     public final Object second;
     public final Object third;
     public final int kind;
+    public final Object node;
+    public final Object state;
+    public final kotlinx.coroutines.Job job;
+    public final Object scope;
 
     public g0_2(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.kind = kind;
+        this.node = null;
+        this.state = null;
+        this.job = null;
+        this.scope = null;
+    }
+
+    public g0_2(Object node, Object state, kotlinx.coroutines.Job job, Object scope) {
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.kind = -1;
+        this.node = node;
+        this.state = state;
+        this.job = job;
+        this.scope = scope;
     }
 
     @Override

@@ -1548,4 +1548,32 @@ public abstract class FilterComponents {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
         return normalized;
     }
+
+    // ============================================================
+    // The list filters under the names the app root's agenda uses (TaskViewKt)
+    // ============================================================
+
+    /** The Turkish locale the filters fold text with. */
+    public static final Locale LOCALE = Locale.forLanguageTag("tr");
+
+    /** A search query folded the way matchesQuery compares it (TaskViewKt.toTurkishLowerCase). */
+    public static final String normalize(String text) {
+        return TaskViewKt.toTurkishLowerCase(text);
+    }
+
+    /** Whether an item belongs to a smart view on a day (TaskViewKt.matchesView). */
+    public static final boolean matchesSmartView(WorkItem item, app.data.TaskFilter view, LocalDate today) {
+        return TaskViewKt.matchesView(item, view, today);
+    }
+
+    /** Whether an item (or its parent) matches the chosen projects, contacts and places (TaskViewKt.matchesSelection). */
+    public static final boolean matchesFilters(WorkItem item, WorkItem parent, Set selectedProjects, Set selectedContacts, Set selectedPlaces,
+            MatchMode logic) {
+        return TaskViewKt.matchesSelection(item, parent, selectedProjects, selectedContacts, selectedPlaces, logic);
+    }
+
+    /** Whether an item's title or notes contain the folded query (TaskViewKt.matchesSearch). */
+    public static final boolean matchesQuery(WorkItem item, String normalizedQuery) {
+        return TaskViewKt.matchesSearch(item, normalizedQuery);
+    }
 }

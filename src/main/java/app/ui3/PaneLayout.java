@@ -14,4 +14,9 @@ public enum PaneLayout {
     public final boolean isExpanded() {
         return this != COVER_COMPACT;
     }
+
+    /** Whether the layout shows more than one pane, as the responsive scaffold asks it (isExpanded). */
+    public final boolean isMultiPane() {
+        return isExpanded();
+    }
 }

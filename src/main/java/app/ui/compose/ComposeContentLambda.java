@@ -298,7 +298,7 @@ public class ComposeContentLambda implements Function2 {
                 }
                 return unit;
             case 4:
-                TaskFilter tabFilter = (TaskFilter) first;
+                app.ui2.Screen tabFilter = (app.ui2.Screen) first;
                 Function1 onSelect = (Function1) second;
                 Composer composer3 = (Composer) arg1;
                 ((Integer) arg2).getClass();
