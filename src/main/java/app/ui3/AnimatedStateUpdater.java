@@ -247,10 +247,10 @@ public final class AnimatedStateUpdater implements Function0 {
                         // GraphLayout.intervalOverlap gets the subtree span, the item span and the
                         // allowed range [margin, size − margin] on each axis. Its two results are
                         // packed as float bits in the same layout as bounds.
-                        double x = GraphLayout.intervalOverlap(left * zoomScale + originX, fRight * zoomScale + originX,
+                        double x = SectionRenderer.intervalOverlap(left * zoomScale + originX, fRight * zoomScale + originX,
                                 targetNode.left() * zoomScale + originX, targetNode.right() * zoomScale + originX,
                                 margin, fWidth - margin);
-                        double y = GraphLayout.intervalOverlap(top * zoomScale + originY, fBottom * zoomScale + originY,
+                        double y = SectionRenderer.intervalOverlap(top * zoomScale + originY, fBottom * zoomScale + originY,
                                 targetNode.top() * zoomScale + originY, targetNode.bottom() * zoomScale + originY,
                                 margin, fHeight - margin);
                         // pack both coordinates as float bits into one long

@@ -32,7 +32,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import app.loader.AnimateFloatHelper;
-import app.loader.AnimateUtils;
 import animation.IndexedFunction;
 import callbacks.ItemIconUpdate;
 import draw.Modifiers;
@@ -902,7 +901,7 @@ public abstract class ChecklistComponents {
             float f = collapsed ? 0.0f : 180.0f;
             // The tween is built with 160 as its first argument. The returned state is read later,
             // at the chevron, so the rotation follows the animation as it progresses.
-            AnimatedState animateFloat = AnimateFloatHelper.animateFloat(f, AnimateUtils.tween(160, 0, null, 6), "groupChevron",
+            AnimatedState animateFloat = AnimateFloatHelper.animateFloat(f, animation.AnimationSpecs.tween(160, 0, null, 6), "groupChevron",
                     composer, 3120, 20);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The outer column fills the width and paints the theme background behind both the row
