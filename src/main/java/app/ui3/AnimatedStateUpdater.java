@@ -220,8 +220,8 @@ public final class AnimatedStateUpdater implements Function0 {
                                 fBottom = Math.max(fBottom, childNode.bottom());
                                 DoublePair nodeAnchor = childNode.anchor;
                                 if (nodeAnchor != null) {
-                                    double anchorY = nodeAnchor.y;
-                                    double anchorX = nodeAnchor.x;
+                                    double anchorY = nodeAnchor.offsetY;
+                                    double anchorX = nodeAnchor.offsetX;
                                     left = Math.min(left, anchorX - fNow);
                                     top = Math.min(top, anchorY - fNow);
                                     fRight = Math.max(fRight, anchorX + fNow);
@@ -247,10 +247,10 @@ public final class AnimatedStateUpdater implements Function0 {
                         // GraphLayout.intervalOverlap gets the subtree span, the item span and the
                         // allowed range [margin, size − margin] on each axis. Its two results are
                         // packed as float bits in the same layout as bounds.
-                        double x = GraphLayout.intervalOverlap(left * zoomScale + originX, fRight * zoomScale + originX,
+                        double x = SectionRenderer.intervalOverlap(left * zoomScale + originX, fRight * zoomScale + originX,
                                 targetNode.left() * zoomScale + originX, targetNode.right() * zoomScale + originX,
                                 margin, fWidth - margin);
-                        double y = GraphLayout.intervalOverlap(top * zoomScale + originY, fBottom * zoomScale + originY,
+                        double y = SectionRenderer.intervalOverlap(top * zoomScale + originY, fBottom * zoomScale + originY,
                                 targetNode.top() * zoomScale + originY, targetNode.bottom() * zoomScale + originY,
                                 margin, fHeight - margin);
                         // pack both coordinates as float bits into one long
@@ -261,7 +261,7 @@ public final class AnimatedStateUpdater implements Function0 {
                 // A zero result means no pan. Otherwise a zoom starts toward bounds minus the
                 // computed shift, timed with a fresh clock.now().
                 if (!Badge.sameValue(jScale, 0L)) {
-                    LayoutHelpers.startZoom(state, coroutineScope, contentResolver, clock, bounds,
+                    LayoutHelpers.startZoom(state, coroutineScope, contentResolver, clock, (w0.y0_2) bounds,
                             new ZoomSpec(clock.now(), Badge.subtract(((Badge) bounds.getValue()).packed, jScale)));
                 }
             }

@@ -1228,9 +1228,9 @@ public abstract class FilterComponents {
                         | composer.f(addDialogKind);
                 Object saveValue = composer.O();
                 if (saveChanged || saveValue == empty) {
-                    // ComposableInvoker2 receives all three add callbacks and the dialog holder,
+                    // CreateEntityAction receives all three add callbacks and the dialog holder,
                     // so one save action serves every dialog kind.
-                    saveValue = new ComposableInvoker2(dialogKind, onAddProject, onAddContact, onAddPlace,
+                    saveValue = new CreateEntityAction(dialogKind, onAddProject, onAddContact, onAddPlace,
                             addDialogKind, 0);
                     composer.k0(saveValue);
                 }
@@ -1547,5 +1547,33 @@ public abstract class FilterComponents {
         String normalized = lowerCase.replace('\u0131', 'i');
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
         return normalized;
+    }
+
+    // ============================================================
+    // The list filters under the names the app root's agenda uses (TaskViewKt)
+    // ============================================================
+
+    /** The Turkish locale the filters fold text with. */
+    public static final Locale LOCALE = Locale.forLanguageTag("tr");
+
+    /** A search query folded the way matchesQuery compares it (TaskViewKt.toTurkishLowerCase). */
+    public static final String normalize(String text) {
+        return TaskViewKt.toTurkishLowerCase(text);
+    }
+
+    /** Whether an item belongs to a smart view on a day (TaskViewKt.matchesView). */
+    public static final boolean matchesSmartView(WorkItem item, app.data.TaskFilter view, LocalDate today) {
+        return TaskViewKt.matchesView(item, view, today);
+    }
+
+    /** Whether an item (or its parent) matches the chosen projects, contacts and places (TaskViewKt.matchesSelection). */
+    public static final boolean matchesFilters(WorkItem item, WorkItem parent, Set selectedProjects, Set selectedContacts, Set selectedPlaces,
+            MatchMode logic) {
+        return TaskViewKt.matchesSelection(item, parent, selectedProjects, selectedContacts, selectedPlaces, logic);
+    }
+
+    /** Whether an item's title or notes contain the folded query (TaskViewKt.matchesSearch). */
+    public static final boolean matchesQuery(WorkItem item, String normalizedQuery) {
+        return TaskViewKt.matchesSearch(item, normalizedQuery);
     }
 }

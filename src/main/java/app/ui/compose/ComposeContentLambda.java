@@ -151,7 +151,7 @@ import ui.VerticalAlignment;
 
 import units.SizeLimits;
 
-public final class ComposeContentLambda implements Function2 {
+public class ComposeContentLambda implements Function2 {
 
     /**
      * Selects the switch branch in invoke; any index other than 0 to 22 falls to the default
@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 return unit;
             case 4:
-                TaskFilter tabFilter = (TaskFilter) first;
+                app.ui2.Screen tabFilter = (app.ui2.Screen) first;
                 Function1 onSelect = (Function1) second;
                 Composer composer3 = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -391,7 +391,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 return unit;
             case 7:
-                String query = ((ItemRelation) first).query;
+                String query = ((ItemRelation) first).note;
                 String str = (String) second;
                 Composer composer5 = (Composer) arg1;
                 int intValue3 = ((Integer) arg2).intValue();
