@@ -1,7 +1,8 @@
 /*
  * Stand-in for coroutine blocks of Compose foundation merged under one name (in an app package):
  * kind 22 takes the next frame from a channel and returns it; kind 0 is a gesture detector on a
- * pointer scope, which ends at once since the host sends no pointer events. It is a plain
+ * pointer scope, which ends at once since the host sends no pointer events; kind 14 asks for the
+ * focus of a focus requester (the task sheet's title field, when it opens). It is a plain
  * Function2 (scope, continuation), the form Java launches it in; Kotlin casts it to a suspend
  * block.
  */
@@ -25,9 +26,17 @@ class FetchBlock private constructor(
         kind: Int,
     ) : this(kind, scope, settings)
 
+    constructor(focusRequester: n1.n_2, completion: Continuation<*>?, kind: Int) : this(kind, focusRequester, null)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Any? = { if (kind == 22) (first as ReceiveChannel<*>).receive() else Unit }
+        val body: suspend () -> Any? = {
+            when (kind) {
+                22 -> (first as ReceiveChannel<*>).receive()
+                14 -> n1.n_2.b(first as n1.n_2)
+                else -> Unit
+            }
+        }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }
