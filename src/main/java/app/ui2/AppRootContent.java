@@ -168,7 +168,7 @@ public final class AppRootContent implements kotlin.jvm.functions.Function2 {
      */
     public final w0.y0_2 serverInput;
     /**
-     * Read for the settings screen and handed to SettingsRefreshAction.
+     * Read for the settings screen and handed to ErrorAction (the update check).
      */
     public final w0.y0_2 otaRelease;
     public final w0.y0_2 autoUpdate;

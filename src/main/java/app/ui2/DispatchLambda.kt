@@ -3,7 +3,7 @@
  * the job and six untyped slots carrying its inputs. Each kind reads the slots in its own fixed
  * order and casts them, so a slot holding the wrong type fails with a ClassCastException only when
  * the callback is invoked. Kind 0 wraps a download in showInfoCard, kind 1 selects an id and then
- * calls dismissSelection, kind 2 selects a pane item subject to confirmation, and any other kind
+ * hides the sheet (ChecklistComponents.submitForm), kind 2 selects a pane item subject to confirmation, and any other kind
  * places measured children.
  */
 package app.ui2

@@ -444,7 +444,7 @@ public final class TaskFormLambda implements kotlin.jvm.functions.Function3 {
                     }
                     w0.b_2.y(setModifier, chipRowMaterialized, composer);
                     // Example: a j0 date text shows the fixed word; otherwise the raw text is kept
-                    // unless TaskDates.label returns a non-j0 string, which then replaces it.
+                    // unless ItemUtils.dueLabel returns a non-j0 string, which then replaces it.
                     String dateLabel;
                     if (kotlin.text.StringsKt.isBlank((String) dateState.getValue())) {
                         dateLabel = "Tarih";
