@@ -10,7 +10,7 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SortComparator2 implements Comparator {
+public final class SortComparator2 implements OrderComparator {
     // 0: project sort order, 1: item id descending, 2: urgent items first, otherwise: larger absolute offset first
     public final int mode;
 

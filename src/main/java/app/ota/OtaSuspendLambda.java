@@ -22,7 +22,7 @@ import app.pointer.PointerInputScope;
 import app.ui3.ChecklistComponents;
 import app.ui3.GroupMode;
 import app.ui3.GroupModeCompanion;
-import app.ui3.ItemFilters;
+import app.ui3.SectionRenderer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -287,7 +287,7 @@ public final class OtaSuspendLambda extends SuspendLambda implements Function2<O
                             if (selection == null) {
                                 continue;
                             }
-                            Set pruned = ItemFilters.pruneSelection(selection, mode, ItemFilters.itemsFor(snapshot, mode), callback);
+                            Set pruned = SectionRenderer.remapKeys(selection, mode, SectionRenderer.collectKeysByMode(snapshot, mode), callback);
                             // Only modes whose selection actually changed are written back.
                             if (pruned != selection) {
                                 changed.put(mode, pruned);

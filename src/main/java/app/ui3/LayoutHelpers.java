@@ -171,4 +171,27 @@ public abstract class LayoutHelpers extends mindmap.LayoutHelpers {
             kotlin.jvm.functions.Function0 readZoom, app.tasks.Modifier modifier, runtime.Composer composer, int changed) {
         GraphControls.LegendLayer(items, readScale, readOffset, readZoom, (i1.r_2) modifier, composer, changed);
     }
+
+    /** The map toolbar under the name its restart (ThemeContentFunction) calls: GraphControls.MapToolbar. */
+    public static final void ContentBox(EntityKind kind, kotlin.jvm.functions.Function1 onKindChange, boolean showDone,
+            kotlin.jvm.functions.Function1 onShowDoneChange, boolean dependencies, kotlin.jvm.functions.Function1 onDependenciesChange,
+            FilterCriteria toolbar, kotlin.jvm.functions.Function0 zoomLabel, kotlin.jvm.functions.Function0 onZoomIn,
+            kotlin.jvm.functions.Function0 onZoomOut, kotlin.jvm.functions.Function0 onZoomReset, app.tasks.Modifier modifier,
+            w0.Composer composer, int changed) {
+        GraphControls.MapToolbar(kind, onKindChange, showDone, onShowDoneChange, dependencies, onDependenciesChange,
+                (ListFilterState) toolbar, zoomLabel, onZoomIn, onZoomOut, onZoomReset, modifier, (runtime.Composer) composer, changed);
+    }
+
+    /**
+     * The map's zoom group on its own (DispatchLambda kind 2): the zoom label that resets the zoom,
+     * zoom out, zoom in and centring, the controls MapToolbar lays out after its chips.
+     */
+    public static final void Toolbar(kotlin.jvm.functions.Function0 zoomLabel, kotlin.jvm.functions.Function0 onZoomReset,
+            kotlin.jvm.functions.Function0 onZoomOut, kotlin.jvm.functions.Function0 onZoomIn, kotlin.jvm.functions.Function0 onCenter,
+            app.compose.Composer composer, int changed) {
+        ui.LayoutHelpers.IconActionButton(ui.LayoutHelpers.buildIcon("Uzakla\u015ft\u0131r", "M5 12H19"), "Uzakla\u015ft\u0131r", onZoomOut, composer, 0);
+        ui.LayoutHelpers.ResetZoomButton(zoomLabel, onZoomReset, composer, 0);
+        ui.LayoutHelpers.IconActionButton(ui.LayoutHelpers.buildIcon("Yak\u0131nla\u015ft\u0131r", "M12 5V19M5 12H19"), "Yak\u0131nla\u015ft\u0131r", onZoomIn, composer, 0);
+        ui.LayoutHelpers.IconActionButton(ui.LayoutHelpers.buildIcon("Ortala", "M12 8V16M8 12H16"), "Ortala", onCenter, composer, 0);
+    }
 }

@@ -10,7 +10,7 @@ import app.data.TaskFilter;
 import java.time.LocalDate;
 import java.util.Set;
 
-public final class ListFilterState {
+public final class ListFilterState implements FilterCriteria {
     public final Object logic;
     public final Object normalizedQuery;
     public final Object selectedContacts;

@@ -18,8 +18,8 @@ import java.util.ArrayList;
 
 // Task list helpers: state binding, row rendering and the empty-state views.
 public abstract class TaskListKt {
-    public static final b0.x2_2 sharedOptions;
-    public static final DateTimeFormatter dateFormatter;
+    public static b0.x2_2 sharedOptions;
+    public static DateTimeFormatter dateFormatter;
 
     // While the flag is set the action is stored as pending instead of being run right away.
     public static final void applyIfEnabled(kotlin.jvm.functions.Function0 action, w0.y0_2 pendingExecution, w0.o2_2 actionsEnabled) {
