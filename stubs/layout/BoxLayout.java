@@ -1,4 +1,7 @@
-/* Stand-in: another name of Compose's Box and its measure policy (see t.l_2, androidx.compose.foundation.layout.RowKt). */
+/*
+ * Stand-in: another name of Compose's Box measure policy (see t.l_2, androidx.compose.foundation.layout.RowKt), and of
+ * BoxWithConstraints, whose content (the task list) reads its scope's constraints.
+ */
 package layout;
 
 public final class BoxLayout {
@@ -10,8 +13,8 @@ public final class BoxLayout {
         return t.l_2.d(alignment, propagateMinConstraints);
     }
 
-    /** Box(modifier, alignment, content, composer, changed). */
+    /** BoxWithConstraints(modifier, alignment, content, composer, changed). */
     public static void Box(androidx.compose.ui.Modifier modifier, Object alignment, Object content, Object composer, int changed) {
-        androidx.compose.foundation.layout.RowKt.Box(modifier, alignment, content, composer);
+        androidx.compose.foundation.layout.RowKt.BoxWithConstraints(modifier, alignment, content, composer);
     }
 }

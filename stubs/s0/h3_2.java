@@ -1,4 +1,7 @@
-/* Stand-in: Compose material3's ExtendedFloatingActionButton (a) and FloatingActionButton (b) under a shrunk name. */
+/*
+ * Stand-in: Compose material3's ExtendedFloatingActionButton (a: the expandable form, its content without a scope) and
+ * FloatingActionButton (b) under a shrunk name.
+ */
 package s0;
 
 import androidx.compose.material3.MaterialKt;
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class h3_2 {
     public static void a(Object content, Function0<?> onClick, Modifier modifier, boolean expanded, Object shape,
             long containerColor, long contentColor, Object elevation, Object composer, int changed) {
-        MaterialKt.Button("ExtendedFloatingActionButton", onClick, modifier, true, content, composer, t.i1_2.a);
+        MaterialKt.Button("ExtendedFloatingActionButton", onClick, modifier, true, content, composer, null);
     }
 
     public static void b(Function0<?> onClick, Modifier modifier, Object shape, long containerColor, long contentColor,

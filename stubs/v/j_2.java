@@ -50,7 +50,8 @@ public class j_2 implements LazyListScope {
     }
 
     public void stickyHeader(Object key, Object contentType, Object content) {
-        intervals.add(new Interval(1, null, key, content, false, true));
+        // The header's content takes its index too (LazyItemScope.(Int) -> Unit).
+        intervals.add(new Interval(1, null, key, content, true, true));
     }
 
     public void n(Object key, Object contentType, Object content) {

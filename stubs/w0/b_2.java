@@ -60,8 +60,9 @@ public class b_2 extends androidx.compose.runtime.RecomposeScopeImplKt {
         composer.recordSideEffect((Function0<?>) effect);
     }
 
+    /** A composition's coroutine scope, not remembered here: the caller keeps it in its own slot, which cancels it when forgotten. */
     public static CoroutineScope k(Composer composer) {
-        return RuntimeKt.rememberCoroutineScopeIn(composer);
+        return new androidx.compose.runtime.RememberedCoroutineScope(composer.getApplyCoroutineContext());
     }
 
     public static void a(Object value, Object content, Composer composer, int changed) {

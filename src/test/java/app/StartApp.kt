@@ -1,8 +1,8 @@
 package app
 
-import android.app.Activity
 import android.os.Looper
 import app.data.RxMindRepository
+import com.arxon.rxmind.MainActivity
 import composehost.ComposeHost
 import java.net.URL
 import keystore.AndroidKeyStoreProvider
@@ -17,9 +17,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Starts the app as a device would (MainActivity under Robolectric, the host) and prints the
- * composed screen. Run it by name (README); -Dserver=http://localhost:PORT saves that address as
- * the home-network server first, the way the sign-in screen does. MainActivity is looked up by
- * name while it is still on pom.xml's not-yet-built list.
+ * composed screen once it has settled. Run it by name (README); -Dserver=http://localhost:PORT
+ * saves that address as the home-network server first, the way the sign-in screen does.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -30,10 +29,17 @@ class StartApp {
         System.getProperty("server")?.let {
             RxMindRepository.getInstance(RuntimeEnvironment.getApplication()).prefs.setLanUrl(it)
         }
-        @Suppress("UNCHECKED_CAST")
-        val mainActivity = Class.forName("com.arxon.rxmind.MainActivity") as Class<Activity>
-        Robolectric.buildActivity(mainActivity).setup()
-        shadowOf(Looper.getMainLooper()).idle()
-        println(ComposeHost.screenText())
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        var last = ""
+        var quiet = 0
+        val end = System.currentTimeMillis() + 10_000
+        while (quiet < 6 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(40)
+            val now = ComposeHost.screenText()
+            if (now == last) quiet++ else quiet = 0
+            last = now
+        }
+        println(last)
     }
 }

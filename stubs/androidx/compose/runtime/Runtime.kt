@@ -276,8 +276,9 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
     inSiteGroup(effect.javaClass) { disposableEffectIn(it, keys, effect) }
 
 /** A coroutine scope that lives as long as the calling composable stays in the composition. */
-class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver {
+class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver, CoroutineScope {
     val scope: CoroutineScope = CoroutineScope(context + SupervisorJob())
+    override val coroutineContext: CoroutineContext get() = scope.coroutineContext
 
     override fun onRemembered() {
     }

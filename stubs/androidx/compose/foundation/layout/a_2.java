@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public final class a_2 extends BoxScopeInstance {
-    public static final a_2 a = INSTANCE;
+    public static final a_2 a = new a_2();
 }

@@ -28,6 +28,11 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         this(key, tracked, block);
     }
 
+    /** The wrapped block, whose kotlin FunctionN type tells which invoke fits it. */
+    public Object block() {
+        return block;
+    }
+
     /** Gives the lambda the block of this pass (rememberComposableLambda). */
     public void update(Object block) {
         this.block = block;
