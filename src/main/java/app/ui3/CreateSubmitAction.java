@@ -1,7 +1,8 @@
 /*
  * The submit of the new-item sheet (ChecklistComponents.ItemListContent): the sheet's (title,
  * notes, priority, due date, project ids, contact ids, place ids) go to the list's create callback
- * as a top-level item (no parent id).
+ * (TaskSaveLambda: parent id, title, notes, priority, due date, project, contact and place ids) as a
+ * top-level item (no parent id).
  */
 package app.ui3;
 
@@ -14,7 +15,7 @@ public final class CreateSubmitAction implements kotlin.jvm.functions.Function7 
 
     @Override
     public final Object invoke(Object title, Object notes, Object priority, Object dueDate, Object projectIds, Object contactIds, Object placeIds) {
-        this.onCreateItem.invoke(title, notes, priority, dueDate, projectIds, contactIds, placeIds, null);
+        this.onCreateItem.invoke(null, title, notes, priority, dueDate, projectIds, contactIds, placeIds);
         return kotlin.Unit.INSTANCE;
     }
 }
