@@ -25,9 +25,9 @@ public final class SelectionToggleHandler implements kotlin.jvm.functions.Functi
         w0.y0_2 selectionState = this.selectionState;
         Set updated;
         if (this.selected) {
-            updated = kotlin.collections.SetsKt.plus((Set) selectionState.getValue(), Long.valueOf(id));
-        } else {
             updated = kotlin.collections.SetsKt.minus((Set) selectionState.getValue(), Long.valueOf(id));
+        } else {
+            updated = kotlin.collections.SetsKt.plus((Set) selectionState.getValue(), Long.valueOf(id));
         }
         selectionState.setValue(updated);
         return kotlin.Unit.INSTANCE;

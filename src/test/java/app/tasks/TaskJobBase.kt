@@ -1,0 +1,47 @@
+package app.tasks
+
+import app.AppTestBase
+import composehost.ComposeHost
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** The task jobs' part: a signed-in workspace with the demo data, and the server's items read back by title. */
+abstract class TaskJobBase : AppTestBase() {
+    fun signIn() {
+        seedAccount()
+        startApp()
+        connect()
+        type("Kullanıcı adı", "ayse")
+        type("Parola", "guclu-parola-1")
+        click("Giriş yap")
+    }
+
+    /** Clicks the last node that shows text: a sheet or dialog lies over the list that may show it too. */
+    fun clickLast(text: String) {
+        ComposeHost.click(ComposeHost.nodes().last { node -> listOf("text", "contentDescription").any { node.props[it] == text } })
+        settle()
+    }
+
+    /** The list's floating "new task" button. */
+    fun clickNewTask() {
+        ComposeHost.click(ComposeHost.nodes().first { it.kind == "ExtendedFloatingActionButton" })
+        settle()
+    }
+
+    fun enabled(text: String): Boolean {
+        var node = ComposeHost.nodes().last { it.props["text"] == text }
+        while (node.props["enabled"] == null && node.parent != null) node = node.parent
+        return node.props["enabled"] != false
+    }
+
+    fun serverItems(): List<JSONObject> = JSONArray(server.itemsJson()).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+    fun serverItem(title: String): JSONObject? = serverItems().firstOrNull { it.getString("title") == title }
+
+    /** The id of the project, contact or place named name in the server's snapshot. */
+    fun serverId(kind: String, name: String): Long {
+        val list = JSONObject(server.snapshotJson()).getJSONArray(kind)
+        return (0 until list.length()).map { list.getJSONObject(it) }
+            .first { it.optString("name", it.optString("displayName")) == name }.getLong("id")
+    }
+}
