@@ -1,7 +1,8 @@
 /*
  * Stand-in: a completion handler of the app that R8 placed under a foundation-text shrunk name
- * (kind 1): when the submit job ends it clears the busy flag and hands the result state's value to
- * onResult.
+ * (kind 1): when the job that hides the item sheet ends, the sheet closes as a plain dismiss
+ * closes it (SelectionToggleAction kind 0): the shown item id (resultState) and the selection
+ * (onResult) go to null and the closing flag (busyState) is cleared.
  */
 package b0;
 
@@ -24,8 +25,9 @@ public class o_2 implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object cause) {
+        resultState.setValue(null);
+        onResult.invoke(null);
         busyState.setValue(Boolean.FALSE);
-        onResult.invoke(resultState.getValue());
         return Unit.INSTANCE;
     }
 }
