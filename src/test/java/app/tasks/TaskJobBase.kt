@@ -22,6 +22,21 @@ abstract class TaskJobBase : AppTestBase() {
         settle()
     }
 
+    /** The nodes after the last one that shows anchor (its text or value). */
+    fun nodesAfter(anchor: String) = ComposeHost.nodes().let { all -> all.drop(all.indexOfLast { it.props["text"] == anchor || it.props["value"] == anchor }) }
+
+    /** Types into the first text field after anchor (a field with no label of its own). */
+    fun typeAfter(anchor: String, text: String) {
+        ComposeHost.type(nodesAfter(anchor).first { it.props["onValueChange"] != null }, text)
+        settle()
+    }
+
+    /** Clicks the first node showing text after anchor. */
+    fun clickAfter(anchor: String, text: String) {
+        ComposeHost.click(nodesAfter(anchor).first { it.props["text"] == text || it.props["contentDescription"] == text })
+        settle()
+    }
+
     /** The list's floating "new task" button. */
     fun clickNewTask() {
         ComposeHost.click(ComposeHost.nodes().first { it.kind == "ExtendedFloatingActionButton" })
