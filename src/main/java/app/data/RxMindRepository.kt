@@ -180,9 +180,16 @@ class RxMindRepository(context: Context) {
     suspend fun createProject(name: String, description: String, colorKey: String): SyncOutcome =
         execute({}, CreateProjectCommand(name, this, "PROJECT", colorKey, null))
 
-    /** Empties every local table and the queue, and forgets the id remaps. */
-    fun clearLocalData() {
-        database.clearAll()
+    /**
+     * Signing out on this device: ends the session on the server (a failure is ignored), forgets
+     * the stored token, empties every local table and the queue, and forgets the id remaps.
+     */
+    suspend fun clearLocalData() {
+        withContext(Dispatchers.IO) {
+            serverConfig.logout()
+            prefs.clearToken()
+            database.clearAll()
+        }
         idRemap.clear()
         bumpSequence()
     }
