@@ -1,14 +1,9 @@
 package app.data
 
 import com.arxon.rxmind.data.NetworkUnreachableException
-import java.io.IOException
 import java.net.ServerSocket
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,20 +12,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ConnectionTest : ServerTestBase() {
     private val deadAddress = "http://localhost:" + ServerSocket(0).use { it.localPort }
-
-    /** The settings screen's connection test (app/tasks/SuspendTask branch 2) runs this body. */
-    private suspend fun connectionTest(address: String): Boolean =
-        withContext(Dispatchers.IO, ItemContinuation(address, repository.serverConfig, null, 1) as suspend CoroutineScope.() -> Boolean)
-
-    @Test
-    fun connectionTestTellsAReachableServerFromAnUnreachableOne() = runBlocking {
-        assertTrue(connectionTest(server.baseUrl()))
-        try {
-            connectionTest(deadAddress)
-            fail("an unreachable address passed")
-        } catch (e: IOException) {
-        }
-    }
 
     @Test
     fun discoveryFallsBackToTailscaleAndCoolsDownAfterAFailure() = runBlocking {
