@@ -9,19 +9,10 @@ import org.robolectric.RobolectricTestRunner
 /** J21: the update check at start and by hand in settings, against the server's release (the app is version 10). */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest : AppTestBase() {
-    private fun signInAndRestart() {
-        seedAccount()
-        startApp()
-        connect()
-        type("Kullanıcı adı", "ayse")
-        type("Parola", "guclu-parola-1")
-        click("Giriş yap")
-        startApp()
-    }
-
     @Test
     fun checkAtStartAndFromSettingsOffersOnlyANewerVersionCode() {
-        signInAndRestart()
+        signIn()
+        startApp() // the check at start finds the server's default release, version 11
         assertTrue(screen(), screen().contains("Yeni sürüm hazır: v1.1"))
 
         click("Ayarlar")
@@ -40,7 +31,7 @@ class UpdateCheckTest : AppTestBase() {
 
     @Test
     fun checkWhileTheServerIsDownSaysItCouldNotReachIt() {
-        signInAndRestart()
+        signIn()
         click("Ayarlar")
         server.stop()
         click("Güncellemeleri denetle")

@@ -15,16 +15,6 @@ import org.robolectric.Shadows.shadowOf
 /** J22: the offered update is downloaded, checked against the server's SHA-256 and handed to the installer. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateDownloadTest : AppTestBase() {
-    private fun signInAndRestart() {
-        seedAccount()
-        startApp()
-        connect()
-        type("Kullanıcı adı", "ayse")
-        type("Parola", "guclu-parola-1")
-        click("Giriş yap")
-        startApp()
-    }
-
     private fun assertInstallerGets(versionCode: Int) {
         val install = shadowOf(shown).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
@@ -38,7 +28,8 @@ class UpdateDownloadTest : AppTestBase() {
 
     @Test
     fun updateIsDownloadedVerifiedAndOpenedInTheInstallerOnceInstallsAreAllowed() {
-        signInAndRestart()
+        signIn()
+        startApp()
         // Robolectric keeps this flag across tests: installs are not allowed yet.
         shadowOf(shown.packageManager).setCanRequestPackageInstalls(false)
         click("Ayarlar")
@@ -60,7 +51,8 @@ class UpdateDownloadTest : AppTestBase() {
 
     @Test
     fun aDownloadWhoseChecksumDiffersFromTheServersIsRefused() {
-        signInAndRestart()
+        signIn()
+        startApp()
         shadowOf(shown.packageManager).setCanRequestPackageInstalls(true)
         // The package changes on the server after the app read its checksum.
         server.setRelease("another package".toByteArray(), 11, "1.1")
