@@ -17,7 +17,6 @@ class PasswordChangeTest : AppTestBase() {
 
     @Test
     fun changedPasswordIsTheOneTheServerTakes() {
-        seedAccount()
         signIn()
         click("Ayarlar")
         click("Parolayı değiştir")

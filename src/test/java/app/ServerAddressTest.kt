@@ -30,7 +30,6 @@ class ServerAddressTest : AppTestBase() {
 
     @Test
     fun settingsTestAndSaveTheAddress() {
-        seedAccount()
         signIn()
         click("Ayarlar")
         type("Sunucu adresi", deadAddress)

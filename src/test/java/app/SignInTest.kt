@@ -13,15 +13,6 @@ import org.robolectric.RuntimeEnvironment
 /** The app's repository, to read back what a job stored on the device. */
 val AppTestBase.repository: RxMindRepository get() = RxMindRepository.getInstance(RuntimeEnvironment.getApplication())
 
-/** From the first start to the workspace: the server's address, then the sign-in form. */
-fun AppTestBase.signIn(user: String = "ayse", password: String = "guclu-parola-1") {
-    startApp()
-    connect()
-    type("Kullanıcı adı", user)
-    type("Parola", password)
-    click("Giriş yap")
-}
-
 /** Signs out from the account menu of the task list. */
 fun AppTestBase.signOut() {
     click("Diğer seçenekler")

@@ -19,7 +19,6 @@ class SignOutTest : AppTestBase() {
 
     @Test
     fun signOutPushesPendingChangesFirst() {
-        seedAccount()
         signIn()
         server.failWith(503)
         click("Tamamla: Yeni sürümü test et")
@@ -36,7 +35,6 @@ class SignOutTest : AppTestBase() {
 
     @Test
     fun unsentChangesAreWarnedAboutBeforeTheyAreDropped() {
-        seedAccount()
         signIn()
         server.failWith(503)
         click("Tamamla: Yeni sürümü test et")
@@ -50,7 +48,6 @@ class SignOutTest : AppTestBase() {
 
     @Test
     fun anExpiredSessionReturnsToSignIn() {
-        seedAccount()
         signIn()
         server.revokeSessions()
         startApp()
