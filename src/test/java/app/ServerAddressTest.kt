@@ -20,7 +20,7 @@ class ServerAddressTest : AppTestBase() {
         assertTrue(screen(), screen().contains("şifresiz HTTP bağlantıya yalnızca ev ağı (192.168.x.x) ve Tailscale"))
         type("Sunucu adresi", deadAddress)
         click("Bağlantıyı test et")
-        assertTrue(screen(), screen().contains("Text \"Sunucuya ulaşılamadı.\""))
+        assertTrue(screen(), screen().contains("Text \"Sunucuya ulaşılamadı.\"") && !screen().contains("şifresiz HTTP"))
         assertEquals(deadAddress, repository.prefs.lanUrl)
 
         connect()
