@@ -5,17 +5,8 @@ import composehost.ComposeHost
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** The task jobs' part: a signed-in workspace with the demo data, and the server's items read back by title. */
+/** The task jobs' part: clicks and typing in sheets and dialogs over the list, and the server's items read back by title. */
 abstract class TaskJobBase : AppTestBase() {
-    fun signIn() {
-        seedAccount()
-        startApp()
-        connect()
-        type("Kullanıcı adı", "ayse")
-        type("Parola", "guclu-parola-1")
-        click("Giriş yap")
-    }
-
     /** Clicks the last node that shows text: a sheet or dialog lies over the list that may show it too. */
     fun clickLast(text: String) {
         ComposeHost.click(ComposeHost.nodes().last { node -> listOf("text", "contentDescription").any { node.props[it] == text } })
