@@ -2,6 +2,7 @@ package app.tasks
 
 import app.AppTestBase
 import composehost.ComposeHost
+import composehost.UiNode
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -9,12 +10,15 @@ import org.json.JSONObject
 abstract class TaskJobBase : AppTestBase() {
     /** Clicks the last node that shows text: a sheet or dialog lies over the list that may show it too. */
     fun clickLast(text: String) {
-        ComposeHost.click(ComposeHost.nodes().last { node -> listOf("text", "contentDescription").any { node.props[it] == text } })
+        ComposeHost.click(ComposeHost.nodes().last { shows(it, text) })
         settle()
     }
 
-    /** The nodes after the last one that shows anchor (its text or value). */
-    fun nodesAfter(anchor: String) = ComposeHost.nodes().let { all -> all.drop(all.indexOfLast { it.props["text"] == anchor || it.props["value"] == anchor }) }
+    /** Whether node shows text (its text, value, label or content description). */
+    fun shows(node: UiNode, text: String) = (ComposeHost.describe(node) ?: "").contains("\"$text\"")
+
+    /** The nodes after the last one that shows anchor. */
+    fun nodesAfter(anchor: String) = ComposeHost.nodes().let { all -> all.drop(all.indexOfLast { shows(it, anchor) }) }
 
     /** Types into the first text field after anchor (a field with no label of its own). */
     fun typeAfter(anchor: String, text: String) {
@@ -24,7 +28,7 @@ abstract class TaskJobBase : AppTestBase() {
 
     /** Clicks the first node showing text after anchor. */
     fun clickAfter(anchor: String, text: String) {
-        ComposeHost.click(nodesAfter(anchor).first { it.props["text"] == text || it.props["contentDescription"] == text })
+        ComposeHost.click(nodesAfter(anchor).first { shows(it, text) })
         settle()
     }
 
