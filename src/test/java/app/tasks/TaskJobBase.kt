@@ -32,6 +32,13 @@ abstract class TaskJobBase : AppTestBase() {
         settle()
     }
 
+    /** Lets the app run until the screen shows text (background sync included), at most ten seconds. */
+    fun waitFor(text: String): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (!screen().contains(text) && System.currentTimeMillis() < end) settle()
+        return screen().contains(text)
+    }
+
     /** The list's floating "new task" button. */
     fun clickNewTask() {
         ComposeHost.click(ComposeHost.nodes().first { it.kind == "ExtendedFloatingActionButton" })
