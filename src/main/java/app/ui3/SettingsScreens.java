@@ -578,11 +578,11 @@ public abstract class SettingsScreens {
 
             // The account section shares showPasswordDialog, showLogoutConfirm and
             // passwordChanged, so its controls can open the dialogs handled below.
-            e1.i_2 accountSection = e1.o_2.d(856446200, new AccountSettingsGroup(sessionExpires, userEmail, onChangePassword, showPasswordDialog, pendingSyncCount, colors, showLogoutConfirm, passwordChanged), composer);
+            e1.i_2 accountSection = e1.o_2.d(856446200, new b0.a0_2("Hesap", null, e1.o_2.d(-1995367233, new AccountSettingsGroup(sessionExpires, userEmail, onChangePassword, showPasswordDialog, pendingSyncCount, colors, showLogoutConfirm, passwordChanged), composer), 390), composer);
             e1.i_2 networkSection = e1.o_2.d(729809269,
                     new ConnectionBanner(networkState, onSyncNow, localFirstState, offline, activeEndpoint, colors, pendingSyncCount, lastSyncLabel, syncHighlight, localEndpoint, lc3, tailscaleEndpoint, syncMessage, screenLevel,
                             onTestUrl, hasUrlChanges, lanUrl, tailscaleUrl, useLocalFirst, onSaveEndpoints), composer);
-            e1.i_2 themeSection = e1.o_2.d(1640490543, new b0.a0_2(themeMode, onThemeModeChange, colors, 7), composer);
+            e1.i_2 themeSection = e1.o_2.d(1640490543, new b0.a0_2("G\u00f6r\u00fcn\u00fcm", null, e1.o_2.d(-1640490543, new b0.a0_2(themeMode, onThemeModeChange, colors, 7), composer), 390), composer);
             e1.i_2 updateSection = e1.o_2.d(-1176966358, new UpdateBanner(checkingUpdate, onCheckUpdate, otaRelease, downloadedApkPath, colors, otaDownloadProgress, onInstallUpdate), composer);
             e1.i_2 aboutSection = e1.o_2.d(-199770664, new g0.n_2(16, activeEndpoint, lanUrl), composer);
             // The layout mode and the five section bodies go to SettingsLayout together, which
