@@ -15,10 +15,7 @@ class LayoutTest : WorkspaceTestBase() {
     @Test
     @Config(qualifiers = "w1200dp-h800dp")
     fun theWorkspaceTakesThreeTwoOrOnePaneByTheWindowAndBackClosesTheDetailFirst() {
-        seedAccount()
-        startApp()
-        connect()
-        signIn()
+        openWorkspace()
         // Three panes: the scope filters, the list and the first task's details; the status line in the top bar.
         assertTrue(screen(), screen().contains("NavigationRailItem [click] selected=true\n  Text \"İşler\""))
         assertTrue(screen().contains("Proje veya ürün ekle"))
@@ -51,10 +48,7 @@ class LayoutTest : WorkspaceTestBase() {
 
     @Test
     fun aCompactWindowShowsOnePaneWithBottomTabsAndTheDetailInASheet() {
-        seedAccount()
-        startApp()
-        connect()
-        signIn()
+        openWorkspace()
         assertTrue(screen(), screen().contains("NavigationBarItem [click] selected=true\n  Text \"İşler\""))
         assertTrue(screen().contains("Text \"3 açık\""))
         assertFalse(screen().contains("İş detayı"))

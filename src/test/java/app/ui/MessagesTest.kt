@@ -41,7 +41,7 @@ class MessagesTest : WorkspaceTestBase() {
         pass(2)
         assertEquals(null, snackbar())
 
-        signIn()
+        logIn()
         click("Senkron durumu")
         assertSnackbar("Veriler güncel.", tokens.success)
         server.failWith(500)
@@ -60,7 +60,7 @@ class MessagesTest : WorkspaceTestBase() {
         seedAccount()
         startApp()
         connect()
-        signIn("yanlis")
+        logIn("yanlis")
         var banner = ComposeHost.findByText("Kullanıcı adı veya parola hatalı.")
         while (banner.parent != null && tokens.dangerSoft !in painted(banner)) banner = banner.parent!!
         assertTrue(screen(), banner.parent != null)

@@ -25,10 +25,7 @@ class ThemeTest : WorkspaceTestBase() {
 
     @Test
     fun themeChosenFromTheMenuAndFromSettingsChangesTheColoursAndSurvivesARestart() {
-        seedAccount()
-        startApp()
-        connect()
-        signIn()
+        openWorkspace()
         assertDark(false)
         click("Diğer seçenekler")
         click("Koyu")
@@ -55,7 +52,7 @@ class ThemeTest : WorkspaceTestBase() {
         assertFalse(prefs.contains("dark_theme"))
         assertDark(true)
         connect()
-        signIn()
+        logIn()
         click("Diğer seçenekler")
         click("Açık")
         assertDark(false)

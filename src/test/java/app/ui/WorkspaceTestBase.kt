@@ -6,15 +6,26 @@ import app.AppTestBase
 import composehost.ComposeHost
 import composehost.UiNode
 
-/** The steps the theme, layout and message jobs share: signing in to the demo workspace and reading painted colours. */
+/** The steps the theme, layout and message jobs share: waiting for the workspace and reading painted colours. */
 abstract class WorkspaceTestBase : AppTestBase() {
-    /** From the first start to the workspace of the seeded account (the network may outlast one settle). */
-    fun signIn(password: String = "guclu-parola-1") {
+    /** Settles until done holds (a network answer may outlast one settle), for ten seconds at most. */
+    fun settleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) settle()
+    }
+
+    /** The seeded account signed in from the first start, up to its workspace. */
+    fun openWorkspace() {
+        signIn()
+        settleUntil { "Giriş yap" !in screen() }
+    }
+
+    /** Signs the seeded account in on the sign-in screen, and waits for the workspace or the refusal. */
+    fun logIn(password: String = "guclu-parola-1") {
         type("Kullanıcı adı", "ayse")
         type("Parola", password)
         click("Giriş yap")
-        val end = System.currentTimeMillis() + 10_000
-        while ("Giriş yap" in screen() && "hatalı" !in screen() && System.currentTimeMillis() < end) settle()
+        settleUntil { "Giriş yap" !in screen() || "hatalı" in screen() }
     }
 
     /** The colours painted at node and below: container, text and icon colours and background modifiers, depth first. */
