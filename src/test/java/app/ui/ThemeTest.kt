@@ -59,6 +59,11 @@ class ThemeTest : WorkspaceTestBase() {
         prefs.edit().putBoolean("dark_theme", true).commit()
         startApp()
         assertDark(false)
+        click("Ayarlar")
+        click("Sistem")
+        assertTrue(screen(), screen().contains("Cihazın açık/koyu ayarını izler."))
+        assertDark(true)
+        assertEquals("SYSTEM", prefs.getString("theme_mode", null))
     }
 
     @Test
