@@ -62,6 +62,16 @@ abstract class AppTestBase {
         click("Bağlantıyı test et")
     }
 
+    /** The seeded account signed in from the first start, as StartTest does it: the workspace shows. */
+    fun signIn() {
+        seedAccount()
+        startApp()
+        connect()
+        type("Kullanıcı adı", "ayse")
+        type("Parola", "guclu-parola-1")
+        click("Giriş yap")
+    }
+
     /** Starts MainActivity (again, after a stop) and lets it settle. */
     fun startApp(): ActivityController<MainActivity> {
         activity?.pause()?.stop()?.destroy()
