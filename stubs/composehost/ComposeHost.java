@@ -85,7 +85,7 @@ public final class ComposeHost {
 
     // ---- reading the screen ----
 
-    private static final String[] SHOWN = {"text", "value", "label", "placeholder", "contentDescription", "testTag", "checked", "selected", "enabled"};
+    private static final String[] SHOWN = {"text", "value", "label", "placeholder", "contentDescription", "stateDescription", "testTag", "checked", "selected", "enabled"};
 
     /** The screen as indented lines; a node without anything to show leaves its children at its own depth. */
     public static String screenText() {
@@ -141,7 +141,7 @@ public final class ComposeHost {
     public static UiNode findByText(String text) {
         UiNode partial = null;
         for (UiNode node : nodes()) {
-            for (String name : new String[] {"text", "value", "label", "placeholder", "contentDescription", "testTag"}) {
+            for (String name : new String[] {"text", "value", "label", "placeholder", "contentDescription", "stateDescription", "testTag"}) {
                 Object value = node.props.get(name);
                 if (value == null) value = elementField(node, name);
                 if (value == null || value instanceof Function0) continue;
