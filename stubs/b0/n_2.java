@@ -1,6 +1,8 @@
 /*
  * Stand-in: click handlers of the app that R8 merged into one class under a foundation-text shrunk
- * name. Kinds 14 and 27 pass their item to the callback (toggle a filter entry, click an item);
+ * name. Kind 14 toggles a filter entry (FilterScopeEntry) by passing its id to the callback; kind 27
+ * passes its item to the callback (click an item); kind 17 is a task row's subtask toggle, which
+ * hands its task id and the wanted state (shown when now hidden) to the expand callback;
  * kind 20 is the back action of the workspace search, which clears the query and then goes back.
  */
 package b0;
@@ -24,7 +26,12 @@ public class n_2 implements Function0<Unit> {
     @SuppressWarnings("unchecked")
     public Unit invoke() {
         switch (kind) {
-            case 14, 27 -> ((Function1<Object, ?>) callback).invoke(argument);
+            case 14 -> ((Function1<Object, ?>) callback).invoke(((app.ui3.FilterScopeEntry) argument).id);
+            case 27 -> ((Function1<Object, ?>) callback).invoke(argument);
+            case 17 -> {
+                app.ui3.ListRow row = (app.ui3.ListRow) argument;
+                ((kotlin.jvm.functions.Function2<Object, Object, ?>) callback).invoke(row.workItem.id, !row.isEnabled);
+            }
             case 20 -> {
                 ((Function1<Object, ?>) argument).invoke("");
                 ((Function0<?>) callback).invoke();
