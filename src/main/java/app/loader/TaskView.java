@@ -1,7 +1,8 @@
 /*
  * Small selector lambdas picked by kind: 9 gives a pending operation's creation time and 10 its
  * op id, the two keys that order the queue before it is compacted. 17 gives the filter screen's
- * label of a match rule (VE, VEYA).
+ * label of a match rule (VE, VEYA); 19 is the semantics of its match count, a polite live region
+ * so that a changed count is read out.
  */
 package app.loader;
 
@@ -23,6 +24,10 @@ public final class TaskView implements Function1 {
                 return ((PendingOp) value).createdAt;
             case 17:
                 return value == app.data.MatchMode.AND ? "VE" : "VEYA";
+            case 19:
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setLiveRegion((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value,
+                        androidx.compose.ui.semantics.LiveRegionMode.Polite);
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((PendingOp) value).opId;
         }
