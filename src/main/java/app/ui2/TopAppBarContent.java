@@ -1,6 +1,7 @@
 /*
  * The workspace scaffold's top bar: a row with the current screen's label over the status line
- * ("<n> açık · <m> geciken", "Yükleniyor…" or the network state), followed by the header actions
+ * ("<n> açık · <m> geciken", "Yükleniyor…" or the network state), or the search field over the query
+ * while the search panel is open (showPanel), followed by the header actions
  * (TopBarContent: the search toggle, the status and filter row, the overflow button and its account
  * menu). The holders are the ones ResponsiveContent passes; TopBarContent receives them in its own
  * order, with the search panel flag first and the current screen after the pane layout.
@@ -18,6 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 import s0.s6;
 
 public final class TopAppBarContent implements kotlin.jvm.functions.Function2 {
+    public final boolean showPanel;
+    public final w0.y0_2 searchQuery;
     public final String statusText;
     public final w0.y0_2 currentTab;
     public final RxTokens colors;
@@ -30,6 +33,8 @@ public final class TopAppBarContent implements kotlin.jvm.functions.Function2 {
             w0.e1_2 s24, w0.y0_2 s25, w0.y0_2 s26, w0.y0_2 s27, s6 snackbarHost, ThemeMode themeMode,
             kotlin.jvm.functions.Function1 onThemeModeChange, w0.y0_2 s31, f1.d_2 stateHolder, w0.y0_2 s33,
             w0.y0_2 s34) {
+        this.showPanel = showPanel;
+        this.searchQuery = searchQuery;
         this.statusText = statusText;
         this.currentTab = currentTab;
         this.colors = colors;
@@ -42,6 +47,13 @@ public final class TopAppBarContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         Screen tab = (Screen) currentTab.getValue();
         kotlin.jvm.functions.Function2 title = (c, ch) -> {
+            if (showPanel) {
+                app.status.ComponentsKt.SearchField((String) searchQuery.getValue(), value -> {
+                    searchQuery.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, i1.o_2.a, "İşlerde ara", true, true, (w0.r_2) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             RowKt.Column(null, null, null, (kotlin.jvm.functions.Function0) () -> {
                 MaterialKt.Text(tab.label(), null, colors.text, null, 1, c);
                 MaterialKt.Text(statusText, null, colors.text2, null, 1, c);
