@@ -1,8 +1,7 @@
-package app.ui
+package app
 
 import androidx.compose.foundation.FoundationElement
 import androidx.compose.ui.Modifier
-import app.AppTestBase
 import composehost.ComposeHost
 import composehost.UiNode
 

@@ -1,4 +1,4 @@
-package app.ui
+package app
 
 import android.os.Looper
 import app.ui3.AppTheme

@@ -1,4 +1,4 @@
-package app.ui
+package app
 
 import app.ui3.AppTheme
 import org.junit.Assert.assertEquals

@@ -1,4 +1,4 @@
-package app.ui
+package app
 
 import composehost.ComposeHost
 import org.junit.Assert.assertFalse
