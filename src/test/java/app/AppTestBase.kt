@@ -2,6 +2,7 @@ package app
 
 import android.app.Activity
 import android.os.Looper
+import app.data.RxMindRepository
 import com.arxon.rxmind.MainActivity
 import composehost.ComposeHost
 import java.net.URL
@@ -32,6 +33,8 @@ abstract class AppTestBase {
             System.setProperty("rxmind.okurl", "set")
         }
         server = StubServer().start(0)
+        // Each test is a fresh device: no repository (prefs, database) is kept from the one before.
+        RxMindRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     @After
