@@ -68,6 +68,23 @@ public final class ComposeHost {
         if (!stack.isEmpty()) stack.pop();
     }
 
+    // ---- sizes (the stand-in's layout pass: every node is as big as the window) ----
+
+    private static final Map<Object, Long> reportedSizes = new java.util.WeakHashMap<>();
+
+    /** After a pass, each onSizeChanged callback hears the window size, once and again when it changes, as after a layout. */
+    public static void reportSizes() {
+        long size = (long) androidx.compose.ui.platform.WindowSize.widthPx << 32 | androidx.compose.ui.platform.WindowSize.heightPx & 0xffffffffL;
+        for (UiNode node : nodes()) {
+            for (Object element : elements(node.modifier)) {
+                if (element instanceof androidx.compose.ui.layout.LayoutModifiers.OnSizeChangedElement) {
+                    Function1 callback = ((androidx.compose.ui.layout.LayoutModifiers.OnSizeChangedElement) element).onSizeChanged;
+                    if (!Long.valueOf(size).equals(reportedSizes.put(callback, size))) callback.invoke(new unit.IntSize(size));
+                }
+            }
+        }
+    }
+
     // ---- back (BackHandler adds a "BackHandler" node with props "enabled" and "onBack") ----
 
     /** Calls the last enabled back handler of the screen; false when there is none. */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's runtime: one composition, its composer (the most derived, app.compose.Composer) and its
  * content, a composable lambda (Function2 of composer and flags). Each pass rebuilds the host's
- * node tree (composehost.ComposeHost) from the root.
+ * node tree (composehost.ComposeHost) from the root, then tells the onSizeChanged callbacks their size.
  */
 package androidx.compose.runtime;
 
@@ -41,6 +41,7 @@ public class CompositionImpl implements Composition, w0.x_2 {
         } finally {
             composing = false;
         }
+        ComposeHost.reportSizes();
     }
 
     /** Asks for a new pass (invalidateAll). */

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose UI's layout callbacks (not the real library): onSizeChanged /
- * onGloballyPositioned keep their callback in the chain; the stand-in lays nothing out, so they
- * are not called.
+ * onGloballyPositioned keep their callback in the chain; the stand-in lays nothing out: the host
+ * tells onSizeChanged the window size after a pass (ComposeHost.reportSizes), onGloballyPositioned is
+ * not called.
  */
 package androidx.compose.ui.layout;
 
