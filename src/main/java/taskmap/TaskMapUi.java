@@ -276,7 +276,7 @@ public abstract class TaskMapUi extends ui.LayoutHelpers {
             MutableValue text = (MutableValue) SaveableState.remember(keys, (Function0) factoryValue, composer, 48);
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
-                focusValue = new FocusHandle();
+                focusValue = new n1.n_2();
                 composer.updateRememberedValue(focusValue);
             }
 

@@ -70,6 +70,11 @@ public final class TaskListContent implements kotlin.jvm.functions.Function3 {
         this.extras = extras;
     }
 
+    /** The same, as the map's add-subtask dialog (taskmap.TaskMapUi.addSubtaskButton) hands its text state over. */
+    public TaskListContent(Object selection, RxTokens rxTokens, Object onResult, runtime.MutableValue mutableState, Object extras, int phase) {
+        this(selection, rxTokens, onResult, (w0.y0_2) mutableState, extras, phase);
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         String str;

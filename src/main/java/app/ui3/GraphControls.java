@@ -1419,8 +1419,8 @@ public abstract class GraphControls extends LayoutHelpers {
      * add-subtask dialog, the scene), and the layout builder that turns a snapshot into the laid-out map.
      */
     public static final void MapToolbar(EntityKind kind, Function1 onKindChange, boolean showDone, Function1 onShowDoneChange,
-            boolean dependencies, Function1 onDependenciesChange, ListFilterState toolbar, Function0 zoomLabel, Function0 onZoomIn,
-            Function0 onZoomOut, Function0 onZoomReset, Modifier modifier, Composer composer, int changed) {
+            boolean dependencies, Function1 onDependenciesChange, ListFilterState toolbar, Function0 zoomLabel, Function0 onZoomOut,
+            Function0 onZoomIn, Function0 onZoomReset, Modifier modifier, Composer composer, int changed) {
         new MindMapPanel(kind, onKindChange, toolbar, showDone, onShowDoneChange, dependencies, onDependenciesChange, zoomLabel, onZoomIn,
                 onZoomOut, onZoomReset).invoke(composer, changed);
     }

@@ -1,6 +1,6 @@
 /*
- * Actions of the selected task's map card that hand its id to a callback: kind 4 marks it done or open,
- * kind 5 shows it in the list.
+ * Actions of the selected task's map card that hand it to a callback: kind 4 marks it done or open (the
+ * task itself), kind 5 shows it in the list (its id).
  */
 package app.ui3;
 
@@ -19,7 +19,7 @@ public final class ItemActions implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        callback.invoke(item.id);
+        callback.invoke(kind == 4 ? item : (Object) item.id);
         return kotlin.Unit.INSTANCE;
     }
 }
