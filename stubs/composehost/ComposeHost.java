@@ -85,6 +85,42 @@ public final class ComposeHost {
         }
     }
 
+    // ---- gestures ----
+
+    /**
+     * Plays a transform gesture on node (or the nearest node above it with pointer input): a pan by
+     * (panX, panY) px and a pinch by zoom around the node's centre, as one step of the gesture detectors.
+     */
+    public static void transform(UiNode node, float panX, float panY, float zoom) {
+        for (UiNode at = node; at != null; at = at.parent) {
+            List<?> handlers = elements(at.modifier).stream()
+                    .filter(e -> e instanceof androidx.compose.ui.input.pointer.SuspendingPointerInputModifier).toList();
+            if (handlers.isEmpty()) continue;
+            int width = androidx.compose.ui.platform.WindowSize.widthPx;
+            int height = androidx.compose.ui.platform.WindowSize.heightPx;
+            long centroid = packFloats(width / 2f, height / 2f);
+            for (Object element : handlers) {
+                GestureScope scope = new GestureScope(centroid, packFloats(panX, panY), zoom,
+                        (long) width << 32 | height & 0xffffffffL, androidx.compose.ui.platform.WindowSize.density());
+                ((androidx.compose.ui.input.pointer.SuspendingPointerInputModifier) element).handler.invoke(scope,
+                        new kotlin.coroutines.Continuation<Object>() {
+                            public kotlin.coroutines.CoroutineContext getContext() {
+                                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                            }
+
+                            public void resumeWith(Object result) {
+                            }
+                        });
+            }
+            return;
+        }
+        throw new IllegalStateException("no pointer input at " + describe(node));
+    }
+
+    private static long packFloats(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
     // ---- back (BackHandler adds a "BackHandler" node with props "enabled" and "onBack") ----
 
     /** Calls the last enabled back handler of the screen; false when there is none. */
