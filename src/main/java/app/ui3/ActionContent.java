@@ -1,4 +1,4 @@
-/* The end of a map item's card (kind 1, OpenInNewRow): an "open" icon button that runs the card's action. */
+/* The end of a map item's card (kind 1, OpenInNewRow): a close icon button that runs the card's action (MapScreen hands it the card's dismiss). */
 package app.ui3;
 
 public final class ActionContent implements kotlin.jvm.functions.Function3 {
@@ -15,7 +15,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function3 {
         w0.r_2 composer = (w0.r_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            app.status.AlertViews.iconActionButton(vector.ImageVector.named("Outlined.OpenInNew"), "A\u00e7", this.onAction, null, 0L, false, 0,
+            app.status.AlertViews.iconActionButton(vector.ImageVector.named("Outlined.Close"), "Kapat", this.onAction, null, 0L, false, 0,
                     null, composer, 48, 248);
         } else {
             composer.U();
