@@ -17,13 +17,8 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class MindMapTest : AppTestBase() {
-    private fun openMap(demo: Boolean = true) {
-        seedAccount(demo = demo)
-        startApp()
-        connect()
-        type("Kullanıcı adı", "ayse")
-        type("Parola", "guclu-parola-1")
-        click("Giriş yap")
+    private fun openMap() {
+        signIn()
         click("Harita")
     }
 
@@ -118,7 +113,13 @@ class MindMapTest : AppTestBase() {
 
     @Test
     fun workspaceWithoutTasksShowsTheMapsEmptyState() {
-        openMap(demo = false)
+        seedAccount(demo = false)
+        startApp()
+        connect()
+        type("Kullanıcı adı", "ayse")
+        type("Parola", "guclu-parola-1")
+        click("Giriş yap")
+        click("Harita")
         assertTrue(screen(), screen().contains("Haritada gösterilecek iş yok"))
         assertTrue(screen().contains("İş ekledikçe burada proje, kişi ve mekana göre dallanır."))
     }
