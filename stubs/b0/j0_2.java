@@ -1,8 +1,10 @@
 /*
  * Stand-in: lambdas of the app that R8 merged into one class under a foundation-text shrunk name;
- * each kind is a click handler over one state: 8, 12-14 set it to true (dismiss-marker, open an add
- * panel), 20, 26, 27 set it to false (close a dialog or picker), 10, 18, 19, 29 toggle it
- * (expand/collapse) and 28 clears it (drop a pending selection).
+ * each kind is a click handler over one state: 8 sets it to true (dismiss-marker), 12-14 open the
+ * filter screen's add dialog by its kind (12 "place", 13 "project", 14 "contact", the kinds
+ * FilterComponents.showAddDialog and CreateEntityAction tell apart), 20, 26, 27 set it to false
+ * (close a dialog or picker), 10, 18, 19, 29 toggle it (expand/collapse) and 28 clears it (drop a
+ * pending selection).
  */
 package b0;
 
@@ -22,7 +24,10 @@ public class j0_2 implements Function0<Unit> {
     @Override
     public Unit invoke() {
         switch (kind) {
-            case 8, 12, 13, 14 -> state.setValue(Boolean.TRUE);
+            case 8 -> state.setValue(Boolean.TRUE);
+            case 12 -> state.setValue("place");
+            case 13 -> state.setValue("project");
+            case 14 -> state.setValue("contact");
             case 20, 26, 27 -> state.setValue(Boolean.FALSE);
             case 28 -> state.setValue(null);
             default -> state.setValue(!Boolean.TRUE.equals(state.getValue()));
