@@ -177,8 +177,9 @@ class RxMindRepository(context: Context) {
     suspend fun launchSync(isSetup: Boolean, username: String, password: String, displayName: String, seedDemo: Boolean): SyncOutcome =
         UserSessionRefresher(this, isSetup, username, displayName, password, seedDemo)()
 
-    suspend fun createProject(name: String, description: String, colorKey: String): SyncOutcome =
-        execute({}, CreateProjectCommand(name, this, "PROJECT", colorKey, null))
+    /** A new project or product (kind PROJECT / PRODUCT, as the add dialog's type) in the given colour. */
+    suspend fun createProject(name: String, kind: String, colorKey: String): SyncOutcome =
+        execute({}, CreateProjectCommand(name, this, kind, colorKey, null))
 
     /**
      * Signing out on this device: ends the session on the server (a failure is ignored), forgets
