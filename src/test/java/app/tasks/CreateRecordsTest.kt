@@ -29,10 +29,11 @@ class CreateRecordsTest : TaskJobBase() {
         add("Kişi / kurum ekle", "Deniz Usta")
         add("Kişi / kurum ekle", "Güney Elektrik", "Kurum")
         add("Mekan ekle", "Depo")
+        add("Mekan ekle", "Atölye")
         val shown = screen()
         assertTrue(shown, shown.contains("Text \"Mobil uygulama\"\n  Text \"1\"\nLayout [click] selected=false\n  Text \"Web sitesi\""))
         assertTrue(shown, shown.contains("Text \"Kurumlar\"\nLayout [click] selected=false\n  Text \"GE\"\n  Text \"Güney Elektrik\""))
-        listOf("Bahçe düzeni", "Deniz Usta", "Depo").forEach { assertTrue(it, shown.contains("Text \"$it\"")) }
+        listOf("Bahçe düzeni", "Deniz Usta", "Depo", "Atölye").forEach { assertTrue(it, shown.contains("Text \"$it\"")) }
 
         val projects = records("projects").associateBy { it.getString("name") }
         assertEquals("PROJECT" to "purple", projects.getValue("Bahçe düzeni").let { it.getString("kind") to it.getString("colorKey") })
@@ -40,7 +41,7 @@ class CreateRecordsTest : TaskJobBase() {
         val contacts = records("contacts").associateBy { it.getString("displayName") }
         assertEquals("PERSON", contacts.getValue("Deniz Usta").getString("kind"))
         assertEquals("ORGANIZATION", contacts.getValue("Güney Elektrik").getString("kind"))
-        assertTrue(records("places").any { it.getString("name") == "Depo" })
+        assertTrue(records("places").map { it.getString("name") }.containsAll(listOf("Depo", "Atölye")))
     }
 
     @Test
