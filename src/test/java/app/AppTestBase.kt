@@ -70,6 +70,13 @@ abstract class AppTestBase {
         type("Kullanıcı adı", "ayse")
         type("Parola", "guclu-parola-1")
         click("Giriş yap")
+        settleUntil { "Giriş yap" !in screen() }
+    }
+
+    /** Settles until done holds (a network answer may outlast one settle), for ten seconds at most. */
+    fun settleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) settle()
     }
 
     /** Starts MainActivity (again, after a stop) and lets it settle. */

@@ -7,17 +7,8 @@ import composehost.UiNode
 
 /** The steps the theme, layout and message jobs share: waiting for the workspace and reading painted colours. */
 abstract class WorkspaceTestBase : AppTestBase() {
-    /** Settles until done holds (a network answer may outlast one settle), for ten seconds at most. */
-    fun settleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) settle()
-    }
-
     /** The seeded account signed in from the first start, up to its workspace. */
-    fun openWorkspace() {
-        signIn()
-        settleUntil { "Giriş yap" !in screen() }
-    }
+    fun openWorkspace() = signIn()
 
     /** Signs the seeded account in on the sign-in screen, and waits for the workspace or the refusal. */
     fun logIn(password: String = "guclu-parola-1") {

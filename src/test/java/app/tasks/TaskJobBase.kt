@@ -34,8 +34,7 @@ abstract class TaskJobBase : AppTestBase() {
 
     /** Lets the app run until the screen shows text (background sync included), at most ten seconds. */
     fun waitFor(text: String): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (!screen().contains(text) && System.currentTimeMillis() < end) settle()
+        settleUntil { screen().contains(text) }
         return screen().contains(text)
     }
 
