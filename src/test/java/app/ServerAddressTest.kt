@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner
 /** J3: the server address is checked, tested (/health/ready) and saved, on the sign-in screen and in settings. */
 @RunWith(RobolectricTestRunner::class)
 class ServerAddressTest : AppTestBase() {
-    private val deadAddress = "http://localhost:" + ServerSocket(0).use { it.localPort }
+    // Taken once the server holds its port, so that the two never share one.
+    private val deadAddress by lazy { "http://localhost:" + ServerSocket(0).use { it.localPort } }
 
     @Test
     fun theSignInScreenTestsAndSavesTheAddress() {

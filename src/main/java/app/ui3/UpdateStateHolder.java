@@ -1,7 +1,8 @@
 /*
  * The effect of the item detail screen keyed on the stored item (ChecklistComponents
  * .ItemDetailScreen): when a new version of the item arrives and nothing is edited, the edited
- * copy and every field state take the new values; pending edits are kept.
+ * copy and every field state take the new values; pending edits are kept, unless the new version
+ * holds just what the fields hold (the edits were saved), which then becomes the edited copy.
  */
 package app.ui3;
 
@@ -31,8 +32,17 @@ public final class UpdateStateHolder implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        if (!TaskListKt.readFlag(this.hasEdits)) {
-            WorkItem item = this.item;
+        WorkItem item = this.item;
+        String due = (String) this.dueDateState.getValue();
+        boolean saved = java.util.Objects.equals(this.titleState.getValue(), item.title)
+                && java.util.Objects.equals(this.notesState.getValue(), item.notes)
+                && java.util.Objects.equals(this.statusState.getValue(), item.status)
+                && java.util.Objects.equals(this.priorityState.getValue(), item.priority)
+                && (due == null ? "" : due).equals(item.dueDate == null ? "" : item.dueDate)
+                && java.util.Objects.equals(this.projectIdsState.getValue(), kotlin.collections.CollectionsKt.toSet(item.projectIds))
+                && java.util.Objects.equals(this.contactIdsState.getValue(), kotlin.collections.CollectionsKt.toSet(item.contactIds))
+                && java.util.Objects.equals(this.placeIdsState.getValue(), kotlin.collections.CollectionsKt.toSet(item.placeIds));
+        if (saved || !TaskListKt.readFlag(this.hasEdits)) {
             this.editedItem.setValue(item);
             this.titleState.setValue(item.title);
             this.notesState.setValue(item.notes);

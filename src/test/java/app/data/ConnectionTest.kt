@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ConnectionTest : ServerTestBase() {
-    private val deadAddress = "http://localhost:" + ServerSocket(0).use { it.localPort }
+    // Taken once the server holds its port, so that the two never share one.
+    private val deadAddress by lazy { "http://localhost:" + ServerSocket(0).use { it.localPort } }
 
     @Test
     fun discoveryFallsBackToTailscaleAndCoolsDownAfterAFailure() = runBlocking {

@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** J14: editing a task in its sheet, with the draft kept while editing and a question before unsaved changes are left. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +78,21 @@ class EditTaskTest : TaskJobBase() {
         assertFalse(screen().contains("İş detayı"))
         assertTrue(screen().contains("Text \"Yeni sürümü test et\""))
         assertEquals(null, serverItem("Sürüm testi"))
+    }
+
+    @Test
+    @Config(qualifiers = "w1200dp-h800dp")
+    fun aSavedEditInTheDetailPaneLeavesNothingUnsaved() {
+        signIn()
+        click("Yeni sürümü test et")
+        type("Başlık", "Sürüm 2 testi")
+        clickLast("Kaydet")
+        assertEquals("Sürüm 2 testi", serverItem("Sürüm 2 testi")!!.getString("title"))
+        assertFalse(screen(), screen().contains("başka bir yerde güncellendi"))
+        assertFalse(enabled("Kaydet"))
+        click("Mutfak tadilatını planla")
+        assertFalse(screen(), screen().contains("Değişiklikler kaydedilmedi"))
+        assertTrue(screen().contains("TextField value=\"Mutfak tadilatını planla\""))
     }
 
     @Test
