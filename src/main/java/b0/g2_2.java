@@ -1,5 +1,5 @@
 /*
- * Stand-in: lambdas of the app that R8 merged into one class under a foundation-text shrunk name;
+ * Lambdas of the app that R8 merged into one class under a foundation-text shrunk name;
  * each kind writes its argument into a state: the text-field change handlers (kinds 16-18, 20-27
  * set the new text), the checkbox toggle (19 sets the new Boolean) and the focus listener (28 sets
  * whether the field has focus).

@@ -1,5 +1,5 @@
 /*
- * Stand-in: lambdas of the app that R8 merged into one class under a foundation-text shrunk name.
+ * Lambdas of the app that R8 merged into one class under a foundation-text shrunk name.
  * Kind 11 runs when the sheet-hiding job completes: once the sheet is no longer visible it calls
  * the callback. Kind 19 is a semantics block that sets the content and state descriptions.
  */
@@ -32,7 +32,7 @@ public class l_2 implements Function1<Object, Unit> {
                 p2.x_2.b(receiver, (String) first);
                 p2.x_2.g(receiver, (String) second);
             }
-            default -> throw new IllegalStateException("b0.l_2 kind " + kind + " is not known to the stand-in");
+            default -> throw new IllegalStateException("b0.l_2 kind " + kind + " is not known");
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in: lambdas of the app that R8 merged into one class under a foundation-text shrunk name;
+ * Lambdas of the app that R8 merged into one class under a foundation-text shrunk name;
  * each kind is a click handler over one state: 8 sets it to true (dismiss-marker), 12-14 open the
  * filter screen's add dialog by its kind (12 "place", 13 "project", 14 "contact", the kinds
  * FilterComponents.showAddDialog and CreateEntityAction tell apart), 20, 26, 27 set it to false

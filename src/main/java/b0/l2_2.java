@@ -1,5 +1,5 @@
 /*
- * Stand-in: a DisposableEffect result of the app that R8 placed under a foundation-text shrunk name
+ * A DisposableEffect result of the app that R8 placed under a foundation-text shrunk name
  * (kind 3): on dispose it removes the resume observer from the lifecycle owner's lifecycle.
  */
 package b0;

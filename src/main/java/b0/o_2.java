@@ -1,5 +1,5 @@
 /*
- * Stand-in: a completion handler of the app that R8 placed under a foundation-text shrunk name
+ * A completion handler of the app that R8 placed under a foundation-text shrunk name
  * (kind 1): when the job that hides the item sheet ends, the sheet closes as a plain dismiss
  * closes it (SelectionToggleAction kind 0): the shown item id (resultState) and the selection
  * (onResult) go to null and the closing flag (busyState) is cleared.

@@ -1,5 +1,5 @@
 /*
- * Stand-in: click handlers of the app that R8 merged into one class under a foundation-text shrunk
+ * Click handlers of the app that R8 merged into one class under a foundation-text shrunk
  * name. Kind 14 toggles a filter entry (FilterScopeEntry) by passing its id to the callback; kind 27
  * passes its item to the callback (click an item); kind 17 is a task row's subtask toggle, which
  * hands its task id and the wanted state (shown when now hidden) to the expand callback;
@@ -36,7 +36,7 @@ public class n_2 implements Function0<Unit> {
                 ((Function1<Object, ?>) argument).invoke("");
                 ((Function0<?>) callback).invoke();
             }
-            default -> throw new IllegalStateException("b0.n_2 kind " + kind + " is not known to the stand-in");
+            default -> throw new IllegalStateException("b0.n_2 kind " + kind + " is not known");
         }
         return Unit.INSTANCE;
     }

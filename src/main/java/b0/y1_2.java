@@ -1,5 +1,5 @@
 /*
- * Stand-in: an effect of the app that R8 placed under a foundation-text shrunk name. Kind 4 brings
+ * An effect of the app that R8 placed under a foundation-text shrunk name. Kind 4 brings
  * the title-length warning into view (a no-op under the host, which composes everything in view);
  * kind 5 clears the settings' sync highlight after its pause (UpdateCheckCoroutine kind 5).
  */
@@ -22,6 +22,6 @@ public class y1_2 implements Function2<Object, Continuation<? super Unit>, Objec
     public Object invoke(Object scope, Continuation<? super Unit> continuation) {
         if (kind == 4) return ((y.b_2) target).bringIntoView(null, continuation);
         if (kind == 5) return new app.ota.UpdateCheckCoroutine(target, continuation, 5).invoke(scope, continuation);
-        throw new IllegalStateException("b0.y1_2 kind " + kind + " is not known to the stand-in");
+        throw new IllegalStateException("b0.y1_2 kind " + kind + " is not known");
     }
 }

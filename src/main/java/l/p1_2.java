@@ -1,5 +1,5 @@
 /*
- * Stand-in: one-argument lambdas of the app that R8 merged into one class under an animation shrunk
+ * One-argument lambdas of the app that R8 merged into one class under an animation shrunk
  * name, picked by kind:
  *  - 16: the default key mapping of EntryCache (an id maps to itself);
  *  - 18: the label of a project/contact category in the name form, as the app words these kinds
@@ -8,7 +8,7 @@
  *    set is not known from their callers, so they set none.
  *  - 20: the label of a relation type in the add-link form; its wording is not known from the
  *    callers, so the type itself (DEPENDS_ON, RELATED_TO) is shown.
- * Kinds 28 and 29 (two selectors of an unused constant) are not known to the stand-in.
+ * Kinds 28 and 29 (two selectors of an unused constant) are not known here.
  */
 package l;
 
@@ -41,7 +41,7 @@ public class p1_2 implements Function1<Object, Object> {
             case 22:
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("l.p1_2 kind " + kind + " is not known to the stand-in");
+                throw new IllegalStateException("l.p1_2 kind " + kind + " is not known");
         }
     }
 }

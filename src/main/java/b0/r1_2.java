@@ -1,5 +1,5 @@
 /*
- * Stand-in: an effect of the app that R8 placed under a foundation-text shrunk name (kind 1): it
+ * An effect of the app that R8 placed under a foundation-text shrunk name (kind 1): it
  * moves the focus to the form's field and shows the keyboard.
  */
 package b0;
