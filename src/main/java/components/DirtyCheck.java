@@ -39,17 +39,22 @@ public final class DirtyCheck implements Function0 {
 
     @Override
     public final Object invoke() {
-        WorkItem item = (WorkItem) this.editedItem.getValue();
-        String dueDate = (String) this.dueDateState.getValue();
+        return Boolean.valueOf(differs((WorkItem) this.editedItem.getValue(), this.titleState, this.notesState, this.statusState,
+                this.priorityState, this.dueDateState, this.projectIdsState, this.contactIdsState, this.placeIdsState));
+    }
+
+    /** Whether any of the eight field states differs from item's value. */
+    public static boolean differs(WorkItem item, w0.y0_2 titleState, w0.y0_2 notesState, w0.y0_2 statusState, w0.y0_2 priorityState,
+            w0.y0_2 dueDateState, w0.y0_2 projectIdsState, w0.y0_2 contactIdsState, w0.y0_2 placeIdsState) {
+        String dueDate = (String) dueDateState.getValue();
         String itemDueDate = item.dueDate == null ? "" : item.dueDate;
-        boolean dirty = !Objects.equals(this.titleState.getValue(), item.title)
-                || !Objects.equals(this.notesState.getValue(), item.notes)
-                || !Objects.equals(this.statusState.getValue(), item.status)
-                || !Objects.equals(this.priorityState.getValue(), item.priority)
+        return !Objects.equals(titleState.getValue(), item.title)
+                || !Objects.equals(notesState.getValue(), item.notes)
+                || !Objects.equals(statusState.getValue(), item.status)
+                || !Objects.equals(priorityState.getValue(), item.priority)
                 || !Objects.equals(dueDate == null ? "" : dueDate, itemDueDate)
-                || !Objects.equals(this.projectIdsState.getValue(), CollectionsKt.toSet((Collection) item.projectIds))
-                || !Objects.equals(this.contactIdsState.getValue(), CollectionsKt.toSet((Collection) item.contactIds))
-                || !Objects.equals(this.placeIdsState.getValue(), CollectionsKt.toSet((Collection) item.placeIds));
-        return Boolean.valueOf(dirty);
+                || !Objects.equals(projectIdsState.getValue(), CollectionsKt.toSet((Collection) item.projectIds))
+                || !Objects.equals(contactIdsState.getValue(), CollectionsKt.toSet((Collection) item.contactIds))
+                || !Objects.equals(placeIdsState.getValue(), CollectionsKt.toSet((Collection) item.placeIds));
     }
 }

@@ -3,12 +3,10 @@ package app
 import android.app.Activity
 import android.os.Looper
 import app.data.RxMindRepository
+import app.data.installDeviceProviders
 import com.arxon.rxmind.MainActivity
 import composehost.ComposeHost
 import java.net.URL
-import keystore.AndroidKeyStoreProvider
-import okhttp3.OkHttpClient
-import okhttp3.OkUrlFactory
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -27,11 +25,7 @@ abstract class AppTestBase {
 
     @Before
     fun startServer() {
-        AndroidKeyStoreProvider.install()
-        if (System.getProperty("rxmind.okurl") == null) {
-            URL.setURLStreamHandlerFactory(OkUrlFactory(OkHttpClient()))
-            System.setProperty("rxmind.okurl", "set")
-        }
+        installDeviceProviders()
         server = StubServer().start(0)
         // Each test is a fresh device: no repository (prefs, database) is kept from the one before.
         RxMindRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)

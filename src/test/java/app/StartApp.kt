@@ -2,12 +2,9 @@ package app
 
 import android.os.Looper
 import app.data.RxMindRepository
+import app.data.installDeviceProviders
 import com.arxon.rxmind.MainActivity
 import composehost.ComposeHost
-import java.net.URL
-import keystore.AndroidKeyStoreProvider
-import okhttp3.OkHttpClient
-import okhttp3.OkUrlFactory
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,8 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class StartApp {
     @Test
     fun start() {
-        AndroidKeyStoreProvider.install()
-        URL.setURLStreamHandlerFactory(OkUrlFactory(OkHttpClient()))
+        installDeviceProviders()
         System.getProperty("server")?.let {
             RxMindRepository.getInstance(RuntimeEnvironment.getApplication()).prefs.setLanUrl(it)
         }

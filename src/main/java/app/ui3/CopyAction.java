@@ -1,7 +1,7 @@
 /* Semantics of the update settings' message line (kind 8, UpdateSettingsGroup): a polite live region, so a new message is read out. */
 package app.ui3;
 
-public final class CopyAction implements kotlin.jvm.functions.Function1 {
+public class CopyAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public CopyAction(int kind) {

@@ -32,26 +32,11 @@ public final class UpdateStateHolder implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        WorkItem item = this.item;
-        String due = (String) this.dueDateState.getValue();
-        boolean saved = java.util.Objects.equals(this.titleState.getValue(), item.title)
-                && java.util.Objects.equals(this.notesState.getValue(), item.notes)
-                && java.util.Objects.equals(this.statusState.getValue(), item.status)
-                && java.util.Objects.equals(this.priorityState.getValue(), item.priority)
-                && (due == null ? "" : due).equals(item.dueDate == null ? "" : item.dueDate)
-                && java.util.Objects.equals(this.projectIdsState.getValue(), kotlin.collections.CollectionsKt.toSet(item.projectIds))
-                && java.util.Objects.equals(this.contactIdsState.getValue(), kotlin.collections.CollectionsKt.toSet(item.contactIds))
-                && java.util.Objects.equals(this.placeIdsState.getValue(), kotlin.collections.CollectionsKt.toSet(item.placeIds));
-        if (saved || !TaskListKt.readFlag(this.hasEdits)) {
-            this.editedItem.setValue(item);
-            this.titleState.setValue(item.title);
-            this.notesState.setValue(item.notes);
-            this.statusState.setValue(item.status);
-            this.priorityState.setValue(item.priority);
-            this.dueDateState.setValue(item.dueDate == null ? "" : item.dueDate);
-            this.projectIdsState.setValue(kotlin.collections.CollectionsKt.toSet(item.projectIds));
-            this.contactIdsState.setValue(kotlin.collections.CollectionsKt.toSet(item.contactIds));
-            this.placeIdsState.setValue(kotlin.collections.CollectionsKt.toSet(item.placeIds));
+        // A new version that holds just what the fields hold (the edits were saved) is taken too.
+        if (!TaskListKt.readFlag(this.hasEdits) || !components.DirtyCheck.differs(this.item, this.titleState, this.notesState,
+                this.statusState, this.priorityState, this.dueDateState, this.projectIdsState, this.contactIdsState, this.placeIdsState)) {
+            TaskListKt.bindTaskState(this.editedItem, this.titleState, this.notesState, this.statusState, this.priorityState,
+                    this.dueDateState, this.projectIdsState, this.contactIdsState, this.placeIdsState, this.item);
         }
         return kotlin.Unit.INSTANCE;
     }

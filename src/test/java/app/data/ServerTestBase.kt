@@ -21,11 +21,7 @@ abstract class ServerTestBase {
 
     @Before
     fun startServer() {
-        AndroidKeyStoreProvider.install()
-        if (System.getProperty("rxmind.okurl") == null) {
-            URL.setURLStreamHandlerFactory(OkUrlFactory(OkHttpClient()))
-            System.setProperty("rxmind.okurl", "set")
-        }
+        installDeviceProviders()
         server = StubServer().start(0)
         val context: Context = RuntimeEnvironment.getApplication()
         repository = RxMindRepository(context)
@@ -35,5 +31,14 @@ abstract class ServerTestBase {
     @After
     fun stopServer() {
         server.stop()
+    }
+}
+
+/** Android's keystore and its OkHttp-backed HttpURLConnection, as a device has them; the URL handler is set once per JVM. */
+fun installDeviceProviders() {
+    AndroidKeyStoreProvider.install()
+    if (System.getProperty("rxmind.okurl") == null) {
+        URL.setURLStreamHandlerFactory(OkUrlFactory(OkHttpClient()))
+        System.setProperty("rxmind.okurl", "set")
     }
 }
