@@ -1,5 +1,5 @@
 /*
- * Reads a state's current value (kind 2: the map's zoom, for the legend layer).
+ * Reads a state's current value (kind 2: the map's badge factor from the derived zoom state, for the legend layer).
  */
 package controls;
 

@@ -1,8 +1,8 @@
 /*
  * Lambdas of the map screen that capture three values, the kind picking which.
  * Kind 11: the canvas layer of the fold badges. Each badge is drawn at its own origin, shifted like its
- * node while the layout morphs, and shrunk by the zoom when the map is zoomed in, so badges keep their
- * size on screen.
+ * node while the layout morphs, and scaled by the badge factor it is given (14 / (18 x zoom), kept
+ * within [1, 2]), so badges grow as the map is zoomed out and stay readable.
  * Kind 12: adds a subtask with the typed title to the task chosen for it (onCreateSubtask gets the
  * parent, the title and the parent's due date) and closes the add-subtask dialog.
  */
@@ -41,8 +41,7 @@ public final class CapturedActions implements kotlin.jvm.functions.Function1 {
         drawing.DrawScope scope = (drawing.DrawScope) value;
         CanvasScene scene = (CanvasScene) first;
         ColorLookup lookup = (ColorLookup) ((Function0) second).invoke();
-        double zoom = ((Number) ((w0.o2_2) third).getValue()).doubleValue();
-        float shrink = zoom > 1.0 ? (float) (1.0 / zoom) : 1.0f;
+        float badgeScale = ((Number) ((w0.o2_2) third).getValue()).floatValue();
         Object transform = scope.getDrawContext().transform;
         for (Object item : (List) scene.badges) {
             BadgeDrawing badge = (BadgeDrawing) item;
@@ -52,11 +51,11 @@ public final class CapturedActions implements kotlin.jvm.functions.Function1 {
             if (transform instanceof transform.ComposableLambdaRef) {
                 transform.ComposableLambdaRef matrix = (transform.ComposableLambdaRef) transform;
                 matrix.translate(x, y);
-                matrix.scale(shrink, shrink, 0L);
+                matrix.scale(badgeScale, badgeScale, 0L);
                 try {
                     ui.LayoutHelpers.drawItems(scope, badge.items, lookup != null ? lookup.fraction : 1.0f);
                 } finally {
-                    matrix.scale(1.0f / shrink, 1.0f / shrink, 0L);
+                    matrix.scale(1.0f / badgeScale, 1.0f / badgeScale, 0L);
                     matrix.translate(-x, -y);
                 }
             }

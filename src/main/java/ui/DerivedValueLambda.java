@@ -1,6 +1,6 @@
 /*
- * The calculation of a derived state: kind 2 reads the zoom label of the map's reset button from its
- * supplier, so the label state follows the zoom.
+ * The calculation of a derived state: kind 2 turns the zoom its supplier reads into the label of the
+ * map's reset button ("%100"), so the label state follows the zoom.
  */
 package ui;
 
@@ -17,6 +17,6 @@ public final class DerivedValueLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return source.invoke();
+        return "%" + Math.round(((Number) source.invoke()).doubleValue() * 100.0);
     }
 }

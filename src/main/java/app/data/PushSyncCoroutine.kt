@@ -9,11 +9,12 @@ package app.data
 import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
+import app.ui2.NavDispatchAction
 import org.json.JSONObject
 
 class PushSyncCoroutine(
     private val repo: RxMindRepository,
-    private val action: (WorkspaceSnapshot) -> Unit,
+    private val action: NavDispatchAction,
     private val entity: SyncConflict,
     private val overwrite: Boolean,
 ) {

@@ -49,12 +49,10 @@ internal suspend fun stateSyncCoroutine(
 
         // Passed as a lambda rather than called here, so captureState runs only if and when
         // PushSyncCoroutine invokes it.
-        val stateCapture = { snapshot: WorkspaceSnapshot ->
-            applySnapshot(
-                primaryRepo, endState, timeState, pageState, sizeState,
-                modeState, filterState, snapshot
-            )
-        }
+        val stateCapture = NavDispatchAction(
+            primaryRepo, endState, timeState, pageState, sizeState,
+            modeState, filterState, 0
+        )
         val outcome = withContext(Dispatchers.IO) {
             PushSyncCoroutine(
                 primaryRepo,

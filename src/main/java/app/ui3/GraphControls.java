@@ -27,8 +27,8 @@ import kotlin.collections.MapsKt;
 import colors.ColorUtils;
 import app.ui2.AxisViewPrefs;
 import common.ClearValueEffect;
-import common.LayoutChangeAction;
-import common.ResetViewAction;
+import app.ui2.NavDispatchAction;
+import app.ui2.ErrorAction;
 import components.AppComponents;
 import components.BannerTone;
 import controls.StateReaders;
@@ -623,7 +623,8 @@ public abstract class GraphControls extends LayoutHelpers {
                     | composer.changed(selectedIdState) | composer.changedInstance(cancellableSlot);
             Object sheetSyncEffect = composer.rememberedValue();
             if (sheetSyncChanged || sheetSyncEffect == empty) {
-                sheetSyncEffect = new SheetSyncEffect(sidePane, cancellableSlot, detailSheetState, selectedIdState, null);
+                sheetSyncEffect = new ValueUpdateLambda(sidePane, cancellableSlot, (androidx.compose.runtime.MutableState) detailSheetState,
+                        (androidx.compose.runtime.MutableState) selectedIdState, null);
                 composer.updateRememberedValue(sheetSyncEffect);
             }
             ComposeRuntime.LaunchedEffect((Function2) sheetSyncEffect, sidePaneKey, composer);
@@ -774,7 +775,7 @@ public abstract class GraphControls extends LayoutHelpers {
                     | composer.changedInstance(layoutCache) | composer.changedInstance(editorState);
             Object layoutActionValue = composer.rememberedValue();
             if (layoutActionChanged || layoutActionValue == empty) {
-                layoutActionValue = new LayoutChangeAction(groupKindState, axisViewsState, prefsState, layoutCache,
+                layoutActionValue = new NavDispatchAction(groupKindState, axisViewsState, prefsState, layoutCache,
                         editorState, layoutVersion, stepCounter);
                 composer.updateRememberedValue(layoutActionValue);
             }
@@ -791,7 +792,7 @@ public abstract class GraphControls extends LayoutHelpers {
                     | composer.changedInstance(layoutCache) | composer.changedInstance(editorState);
             Object resetValue = composer.rememberedValue();
             if (resetChanged || resetValue == empty) {
-                resetValue = new ResetViewAction(groupKindState, axisViewsState, prefsState, layoutCache, editorState,
+                resetValue = new ErrorAction(groupKindState, axisViewsState, prefsState, layoutCache, editorState,
                         layoutVersion, stepCounter);
                 composer.updateRememberedValue(resetValue);
             }

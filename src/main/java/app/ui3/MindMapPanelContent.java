@@ -49,8 +49,8 @@ public final class MindMapPanelContent implements kotlin.jvm.functions.Function3
                     }
                     taskmap.TaskMapUi.showLayerTabs((LayoutMode) toolbar.view, (Function1) toolbar.selectedProjects, (runtime.UiComposer) c, 0);
                     ui.LayoutHelpers.showViewPanel(toolbar, (runtime.Composer) c, 0);
-                    chip("Bitenler", showDone, () -> onShowDoneChange.invoke(!showDone), c);
-                    chip("Ba\u011flant\u0131lar", dependencies, () -> onDependenciesChange.invoke(!dependencies), c);
+                    chip("Bitenler", showDone, new BooleanNegateAction(onShowDoneChange, showDone, 0), c);
+                    chip("Ba\u011flant\u0131lar", dependencies, new BooleanNegateAction(onDependenciesChange, dependencies, 1), c);
                     ui.LayoutHelpers.IconActionButton(ui.LayoutHelpers.buildIcon("Uzakla\u015ft\u0131r", "M5 12H19"), "Uzakla\u015ft\u0131r", onZoomOut, c, 0);
                     ui.LayoutHelpers.ResetZoomButton(zoomLabel, onZoomReset, c, 0);
                     ui.LayoutHelpers.IconActionButton(ui.LayoutHelpers.buildIcon("Yak\u0131nla\u015ft\u0131r", "M12 5V19M5 12H19"), "Yak\u0131nla\u015ft\u0131r", onZoomIn, c, 0);

@@ -1,29 +1,44 @@
 /*
- * Readers of the map's zoom, the kind picking which: kind 0 gives the zoom label of the toolbar
- * ("%100"),
- * kinds 1 and 2 read the zoom as a Float (for the grid and the legend), kind 3 gives it as a Double for
- * the derived zoom state the badge layer and the legend observe.
+ * Action that reads a float from scale. Modes 0 to 2 return that value as it is; any other mode
+ * returns 14 divided by 18 times the value, clamped into [1, 2].
  */
 package app.ui3;
 
 public final class ScaleLambdas implements kotlin.jvm.functions.Function0 {
+    public final int mode;
     public final w0.c1_2 scale;
-    public final int kind;
 
-    public ScaleLambdas(w0.c1_2 scale, int kind) {
+    public ScaleLambdas(w0.c1_2 scale, int mode) {
+        this.mode = mode;
         this.scale = scale;
-        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        switch (kind) {
+        switch (this.mode) {
             case 0:
-                return "%" + Math.round(scale.g() * 100.0);
-            case 3:
                 return scale.g();
-            default:
-                return (float) scale.g();
+            case 1:
+                return scale.g();
+            case 2:
+                return scale.g();
+            default: {
+                // 14 / (scale * 18), kept within [1, 2]
+                double ratio = 14.0 / (scale.g() * 18.0);
+                double bound = 1.0;
+                // Worked examples: a scale of 0.5 gives 14/9 ≈ 1.56, which is kept; a scale of 1
+                // gives about 0.78, which is raised to 1; a scale of 0.25 gives about 3.11, which
+                // is lowered to 2; a scale of 0 gives infinity, which becomes 2.
+                if (!(ratio < 1.0)) {
+                    bound = 2.0;
+                    if (ratio > 2.0) {
+                        ratio = bound;
+                    }
+                } else {
+                    ratio = bound;
+                }
+                return (float) ratio;
+            }
         }
     }
 }
