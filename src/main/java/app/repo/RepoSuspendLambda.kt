@@ -178,7 +178,7 @@ internal class RepoSuspendLambda(
             }
             8 -> {
                 val scope = value as CoroutineScope
-                w0.b_2.z(m0.e0_2(targetHash as w0.o2_2, 1)).collect(m0.f0_2(0, kinds as l.c_2, scope))
+                w0.b_2.z(m0.e0_2(targetHash as w0.o2_2, 1)).collect(app.velvevio.FlowDispatcher(0, kinds as l.c_2, scope))
                 Unit
             }
             9 -> {
@@ -304,7 +304,7 @@ internal class RepoSuspendLambda(
             }
             21 -> {
                 val scope = value as CoroutineScope
-                (targetHash as r.k_2).a().collect(m0.f0_2(3, kinds as r0.a_2, scope))
+                (targetHash as r.k_2).a().collect(app.velvevio.FlowDispatcher(3, kinds as r0.a_2, scope))
                 Unit
             }
             22 -> {
