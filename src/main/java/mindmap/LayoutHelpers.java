@@ -120,7 +120,7 @@ public abstract class LayoutHelpers extends taskmap.TaskMapUi {
             strokeByDepth.put(depthKey, cached);
          }
          r1.h_2 stroke = (r1.h_2) cached;
-         branchPaths.add(new PathCmd(path, color, stroke));
+         branchPaths.add(new BrushStyle(path, color, stroke));
       }
       // Second pass, one TaskDrawing per item, in list order.
       ArrayList items = project.items;
@@ -249,7 +249,7 @@ public abstract class LayoutHelpers extends taskmap.TaskMapUi {
                               commands.add(new FillCmd(rect, radii, fill));
                               long border = p1.g0_2.c(style.cardBorder);
                               r1.h_2 borderStroke = new r1.h_2((float) (1.0 * scale), 0.0F, 0, 0, null, 30);
-                              commands.add(new StrokeCmd(rect, radii, border, borderStroke));
+                              commands.add(new DecoratedBackground(rect, radii, border, borderStroke));
                               subtitleColor = p1.g0_2.c(style.cardSubtext);
                               // Kart dolgusu iz rengiyle aynıysa çubuk görünmez; yedek renk kullanılır.
                               if (cardFillArgb == trackArgb) {
@@ -262,7 +262,7 @@ public abstract class LayoutHelpers extends taskmap.TaskMapUi {
                               commands.add(new FillCmd(rect, radii, backgroundColor));
                               long border = p1.g0_2.c(style.plainBorder);
                               r1.h_2 borderStroke = new r1.h_2((float) (1.0 * scale), 0.0F, 0, 0, null, 30);
-                              commands.add(new StrokeCmd(rect, radii, border, borderStroke));
+                              commands.add(new DecoratedBackground(rect, radii, border, borderStroke));
                               // Sade modda atama rengini taşıyan ince sol çubuk.
                               float barLeft = (float) ((bounds.left() + 6) * scale);
                               double top = bounds.top();
@@ -356,7 +356,7 @@ public abstract class LayoutHelpers extends taskmap.TaskMapUi {
                            long border = rowStyle.border;
                            float borderWidth = (float) (rowStyle.borderWidth * scale);
                            r1.h_2 borderStroke = new r1.h_2(borderWidth, 0.0F, 0, 0, null, 30);
-                           commands.add(new StrokeCmd(rect, radii, border, borderStroke));
+                           commands.add(new DecoratedBackground(rect, radii, border, borderStroke));
                            // Overdue two-line rows get an alert bar with size 8. The compact rows
                            // use 6, matching the value passed to addTaskItems for each kind.
                            if (overdue) {
@@ -496,7 +496,7 @@ public abstract class LayoutHelpers extends taskmap.TaskMapUi {
                            long border = rowStyle.border;
                            float borderWidth = (float) (rowStyle.borderWidth * scale);
                            r1.h_2 borderStroke = new r1.h_2(borderWidth, 0.0F, 0, 0, null, 30);
-                           commands.add(new StrokeCmd(rect, radii, border, borderStroke));
+                           commands.add(new DecoratedBackground(rect, radii, border, borderStroke));
                            if (overdue) {
                               addBarSegment(alertColor, scale, commands, bounds, 6.0);
                            }
@@ -623,10 +623,10 @@ public abstract class LayoutHelpers extends taskmap.TaskMapUi {
                   minusPath.e((float) (-4.0 * scale), 0.0F);
                   minusPath.d((float) (4.0 * scale), 0.0F);
                   r1.h_2 minusStroke = new r1.h_2((float) (1.75 * scale), 0.0F, 1, 0, null, 26);
-                  badgeCommands.add(new PathCmd(minusPath, accentColor, minusStroke));
+                  badgeCommands.add(new BrushStyle(minusPath, accentColor, minusStroke));
                }
                String badgeItemId = item.id;
-               badgeDrawings.add(new BadgeDrawing(badgeItemId, packedOffset, badgeCommands));
+               badgeDrawings.add(new KeyedGroup(badgeItemId, packedOffset, badgeCommands));
             }
          }
       }
@@ -659,7 +659,7 @@ public abstract class LayoutHelpers extends taskmap.TaskMapUi {
          float scaledEndX = (float) (endX * scale);
          float scaledEndY = (float) (endY * scale);
          curve.b(control1X, control1Y, control2X, control2Y, scaledEndX, scaledEndY);
-         connectorCommands.add(new PathCmd(curve, connectorColor, dashedStroke));
+         connectorCommands.add(new BrushStyle(curve, connectorColor, dashedStroke));
          // Ok ucu bitişteki teğet yönünde; teğet çok kısaysa başlangıçtan bitişe yön alınır.
          double dx = endX - connector.control2X;
          double dy = endY - connector.control2Y;
@@ -687,7 +687,7 @@ public abstract class LayoutHelpers extends taskmap.TaskMapUi {
          // Closing the path back to the tip makes the triangle. It is added with no stroke object,
          // unlike the curve.
          arrow.a.close();
-         connectorCommands.add(new PathCmd(arrow, connectorColor, null));
+         connectorCommands.add(new BrushStyle(arrow, connectorColor, null));
          double labelX = connector.labelX;
          double labelHalfWidth = 20;
          double labelY = connector.labelY;
@@ -702,7 +702,7 @@ public abstract class LayoutHelpers extends taskmap.TaskMapUi {
          connectorCommands.add(new FillCmd(labelRect, fillRadii, backgroundColor));
          long strokeRadii = (long) Float.floatToRawIntBits(gap) << 32 | Float.floatToRawIntBits(gap) & 0xffffffffL;
          r1.h_2 labelStroke = new r1.h_2((float) (1.0 * scale), 0.0F, 0, 0, null, 30);
-         connectorCommands.add(new StrokeCmd(labelRect, strokeRadii, connectorColor, labelStroke));
+         connectorCommands.add(new DecoratedBackground(labelRect, strokeRadii, connectorColor, labelStroke));
          // The label text is fitted to 38 units inside the 40-unit box. It is centered by
          // subtracting half its size from the point that labelRect.a() returns, using the same
          // packing as the percent text.

@@ -11,9 +11,9 @@ package shared;
 import java.util.List;
 
 import app.data.WorkItem;
-import app.ui3.BadgeDrawing;
 import app.ui3.CanvasScene;
 import app.ui3.ColorLookup;
+import app.ui3.KeyedGroup;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -45,8 +45,9 @@ public final class CapturedActions implements kotlin.jvm.functions.Function1 {
         float shrink = zoom > 1.0 ? (float) (1.0 / zoom) : 1.0f;
         Object transform = scope.getDrawContext().transform;
         for (Object item : (List) scene.badges) {
-            BadgeDrawing badge = (BadgeDrawing) item;
-            long at = lookup != null ? o1.b_2.i(badge.offset, lookup.lookupColor(badge.key)) : badge.offset;
+            KeyedGroup badge = (KeyedGroup) item;
+            // A badge's group holds the badge's packed origin in its long (textColor).
+            long at = lookup != null ? o1.b_2.i(badge.textColor, lookup.lookupColor(badge.key)) : badge.textColor;
             float x = Float.intBitsToFloat((int) (at >> 32));
             float y = Float.intBitsToFloat((int) (at & 0xffffffffL));
             if (transform instanceof transform.ComposableLambdaRef) {

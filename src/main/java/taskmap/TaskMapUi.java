@@ -14,7 +14,6 @@ import app.ui3.*;
 import mindmap.ActionItem;
 import ui.CircleCommand;
 import ui.FillCommand;
-import ui.PathCommand;
 import ui.StatusTone;
 import ui.TextCommand;
 
@@ -136,7 +135,7 @@ public abstract class TaskMapUi extends ui.LayoutHelpers {
             items.add(new CircleCommand(center, baseRadius, timing.shadowColor, new StrokeStyle((float)(1.5 * scale), 0.0F, 0, 0, null, 30)));
             float left = Float.intBitsToFloat((int) (center >> 32));
             float top = Float.intBitsToFloat((int) (center & 0xffffffffL));
-            items.add(new PathCommand(AlertViews.checkmarkPath(left, top, baseRadius), timing.strokeColor, new StrokeStyle((float)(1.75 * scale), 0.0F, 1, 1, null, 18)));
+            items.add(new BrushStyle(AlertViews.checkmarkPath(left, top, baseRadius), timing.strokeColor, new StrokeStyle((float)(1.75 * scale), 0.0F, 1, 1, null, 18)));
         } else {
             // Stays null for every status other than IN_PROGRESS and WAITING.
             ColorBlend statusColor;
@@ -165,7 +164,7 @@ public abstract class TaskMapUi extends ui.LayoutHelpers {
             // The arc keeps the plain status color even when the ring above was drawn in
             // highlightColor.
             if (status.equals("IN_PROGRESS") && statusColor != null) {
-                items.add(new PathCommand(AlertViews.arcPath(centerXf, centerYf, baseRadius, style.lineWidth), statusColor.value, null));
+                items.add(new BrushStyle(AlertViews.arcPath(centerXf, centerYf, baseRadius, style.lineWidth), statusColor.value, null));
             } else {
                 // Any other status ends with just the inner disc and the ring.
                 if (!status.equals("WAITING") || statusColor == null) {
@@ -180,7 +179,7 @@ public abstract class TaskMapUi extends ui.LayoutHelpers {
                     PointF2 rect = (PointF2) bars.get(i);
                     PathBuilder barPath = PathFactory.create();
                     PathBuilder.append(barPath, rect);
-                    items.add(new PathCommand(barPath, statusColor.value, null));
+                    items.add(new BrushStyle(barPath, statusColor.value, null));
                 }
             }
         }

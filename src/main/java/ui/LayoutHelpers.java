@@ -991,10 +991,10 @@ public abstract class LayoutHelpers {
                     FillCommand fill = (FillCommand)command;
                     RectF2 rect = fill.rect;
                     DrawScope.drawRoundRect(canvasScope, fill.color, rect.getTopLeft(), rect.getSize(), fill.cornerRadius, null, width, 208);
-                } else if (command instanceof StrokeCommand) {
-                    StrokeCommand stroke = (StrokeCommand)command;
-                    RectF2 rect = stroke.rect;
-                    DrawScope.drawRoundRect(canvasScope, stroke.color, rect.getTopLeft(), rect.getSize(), stroke.cornerRadius, stroke.style, width, 192);
+                } else if (command instanceof DecoratedBackground) {
+                    DecoratedBackground stroke = (DecoratedBackground)command;
+                    RectF2 rect = stroke.color;
+                    DrawScope.drawRoundRect(canvasScope, stroke.offsetY, rect.getTopLeft(), rect.getSize(), stroke.offsetX, stroke.shape, width, 192);
                 } else if (command instanceof CircleCommand) {
                     CircleCommand circle = (CircleCommand)command;
                     StrokeStyle strokeStyle = circle.strokeStyle;
@@ -1017,13 +1017,13 @@ public abstract class LayoutHelpers {
                     long topLeft = ((long)Float.floatToRawIntBits(left) << 32) | ((long)Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
                     long sizeValue = ((long)Float.floatToRawIntBits(size * 2.0f) << 32) | ((long)Float.floatToRawIntBits(size * 2.0f) & 0xFFFFFFFFL);
                     DrawScope.drawArc(canvasScope, color, -90.0f, extent, topLeft, sizeValue, width, ((ArcCommand)command).style, 768);
-                } else if (command instanceof PathCommand) {
-                    PathBuilder path = ((PathCommand)command).path;
-                    StrokeStyle strokeStyle = ((PathCommand)command).style;
+                } else if (command instanceof BrushStyle) {
+                    PathBuilder path = ((BrushStyle)command).brush;
+                    StrokeStyle strokeStyle = ((BrushStyle)command).shape;
                     if (strokeStyle == null) {
-                        DrawScope.drawPath(canvasScope, path, ((PathCommand)command).color, width, null, 56);
+                        DrawScope.drawPath(canvasScope, path, ((BrushStyle)command).color, width, null, 56);
                     } else {
-                        DrawScope.drawPath(canvasScope, path, ((PathCommand)command).color, width, strokeStyle, 48);
+                        DrawScope.drawPath(canvasScope, path, ((BrushStyle)command).color, width, strokeStyle, 48);
                     }
                 } else if (command instanceof TextCommand) {
                     TextLayout layout = ((TextCommand)command).layout;

@@ -1,10 +1,13 @@
 /*
  * An immutable BackgroundSpec holding a colour, two long offsets and a shape, each set once by the
  * constructor without checks.
+ * It is the mind-map scene's rounded-rectangle outline (a ui.DrawCommand): color is the rectangle,
+ * offsetX its packed corner radius, offsetY the packed stroke colour and shape the stroke, which
+ * ui.LayoutHelpers.drawItems draws in that order.
  */
 package app.ui3;
 
-public final class DecoratedBackground implements Brush {
+public final class DecoratedBackground extends ui.DrawCommand implements Brush {
     public final o1.d_2 color;
     public final long offsetX;
     public final long offsetY;
