@@ -83,7 +83,7 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3, ko
     public final boolean showWarning;
     /**
      * nameState through endDateState are passed together to both StateCommitter variants and to
-     * SaveAction, and each of those actions is rebuilt when any of them is flagged.
+     * SaveSettingsAction, and each of those actions is rebuilt when any of them is flagged.
      */
     public final w0.y0_2 nameState;
     /**
@@ -184,7 +184,7 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3, ko
      */
     public final kotlin.jvm.functions.Function1 onContactClick;
     /**
-     * formState, taskId and onSubmit are captured only by the SaveAction behind Kaydet.
+     * formState, taskId and onSubmit are captured only by the SaveSettingsAction behind Kaydet.
      */
     public final EntryCache formState;
     public final long taskId;
@@ -1016,7 +1016,7 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3, ko
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement saveWeight = new LayoutWeightElement(1.0F, true);
-            // SaveAction is rebuilt when task, any of the nine states, formState, taskId or
+            // SaveSettingsAction is rebuilt when task, any of the nine states, formState, taskId or
             // onSubmit is flagged.
             boolean saveInputsChanged = composer.h(task) | composer.f(descState) | composer.f(nameState)
                     | composer.f(projectState) | composer.f(personState) | composer.f(locationState)
@@ -1030,7 +1030,7 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3, ko
             boolean saveChanged = composer.f(onSubmit) | saveIdChanged;
             Object save = composer.O();
             if (saveChanged || save == empty) {
-                save = new SaveAction(task, formState, taskId, onSubmit, descState, nameState, projectState, personState,
+                save = new SaveSettingsAction(task, formState, taskId, onSubmit, descState, nameState, projectState, personState,
                         locationState, durationState, statusState, startDateState, endDateState);
                 composer.k0(save);
             }

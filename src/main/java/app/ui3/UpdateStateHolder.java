@@ -1,8 +1,7 @@
 /*
  * The effect of the item detail screen keyed on the stored item (ChecklistComponents
  * .ItemDetailScreen): when a new version of the item arrives and nothing is edited, the edited
- * copy and every field state take the new values; pending edits are kept, unless the new version
- * holds just what the fields hold (the edits were saved), which then becomes the edited copy.
+ * copy and every field state take the new values; pending edits are kept.
  */
 package app.ui3;
 
@@ -32,9 +31,7 @@ public final class UpdateStateHolder implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // A new version that holds just what the fields hold (the edits were saved) is taken too.
-        if (!TaskListKt.readFlag(this.hasEdits) || !components.DirtyCheck.differs(this.item, this.titleState, this.notesState,
-                this.statusState, this.priorityState, this.dueDateState, this.projectIdsState, this.contactIdsState, this.placeIdsState)) {
+        if (!TaskListKt.readFlag(this.hasEdits)) {
             TaskListKt.bindTaskState(this.editedItem, this.titleState, this.notesState, this.statusState, this.priorityState,
                     this.dueDateState, this.projectIdsState, this.contactIdsState, this.placeIdsState, this.item);
         }
