@@ -173,11 +173,11 @@ public final class BottomSheetContent implements Function3 {
                     Function10 actionHandler = this.onAction;
                     // All five checks always run because of |, so a change in any one of onAction,
                     // scope, store, date or dismiss rebuilds the wrapper; for example, a new
-                    // dateState alone yields a fresh SheetActionHandler.
+                    // dateState alone yields a fresh TaskSaveAction.
                     boolean actionInvalid = composer.f(actionHandler) | composer.h(coroutineScope) | composer.f(sheet) | composer.f(date) | composer.f(dismiss);
                     Object actionWrapper = composer.O();
                     if (actionInvalid || actionWrapper == empty) {
-                        actionWrapper = new SheetActionHandler(actionHandler, coroutineScope, this.sheetContext, sheet, dismiss, date);
+                        actionWrapper = new TaskSaveAction(actionHandler, coroutineScope, this.sheetContext, sheet, dismiss, date);
                         composer.k0(actionWrapper);
                     }
                     Function10 wrappedAction = (Function10) actionWrapper;
@@ -260,7 +260,7 @@ public final class BottomSheetContent implements Function3 {
                     Object actionWrapper2 = composer2.O();
                     if (actionInvalid2 || actionWrapper2 == empty2) {
                         // TaskSaveAction2 captures only onAction and dateState, so changes to
-                        // scope or store do not rebuild it, unlike variant 0's SheetActionHandler.
+                        // scope or store do not rebuild it, unlike variant 0's TaskSaveAction.
                         actionWrapper2 = new TaskSaveAction2(actionHandler2, date2);
                         composer2.k0(actionWrapper2);
                     }
