@@ -19,7 +19,7 @@ import app.status.ComponentsKt;
 import app.ui3.ChecklistComponents;
 import app.ui3.FilterScopeEntry;
 import app.ui3.RxTokens;
-import app.ui3.SelectionSetter;
+import app.ui3.ItemIdSetter;
 import app.ui3.ShapeTokens;
 import app.ui3.SpacingTokens;
 import app.ui3.StateSetter;
@@ -275,12 +275,12 @@ public final class TaskListContent implements kotlin.jvm.functions.Function3 {
                             // normal text colour.
                             i1.r_2 background = androidx.compose.foundation.a_2.a(d5.a_2.x(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(fillSize, 1.0f), SpacingTokens.itemPadding, 0.0f, 2), ShapeTokens.itemShape), selected ? rxTokens2.primarySoft : p1.s_2.f, p1.g0_2.a);
                             p2.i_2 role = new p2.i_2(3);
-                            // The SelectionSetter for this row is rebuilt when composer4.h reports
+                            // The ItemIdSetter for this row is rebuilt when composer4.h reports
                             // a change in the work item or when nothing has been stored yet.
                             boolean itemChanged = composer4.h(workItem);
                             Object onSelect = composer4.O();
                             if (itemChanged || onSelect == emptyMarker) {
-                                onSelect = new SelectionSetter(workItem, selectedIdState, 0);
+                                onSelect = new ItemIdSetter(workItem, selectedIdState, 0);
                                 composer4.k0(onSelect);
                             }
                             i1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.selection.b_2.b(background, selected, role, (kotlin.jvm.functions.Function0) onSelect, 10), 8, 0.0f, 2);

@@ -1200,7 +1200,7 @@ public abstract class GraphControls extends LayoutHelpers {
                 boolean subtaskChanged = composer.changed(subtaskParentIdState) | composer.changedInstance(selectedItem);
                 Object subtaskValue = composer.rememberedValue();
                 if (subtaskChanged || subtaskValue == empty) {
-                    subtaskValue = new ItemStateActions(selectedItem, subtaskParentIdState, 1);
+                    subtaskValue = new ItemIdSetter(selectedItem, subtaskParentIdState, 1);
                     composer.updateRememberedValue(subtaskValue);
                 }
                 Function0 onAddSubtask = (Function0) subtaskValue;
