@@ -145,7 +145,7 @@ public final class RxCardContent implements Function3 {
             // label, onLabelClick and palette are assigned inside this call so the later branches
             // reuse the same values.
             ComposableLambda headerAction = ComposableLambdas.composableLambda(230783554,
-                    new RxCardHeaderAction(this.$columns, label = this.label, onLabelClick = this.$onLabelClick,
+                    new SectionHeaderContent(this.$columns, label = this.label, onLabelClick = this.$onLabelClick,
                             palette = this.palette), composer);
             AlertViews.titledRow(this.$title, null, count, null, null, headerAction, 0L, padding, true, composer, 100859904, 90);
             FillSize base = FillSize.instance;
