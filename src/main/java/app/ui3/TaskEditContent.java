@@ -762,11 +762,11 @@ public final class TaskEditContent implements kotlin.jvm.functions.Function3, ko
             }
             t.a1_2 subtaskHeaderPadding = androidx.compose.foundation.layout.c_2.b(padding, sectionPadding, padding, smallPadding);
             e1.i_2 subtaskBadge;
-            // The badge content SomeSubtasks(doneCount, subtasks, colors) exists only for a
+            // The badge content SectionHeaderContent2(doneCount, subtasks, colors) exists only for a
             // non-empty list, so an empty list gives a header without a badge.
             if (!subtasks.isEmpty()) {
                 composer.a0(1721719071);
-                subtaskBadge = e1.o_2.d(670140758, new SomeSubtasks(doneCount, subtasks, colors), composer);
+                subtaskBadge = e1.o_2.d(670140758, new SectionHeaderContent2(doneCount, subtasks, colors), composer);
                 composer.s();
             } else {
                 composer.a0(1722036077);
