@@ -42,8 +42,7 @@ public final class FilterListContent implements kotlin.jvm.functions.Function1 {
                     app.status.ComponentsKt.FilterChip(chip.title != null ? chip.title : "", true, remove, null, null, chip.note, null, null,
                             true, remove, composer, 0, 248)));
         }
-        scope.n("clear", null, item(2046219316, (composer) ->
-                app.status.ComponentsKt.GhostButton("Temizle", this.onClear, null, false, false, null, 0L, 0.0f, composer, 6, 252)));
+        scope.n("clear", null, new e1.i_2(2046219316, true, new app.ui3.ItemContent(this.onClear, 0)));
         return kotlin.Unit.INSTANCE;
     }
 

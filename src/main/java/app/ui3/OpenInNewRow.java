@@ -74,9 +74,9 @@ public final class OpenInNewRow implements kotlin.jvm.functions.Function2 {
             String subtitle = itemTexts.subtitle;
             String caption = itemTexts.caption;
             String footnote = itemTexts.footnote;
-            // The card's trailing content wraps onContentAction in ActionContent with kind 1,
+            // The card's trailing content wraps onContentAction in ItemContent with kind 1,
             // built through e1.o_2.d with the constant 1616133974.
-            e1.i_2 content = e1.o_2.d(1616133974, new ActionContent(this.onContentAction, 1), composer);
+            e1.i_2 content = e1.o_2.d(1616133974, new ItemContent(this.onContentAction, 1), composer);
             WorkItem workItem = this.item;
             kotlin.jvm.functions.Function0 details = this.onDetails;
             // The card gets the item, onDetails, onSecondary, the four ItemTexts strings in order
