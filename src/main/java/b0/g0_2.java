@@ -2,8 +2,7 @@
  * App lambdas that R8 merged under one shrunk name, chosen by kind:
  *  7: removes a filter chip (a ListItemData of the list's active filters) through the toggle
  *     callback of its kind (project, contact, place);
- *  9: the smart-view chip row's items: one chip per TaskFilter with its count, marking the
- *     selected one; a click selects that filter;
+ *  9: the smart-view chip row's items: one TaskFilterTabs chip per TaskFilter;
  * 13: the result of a password change: clears the busy flag, then closes the dialog on success
  *     (null) or shows the error text.
  * Built from a drag node, its state, job and pointer scope it is the start handler of a Compose
@@ -14,6 +13,7 @@ package b0;
 import app.data.TaskFilter;
 import app.ui3.EntityKind;
 import app.ui3.ListItemData;
+import app.ui3.TaskFilterTabs;
 import app.ui3.ViewCounts;
 
 public class g0_2 implements kotlin.jvm.functions.Function1 {
@@ -58,27 +58,10 @@ public class g0_2 implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                ViewCounts counts = (ViewCounts) this.first;
-                TaskFilter selected = (TaskFilter) this.second;
-                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                 v.j_2 scope = (v.j_2) value;
-                for (Object entry : TaskFilter.getEntries()) {
-                    TaskFilter filter = (TaskFilter) entry;
-                    scope.n(filter.name(), null, new e1.i_2(-1581279871, true, (kotlin.jvm.functions.Function3) (item, composerArg, changedArg) -> {
-                        w0.r_2 composer = (w0.r_2) composerArg;
-                        int changed = ((Integer) changedArg).intValue();
-                        if (composer.R(changed & 1, (changed & 17) != 16)) {
-                            int count = filter == TaskFilter.ALL_OPEN ? counts.open : filter == TaskFilter.OVERDUE ? counts.overdue
-                                    : filter == TaskFilter.TODAY ? counts.today : filter == TaskFilter.WAITING ? counts.waiting : counts.done;
-                            app.status.ComponentsKt.FilterChip(filter.getLabel(), filter == selected,
-                                    () -> { onSelect.invoke(filter); return kotlin.Unit.INSTANCE; },
-                                    null, null, null, null, Integer.valueOf(count), true, null, composer, 0, 120);
-                        } else {
-                            composer.U();
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }));
-                }
+                kotlin.enums.EnumEntries filters = TaskFilter.getEntries();
+                scope.p(filters.size(), null, null, new e1.i_2(-1581279871,
+                        new TaskFilterTabs(filters, (ViewCounts) this.first, (TaskFilter) this.second, (kotlin.jvm.functions.Function1) this.third), true));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

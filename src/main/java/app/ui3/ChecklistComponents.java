@@ -108,9 +108,9 @@ import app.ui2.ActionDispatcher;
 import app.ui2.ColorPickerLambda;
 import app.ui2.DialogContent;
 import app.ui2.StatusSemanticsMapper;
-import composables.ExpandCollapseRowRestart;
+import app.ui2.ScopedAction;
 import composables.LabeledTextFieldDecoration;
-import components.DirtyCheck;
+import app.ui2.FormDirtyCheck;
 import app.ui2.PreferenceUpdater;
 import app.ui3.TaskEditContent;
 import effects.UpdateCheckBlock;
@@ -524,7 +524,7 @@ public abstract class ChecklistComponents {
         }
         w0.r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleIconRestart(selected, onClick, size, content, changed, defaults);
+            scope.d = new ListHeaderContent(selected, onClick, size, content, changed, defaults);
         }
     }
 
@@ -1347,7 +1347,7 @@ public abstract class ChecklistComponents {
             // scroll to the selected filter whenever it changes
             w0.b_2.e((kotlin.jvm.functions.Function2) scrollEffect, selectedFilter, composer);
             long backgroundColor = ((RxTokens) composer.j(AppTheme.defaultShapes)).bg;
-            i1.r_2 drawnModifier = androidx.compose.ui.draw.a_2.c(modifier, new BackgroundDrawer(fadeWidth, backgroundColor, listState));
+            i1.r_2 drawnModifier = androidx.compose.ui.draw.a_2.c(modifier, new FadeEdges(fadeWidth, backgroundColor, (app.view.ComposeHost) listState));
             t.a1_2 contentPadding = androidx.compose.foundation.layout.c_2.a(12, 2);
             t.g_2 spacing = t.i_2.g(8);
             i1.i_2 centerVertically = i1.c_2.n;
@@ -2764,7 +2764,7 @@ public abstract class ChecklistComponents {
         // The restart object keeps the caller's changed bits, not dirty.
         w0.r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExpandCollapseRowRestart(kind, collapsed, onCollapseAll, onExpandAll, changed);
+            scope.d = new ScopedAction(kind, collapsed, onCollapseAll, onExpandAll, changed);
         }
     }
 
@@ -3258,7 +3258,7 @@ public abstract class ChecklistComponents {
             int dirtyCheckKeyChanged = keyBits > 256 && composer.e(entryKey) || (dirty1 & 0x180) == 256 ? 1 : 0;
             Object hasEditsValue = composer.O();
             if (dirtyCheckKeyChanged != 0 || hasEditsValue == empty) {
-                DirtyCheck check = new DirtyCheck(titleState, editedItem, notesState, statusState, priorityState,
+                FormDirtyCheck check = new FormDirtyCheck(titleState, editedItem, notesState, statusState, priorityState,
                         dueDateState, projectIdsState, contactIdsState, placeIdsState);
                 hasEditsValue = w0.b_2.m(check);
                 composer.k0(hasEditsValue);
@@ -5101,7 +5101,7 @@ public abstract class ChecklistComponents {
             if (pickerKind == null) {
                 pickerBranch = -1;
             } else {
-                pickerBranch = FilterScreenWhenMappings.pickerKindMap[pickerKind.ordinal()];
+                pickerBranch = SwitchMaps.$SwitchMap$app$ui3$LinkKind[pickerKind.ordinal()];
             }
             if (pickerBranch != -1) {
                 if (pickerBranch != 1) {

@@ -33,8 +33,8 @@ public final class UpdateStateHolder implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A new version that holds just what the fields hold (the edits were saved) is taken too.
-        if (!TaskListKt.readFlag(this.hasEdits) || !components.DirtyCheck.differs(this.item, this.titleState, this.notesState,
-                this.statusState, this.priorityState, this.dueDateState, this.projectIdsState, this.contactIdsState, this.placeIdsState)) {
+        if (!TaskListKt.readFlag(this.hasEdits) || !(Boolean) new app.ui2.FormDirtyCheck(this.titleState, w0.b_2.t(this.item), this.notesState,
+                this.statusState, this.priorityState, this.dueDateState, this.projectIdsState, this.contactIdsState, this.placeIdsState).invoke()) {
             TaskListKt.bindTaskState(this.editedItem, this.titleState, this.notesState, this.statusState, this.priorityState,
                     this.dueDateState, this.projectIdsState, this.contactIdsState, this.placeIdsState, this.item);
         }
