@@ -64,6 +64,14 @@ class MindMapTest : AppTestBase() {
         click("Yeniden düzenle")
         assertEquals(fitted, zoom())
         assertEquals(before[0], at("Ev tadilatı")[0], 0.01f)
+        // Fold all leaves the root and its branches; unfold all brings the tasks back.
+        click("Görünüm")
+        click("Tümünü kapat")
+        assertFalse(screen().contains("\"Mutfak tadilatını planla\""))
+        assertTrue(screen().contains("\"Ev tadilatı\""))
+        click("Görünüm")
+        click("Tümünü aç")
+        assertTrue(screen().contains("\"Mutfak tadilatını planla\""))
 
         layoutTab("Dairesel")
         assertTrue(at("Ev tadilatı")[1] != at("Mobil uygulama")[1])
