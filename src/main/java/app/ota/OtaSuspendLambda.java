@@ -22,6 +22,7 @@ import app.pointer.PointerInputScope;
 import app.ui3.ChecklistComponents;
 import app.ui3.GroupMode;
 import app.ui3.GroupModeCompanion;
+import app.ui3.ItemFilters;
 import app.ui3.SectionRenderer;
 
 import kotlin.jvm.functions.Function1;
@@ -276,7 +277,7 @@ public final class OtaSuspendLambda extends SuspendLambda implements Function2<O
                         GroupMode.Companion.getClass();
                         // Modes are visited in the order this list gives, and the LinkedHashMap
                         // keeps that order for the writes below.
-                        ArrayList modes = GroupModeCompanion.entryList();
+                        ArrayList modes = ItemFilters.getVisibleItems();
                         int size = modes.size();
                         int index = 0;
                         while (index < size) {

@@ -4757,7 +4757,7 @@ public abstract class AlertViews {
                 $composer.startReplaceGroup(1275555491);
                 ProvidableCompositionLocal contentColorLocal = ContentColors.localContentColor;
                 ComposeRuntime.provideLocal(ColorProviders.provideColor(colors.text, contentColorLocal),
-                        ComposableLambdas.remember(702994581, new TrailingSlot(trailing2, 1), $composer), $composer, 56);
+                        ComposableLambdas.remember(702994581, new app.ui.compose.ComposeTextLambda(3, trailing2), $composer), $composer, 56);
             } else {
                 $composer.startReplaceGroup(1265219967);
             }

@@ -30,6 +30,6 @@ public final class ActivityEffect implements Function1<DisposableEffectScope, Di
             // Dark content needs light bar icons, so the light-bar flags are cleared; else set.
             controller.setSystemBarsAppearance(dark ? 0 : lightBars, lightBars);
         }
-        return () -> { };
+        return new EmptyCallback(0);
     }
 }

@@ -4196,7 +4196,7 @@ public abstract class ChecklistComponents {
             boolean syncChanged = (dirty & 0x70) == 32 | (dirty3 & 0x70) == 32 | composer.f(holderState);
             Object syncValue = composer.O();
             if (syncChanged || syncValue == empty) {
-                b0.w0_2 syncTask = new b0.w0_2(snapshot, idOf, collapsedState, holderState, null, 3);
+                app.ota.OtaSuspendLambda syncTask = new app.ota.OtaSuspendLambda(snapshot, idOf, collapsedState, holderState, null, 3);
                 composer.k0(syncTask);
                 syncValue = syncTask;
             }
@@ -4497,7 +4497,7 @@ public abstract class ChecklistComponents {
                     | composer.f(currentSelectedId) | composer.f(currentOnSelectItem);
             Object detailEffect = composer.O();
             if (detailEffectChanged || detailEffect == empty) {
-                detailEffect = new b0.w0_2(detailItem, detailItemId, currentSelectedId, currentOnSelectItem, null, 4);
+                detailEffect = new app.ota.OtaSuspendLambda(detailItem, detailItemId, currentSelectedId, currentOnSelectItem, null, 4);
                 composer.k0(detailEffect);
             }
             w0.b_2.f(detailKey, resolvedId, (kotlin.jvm.functions.Function2) detailEffect, composer);

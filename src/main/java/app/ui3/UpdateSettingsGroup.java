@@ -16,7 +16,7 @@ import app.status.ComponentsKt;
 import app.status.AlertViews;
 import app.tree.TreeUtilsKt;
 import app.ui2.ConditionalAction;
-import app.ui2.DownloadAction;
+import app.ui2.DeferredInvoker;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -288,13 +288,13 @@ public final class UpdateSettingsGroup implements kotlin.jvm.functions.Function3
 
             composer.p(false);
             kotlin.jvm.functions.Function1 onDownload = this.onDownload;
-            // The download action captures onDownload and release. A new DownloadAction is built
+            // The download action captures onDownload and release. A new DeferredInvoker is built
             // when either composer check returns true or the stored object is the marker.
             // downloading is not one of its inputs.
             boolean downloadInvalid = composer.f(onDownload) | composer.f(release);
             Object downloadAction = composer.O();
             if (downloadInvalid || downloadAction == empty) {
-               downloadAction = new DownloadAction(onDownload, release, 1);
+               downloadAction = new DeferredInvoker(onDownload, release, 1);
                composer.k0(downloadAction);
             }
 
