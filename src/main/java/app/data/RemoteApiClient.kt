@@ -512,9 +512,9 @@ class RemoteApiClient(private val settings: TokenVault) {
                 val code = connection.responseCode
                 if (code == HttpURLConnection.HTTP_NO_CONTENT) return ""
                 if (code in 300..399) throw IOException("Beklenmeyen yönlendirme (HTTP $code)")
-                // Error bodies come from errorStream when it exists; otherwise inputStream is
-                // used.
-                val stream = if (code in 200..299) connection.inputStream else connection.errorStream ?: connection.inputStream
+                // Error bodies come from errorStream when it exists; otherwise the body is
+                // empty.
+                val stream = if (code in 200..299) connection.inputStream else connection.errorStream
                 val text = stream?.bufferedReader()?.use { it.readText() }.orEmpty()
                 if (code !in 200..299) {
                     // Example: a 404 with a non-JSON body gives code HTTP_404 and no message,
