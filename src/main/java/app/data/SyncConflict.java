@@ -45,7 +45,7 @@ public final class SyncConflict {
 
     @Override
     public final int hashCode() {
-        int combined = DataClassSupport.hashString(DataClassSupport.hashString(this.pendingOp.hashCode() * 31, 31, this.localTitle), 31, this.localStatus);
+        int combined = DataClassSupport.hashString(DataClassSupport.hashString((this.pendingOp == null ? 0 : this.pendingOp.hashCode()) * 31, 31, this.localTitle), 31, this.localStatus);
         String dueDate = this.localDueDate;
         // A null localDueDate adds 0. The running hash is then multiplied by 31 and the server
         // item's hash is added last, matching the field order in equals.
