@@ -43,7 +43,8 @@ import javax.crypto.spec.GCMParameterSpec;
 public final class TokenVault {
     public final SharedPreferences prefs;
     /**
-     * Guards only updateCollapsedState; the token and URL accessors do not take it.
+     * Guards updateCollapsedState, clearToken and the caching step of getToken; the URL accessors
+     * do not take it.
      */
     public final Object lock = new Object();
     /**
@@ -79,10 +80,12 @@ public final class TokenVault {
     }
 
     public final void clearToken() {
-        this.cachedToken = null;
-        // The cache is cleared before the stored value is removed, so a later getToken reads from
-        // prefs and finds nothing.
-        this.prefs.edit().remove("token_enc").apply();
+        synchronized (this.lock) {
+            // The stored value is removed before the cache is cleared, both under the lock, so a
+            // later getToken reads from prefs and finds nothing.
+            this.prefs.edit().remove("token_enc").apply();
+            this.cachedToken = null;
+        }
     }
 
     public final String getLanUrl() {
@@ -126,7 +129,11 @@ public final class TokenVault {
                     token = null;
                 }
                 if (token != null) {
-                    this.cachedToken = token;
+                    synchronized (this.lock) {
+                        if (stored.equals(this.prefs.getString("token_enc", null))) {
+                            this.cachedToken = token;
+                        }
+                    }
                     return token;
                 }
             }
