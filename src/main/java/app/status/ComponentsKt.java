@@ -1325,9 +1325,15 @@ public abstract class ComponentsKt {
                 transformation = transformationDefault != 0 ? x2.e0_2.d : visualTransformation;
                 actualStyle = ((m7) composer.j(n7.a)).j;
                 highFlags = dirtyHighAll & 0xfe3fffff;
-                singleLine = true;
-                minLines = 1;
-                maxLines = 1;
+                if ((defaults & 0x80) != 0) {
+                    singleLine = true;
+                }
+                if ((defaults & 0x100) != 0) {
+                    minLines = 1;
+                }
+                if ((defaults & 0x200) != 0) {
+                    maxLines = 1;
+                }
                 if (focusRequesterDefault != 0) {
                     actualFocusRequester = null;
                 }
