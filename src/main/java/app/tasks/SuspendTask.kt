@@ -314,7 +314,7 @@ class SuspendTask private constructor(
                     // value.
                     val commands = started.command(subscriptionCount)
                     val distinctCommands = commands.distinctUntilChanged()
-                    distinctCommands.collectLatest(SuspendTask(upstream, shared, extra as Float?, 8) as suspend (Any?) -> Unit)
+                    distinctCommands.collectLatest { SuspendTask(upstream, shared, extra as Float?, 8).invoke(it) }
                 }
                 Unit
             }
