@@ -181,9 +181,10 @@ internal suspend fun CoroutineScope.checkUpdate(
             }
         }
     } catch (e: CancellationException) {
-        // Cancellation is rethrown so that it propagates. Any other exception ends collection and
-        // leaves the state fields as they were last written.
+        // Cancellation is rethrown so that it propagates. Any other exception ends collection,
+        // is shown in a snackbar, and leaves the state fields as they were last written.
         throw e
-    } catch (_: Exception) {
+    } catch (e: Exception) {
+        dialogHostState.showSnackbar(e.message ?: e.toString())
     }
 }
