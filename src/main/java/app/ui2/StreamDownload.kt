@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import app.data.RxMindRepository
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
@@ -25,18 +26,25 @@ internal suspend fun RxMindRepository.streamDownload(
             try {
                 val total = connection.contentLengthLong
                 val file = File.createTempFile("rxmind-", ".download")
-                connection.inputStream.use { input ->
-                    file.outputStream().use { output ->
-                        val buffer = ByteArray(65536)
-                        var done = 0L
-                        while (true) {
-                            val read = input.read(buffer)
-                            if (read < 0) break
-                            output.write(buffer, 0, read)
-                            done += read
-                            if (total > 0) progress.value = done.toFloat() / total
+                try {
+                    connection.inputStream.use { input ->
+                        file.outputStream().use { output ->
+                            val buffer = ByteArray(65536)
+                            var done = 0L
+                            while (true) {
+                                ensureActive()
+                                val read = input.read(buffer)
+                                if (read < 0) break
+                                output.write(buffer, 0, read)
+                                done += read
+                                if (total > 0) progress.value = done.toFloat() / total
+                            }
                         }
                     }
+                    ensureActive()
+                } catch (e: Throwable) {
+                    file.delete()
+                    throw e
                 }
                 file
             } finally {
