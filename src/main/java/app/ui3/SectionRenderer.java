@@ -522,8 +522,8 @@ public abstract class SectionRenderer {
         } else {
             // Too large: the centred value is clamped so the content's end is not left of the
             // available end and its start not right of 18. scale 2, available 100, offset 0 and
-            // extent 100 give bounds −82 and 18, so 68 becomes 18.
-            return clamp(18.0 + available / 2.0 - 0.0 * scale, 18.0 + available - (offset + extent) * scale, 18.0 - offset * scale);
+            // extent 100 give bounds −82 and 18, so the centred −32 is kept.
+            return clamp(18.0 + (available - scaledExtent) / 2.0 - offset * scale, 18.0 + available - (offset + extent) * scale, 18.0 - offset * scale);
         }
     }
 
