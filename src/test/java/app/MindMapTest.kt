@@ -120,6 +120,19 @@ class MindMapTest : AppTestBase() {
     }
 
     @Test
+    fun aWaitingTaskShowsOnTheMapWithItsBars() {
+        seedAccount()
+        server.editItem(8, """{"status":"WAITING"}""")
+        startApp()
+        connect()
+        type("Kullanıcı adı", "ayse")
+        type("Parola", "guclu-parola-1")
+        click("Giriş yap")
+        click("Harita")
+        assertTrue(screen(), screen().contains("Text [click] \"Mutfak tadilatını planla\""))
+    }
+
+    @Test
     fun workspaceWithoutTasksShowsTheMapsEmptyState() {
         seedAccount(demo = false)
         startApp()
