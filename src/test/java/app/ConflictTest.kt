@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J7: an item changed here and on the server brings up the conflict dialog; either choice ends the same on both sides. */
+/** An item changed here and on the server brings up the conflict dialog; either choice ends the same on both sides. */
 @RunWith(RobolectricTestRunner::class)
 class ConflictTest : AppTestBase() {
     private fun idOf(title: String): Long {

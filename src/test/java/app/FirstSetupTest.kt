@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J5: on a new server the first account is made (display name, demo data) and the workspace shows. */
+/** On a new server the first account is made (display name, demo data) and the workspace shows. */
 @RunWith(RobolectricTestRunner::class)
 class FirstSetupTest : AppTestBase() {
     @Test

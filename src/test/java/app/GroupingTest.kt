@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J11: the list grouped by project, contact or place; groups collapsed, expanded and remembered per mode. */
+/** The list grouped by project, contact or place; groups collapsed, expanded and remembered per mode. */
 @RunWith(RobolectricTestRunner::class)
 class GroupingTest : AppTestBase() {
     /** Group headers and task rows in screen order. */

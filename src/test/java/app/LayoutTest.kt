@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J23: the workspace laid out for the window the host sets: compact, two-pane or three-pane, with a detail pane. */
+/** The workspace laid out for the window the host sets: compact, two-pane or three-pane, with a detail pane. */
 @RunWith(RobolectricTestRunner::class)
 class LayoutTest : WorkspaceTestBase() {
     @Test

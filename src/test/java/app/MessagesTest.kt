@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J24: messages after an action, as a snackbar or a banner in the colour of their level. */
+/** Messages after an action, as a snackbar or a banner in the colour of their level. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest : WorkspaceTestBase() {
     private val tokens = AppTheme.lightColorScheme

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J20: the workspace as a mind map per kind and layout. The stand-in canvas draws nothing, so the
+ * The workspace as a mind map per kind and layout. The stand-in canvas draws nothing, so the
  * scene is read where the map composes it: each node's label, where the zoom and pan put it
  * (its offset), the zoom label and the selected task's card.
  */

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J9: the password is changed from settings; the server takes the new one and refuses the old. */
+/** The password is changed from settings; the server takes the new one and refuses the old. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordChangeTest : AppTestBase() {
     private fun changePassword(current: String) {

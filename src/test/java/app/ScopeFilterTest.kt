@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12: the scope-filter screen: projects, contacts and places with AND / OR, the match count, the results, clearing. */
+/** The scope-filter screen: projects, contacts and places with AND / OR, the match count, the results, clearing. */
 @RunWith(RobolectricTestRunner::class)
 class ScopeFilterTest : AppTestBase() {
     private fun rows() = Regex("contentDescription=\"Tamamla: ([^\"]+)\"").findAll(screen()).map { it.groupValues[1] }.toList()

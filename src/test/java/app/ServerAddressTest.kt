@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J3: the server address is checked, tested (/health/ready) and saved, on the sign-in screen and in settings. */
+/** The server address is checked, tested (/health/ready) and saved, on the sign-in screen and in settings. */
 @RunWith(RobolectricTestRunner::class)
 class ServerAddressTest : AppTestBase() {
     // Taken once the server holds its port, so that the two never share one.

@@ -19,7 +19,7 @@ fun AppTestBase.signOut() {
     click("Çıkış yap")
 }
 
-/** J4: sign in with user name and password; the token is stored, the first sync runs, the workspace shows. */
+/** Sign in with user name and password; the token is stored, the first sync runs, the workspace shows. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest : AppTestBase() {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J8: signing out pushes pending changes first, warns about unsent ones and wipes the device; an expired session returns to sign-in. */
+/** Signing out pushes pending changes first, warns about unsent ones and wipes the device; an expired session returns to sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest : AppTestBase() {
     private fun assertSignedOutAndWiped() {

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1: the first start shows the sign-in screen; once signed in, a restart shows the workspace. */
+/** The first start shows the sign-in screen; once signed in, a restart shows the workspace. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : AppTestBase() {
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J6: sync by hand and by itself; edits made while the server is away wait in the queue and go when it is back. */
+/** Sync by hand and by itself; edits made while the server is away wait in the queue and go when it is back. */
 @RunWith(RobolectricTestRunner::class)
 class SyncTest : AppTestBase() {
     private val repository get() = RxMindRepository.getInstance(shown)

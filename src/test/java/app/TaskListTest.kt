@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10: the task list's smart views, their counts and order, subtasks, search and its empty state. */
+/** The task list's smart views, their counts and order, subtasks, search and its empty state. */
 @RunWith(RobolectricTestRunner::class)
 class TaskListTest : AppTestBase() {
     private var token = ""

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J2: the theme (System / Light / Dark) chosen from the account menu or from settings, kept in theme_mode. */
+/** The theme (System / Light / Dark) chosen from the account menu or from settings, kept in theme_mode. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeTest : WorkspaceTestBase() {
     private val light = AppTheme.lightColorScheme.bg

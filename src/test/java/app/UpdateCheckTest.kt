@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J21: the update check at start and by hand in settings, against the server's release (the app is version 10). */
+/** The update check at start and by hand in settings, against the server's release (the app is version 10). */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest : AppTestBase() {
     @Test

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J22: the offered update is downloaded, checked against the server's SHA-256 and handed to the installer. */
+/** The offered update is downloaded, checked against the server's SHA-256 and handed to the installer. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateDownloadTest : AppTestBase() {
     private fun assertInstallerGets(versionCode: Int) {

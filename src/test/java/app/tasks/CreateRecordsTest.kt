@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J19: projects (with a colour), contacts (person, organisation) and places made on the filter screen, here and on the server. */
+/** Projects (with a colour), contacts (person, organisation) and places made on the filter screen, here and on the server. */
 @RunWith(RobolectricTestRunner::class)
 class CreateRecordsTest : TaskJobBase() {
     private fun records(kind: String) = JSONObject(server.snapshotJson()).getJSONArray(kind).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J13: a task made in the bottom sheet shows in the list and reaches the server; an empty title is refused. */
+/** A task made in the bottom sheet shows in the list and reaches the server; an empty title is refused. */
 @RunWith(RobolectricTestRunner::class)
 class CreateTaskTest : TaskJobBase() {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17: a task and its subtasks go, here and on the server, once the deletion is confirmed; cancelled, nothing goes. */
+/** A task and its subtasks go, here and on the server, once the deletion is confirmed; cancelled, nothing goes. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteTaskTest : TaskJobBase() {
     @Test

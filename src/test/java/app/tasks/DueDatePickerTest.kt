@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J25: a due date picked in the date picker is the task's, in the editor and the new-task sheet; "Tarihsiz" clears it. */
+/** A due date picked in the date picker is the task's, in the editor and the new-task sheet; "Tarihsiz" clears it. */
 @RunWith(RobolectricTestRunner::class)
 class DueDatePickerTest : TaskJobBase() {
     private fun pick(date: String) {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J14: editing a task in its sheet, with the draft kept while editing and a question before unsaved changes are left. */
+/** Editing a task in its sheet, with the draft kept while editing and a question before unsaved changes are left. */
 @RunWith(RobolectricTestRunner::class)
 class EditTaskTest : TaskJobBase() {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16: a subtask added in the editor sits under its parent, here and on the server, and the counts follow. */
+/** A subtask added in the editor sits under its parent, here and on the server, and the counts follow. */
 @RunWith(RobolectricTestRunner::class)
 class SubtaskTest : TaskJobBase() {
     private fun addSubtask(title: String) {

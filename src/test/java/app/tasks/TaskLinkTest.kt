@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J18: two tasks linked (must come before, related) show the link on both sides and on the server; a link is removed. */
+/** Two tasks linked (must come before, related) show the link on both sides and on the server; a link is removed. */
 @RunWith(RobolectricTestRunner::class)
 class TaskLinkTest : TaskJobBase() {
     private fun relations() = JSONObject(server.snapshotJson()).getJSONArray("relations").let { a ->

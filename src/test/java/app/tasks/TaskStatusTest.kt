@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J15: a task marked done and opened again, from its row and from the editor, is DONE / OPEN here and on the server. */
+/** A task marked done and opened again, from its row and from the editor, is DONE / OPEN here and on the server. */
 @RunWith(RobolectricTestRunner::class)
 class TaskStatusTest : TaskJobBase() {
     private fun status(title: String) = serverItem(title)!!.getString("status")
