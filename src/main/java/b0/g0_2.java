@@ -54,7 +54,7 @@ public class g0_2 implements kotlin.jvm.functions.Function1 {
             case 7: {
                 ListItemData chip = (ListItemData) value;
                 Object toggle = chip.kind == EntityKind.PROJECT ? this.first : chip.kind == EntityKind.CONTACT ? this.second : this.third;
-                ((kotlin.jvm.functions.Function1) toggle).invoke(Long.valueOf(chip.createdAt));
+                ((kotlin.jvm.functions.Function1) toggle).invoke(Long.valueOf(chip.id));
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {

@@ -38,7 +38,7 @@ public final class FilterListContent implements kotlin.jvm.functions.Function1 {
         for (Object element : this.items) {
             ListItemData chip = (ListItemData) element;
             kotlin.jvm.functions.Function0 remove = () -> { this.onRemove.invoke(chip); return kotlin.Unit.INSTANCE; };
-            scope.n(chip.kind.name() + ":" + chip.createdAt, null, item(-1092336201, (composer) ->
+            scope.n(chip.kind.name() + ":" + chip.id, null, item(-1092336201, (composer) ->
                     app.status.ComponentsKt.FilterChip(chip.title != null ? chip.title : "", true, remove, null, null, chip.note, null, null,
                             true, remove, composer, 0, 248)));
         }
