@@ -4712,7 +4712,7 @@ public abstract class ChecklistComponents {
         // changed value, not the computed dirty ints.
         w0.r1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.f(new ChecklistScreenRestart(mode, snapshot, smartView, searchQuery, selectedProjects,
+            restartScope.f(new ItemListContentRestart(mode, snapshot, smartView, searchQuery, selectedProjects,
                     selectedContacts, selectedPlaces, logic, selectedItemId, selectedContextItemId, onSelectItem,
                     onSmartViewChange, onSearchChange, onToggleProjectFilter, onToggleContactFilter,
                     onTogglePlaceFilter, onLogicChange, onClearAllFilters, onAddProject, onAddContact, onAddPlace,

@@ -1,8 +1,8 @@
 /*
- * Stores every argument of one ChecklistComponents.ChecklistScreen call so that the call can be
+ * Stores every argument of one ChecklistComponents.ItemListContent call so that the call can be
  * replayed later with the same inputs. The constructor copies the screen state, summary, section,
  * query, the three id sets, filter, highlight, callbacks and layout options into final fields. d
- * receives a composer and calls ChecklistScreen again with those fields in constructor order, then
+ * receives a composer and calls ItemListContent again with those fields in constructor order, then
  * returns o4.l_2.a. No field is reassigned after construction, so every replay sees the values the
  * instance was built with.
  */
@@ -15,7 +15,7 @@ import app.ui2.ComponentHolder;
 
 import java.util.Set;
 
-public final class ChecklistScreenRestart implements kotlin.jvm.functions.Function2 {
+public final class ItemListContentRestart implements kotlin.jvm.functions.Function2 {
     public final PaneLayout state;
     public final WorkspaceSnapshot summary;
     public final TaskFilter section;
@@ -54,7 +54,7 @@ public final class ChecklistScreenRestart implements kotlin.jvm.functions.Functi
      * Stores each argument by reference with no null checks, so the selected, expanded and hidden
      * sets are the caller's own objects. The trailing flags argument is not kept in any field.
      */
-    public ChecklistScreenRestart(PaneLayout state, WorkspaceSnapshot summary, TaskFilter section, String query, Set selectedIds,
+    public ItemListContentRestart(PaneLayout state, WorkspaceSnapshot summary, TaskFilter section, String query, Set selectedIds,
             Set expandedIds, Set hiddenIds, MatchMode filter, Long highlightedId, int visibleCount, kotlin.jvm.functions.Function1 onItemClick,
             kotlin.jvm.functions.Function1 onItemToggle, kotlin.jvm.functions.Function1 onItemOpen, kotlin.jvm.functions.Function1 onSectionClick, kotlin.jvm.functions.Function1 onQueryChange,
             kotlin.jvm.functions.Function1 onFilterChange, kotlin.jvm.functions.Function1 onSelectionChange, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function2 onRename,
@@ -105,7 +105,7 @@ public final class ChecklistScreenRestart implements kotlin.jvm.functions.Functi
         w0.r_2 composer = (w0.r_2) composerObj;
         int changed = w0.b_2.B(1);
         // The arguments follow the field and constructor order, with the composer and flags added
-        // last. A new ChecklistScreen parameter needs a field, a constructor parameter and an
+        // last. A new ItemListContent parameter needs a field, a constructor parameter and an
         // argument, each at the matching position.
         ChecklistComponents.ItemListContent(state, summary, section, query, selectedIds, expandedIds, hiddenIds, filter,
                 highlightedId, visibleCount, onItemClick, onItemToggle, onItemOpen, onSectionClick, onQueryChange,
