@@ -1,6 +1,6 @@
 /*
  * Holds the options for one action button and, when d runs with a composer and a changed-flags
- * Integer, draws either ComponentsKt.ChipButton or ComponentsKt.OutlinedActionButton from them.
+ * Integer, draws either ComponentsKt.DestructiveButton or ComponentsKt.PrimaryButton from them.
  */
 package app.status;
 

@@ -1,5 +1,5 @@
 /*
- * Stores the ten arguments of a ComponentsKt.ChipButton call and re-issues that call, in the same
+ * Stores the ten arguments of a ComponentsKt.DestructiveButton call and re-issues that call, in the same
  * order, each time d is invoked with a composer.
  */
 package app.status;

@@ -1,7 +1,7 @@
 /*
  * Wraps one of two composable calls in a single callable and picks between them by kind. Kind 0,
- * set by the FilterTab constructor, forwards a tab, a select callback, an action and a flag to
- * AppScreensKt.showFilterRow. Kind 1, set by the GroupMode constructor, forwards a mode, a flag
+ * set by the Screen constructor, forwards a tab, a select callback, a back action and a flag to
+ * AppScreensKt.TopBar. Kind 1, set by the GroupMode constructor, forwards a mode, a flag
  * and two callbacks to ChecklistComponents.ExpandCollapseRow.
  */
 package app.ui2;

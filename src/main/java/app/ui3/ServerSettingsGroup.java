@@ -285,8 +285,8 @@ public final class ServerSettingsGroup implements kotlin.jvm.functions.Function3
 
         // Separator
         i1.r_2 sepModifier = null;
-        // The separator's second argument reuses SettingsScreens.settingsListPadding rather than a
-        // local constant.
+        // The separator's second argument reuses SettingsScreens.ROW_HEIGHT, as the other settings
+        // cards' separators do, rather than a local constant.
         float sepThickness = SettingsScreens.ROW_HEIGHT;
         AlertViews.SeparatorLine(sepModifier, sepThickness, 0.0F, 0L, $composer, 48, 13);
 
