@@ -3721,11 +3721,11 @@ public abstract class ChecklistComponents {
                         | composer.f(pendingAction);
                 Object discardValue = composer.O();
                 if (discardChanged || discardValue == empty) {
-                    // The SaveDraftAction receives the cache and key, the item, the pending action
+                    // The DiscardDraftAction receives the cache and key, the item, the pending action
                     // and its holder, editedItem and every field state. The StateResetAction
                     // (variant 15) over pendingNavigation is the second choice offered to the
                     // dialog.
-                    discardValue = new SaveDraftAction(entryCache, entryKey, item, pendingAction, pendingNavigation,
+                    discardValue = new DiscardDraftAction(entryCache, entryKey, item, pendingAction, pendingNavigation,
                             editedItem, titleState, notesState, statusState, priorityState, dueDateState,
                             projectIdsState, contactIdsState, placeIdsState);
                     composer.k0(discardValue);

@@ -1,5 +1,5 @@
 /*
- * Putting an item form back to an item (SaveDraftAction): the edited copy and every field state
+ * Putting an item form back to an item (DiscardDraftAction): the edited copy and every field state
  * take that item's values, which is TaskListKt.bindTaskState with the edited-copy state first.
  */
 package app.ui3;
