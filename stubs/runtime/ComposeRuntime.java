@@ -53,10 +53,6 @@ public class ComposeRuntime extends w0.b_2 {
         h(effect, composer);
     }
 
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return k(composer);
-    }
-
     public static CoroutineScope createCoroutineScope(Composer composer) {
         return k(composer);
     }

@@ -335,7 +335,7 @@ public abstract class GraphControls extends LayoutHelpers {
             // the state updater and the drag handler.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeRuntime.rememberCoroutineScope(composer);
+                scopeValue = ComposeRuntime.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -1265,7 +1265,7 @@ public abstract class GraphControls extends LayoutHelpers {
             Function1 onSheetValueChange = (Function1) sheetChangeValue;
             Object sheetScopeValue = composer.rememberedValue();
             if (sheetScopeValue == empty) {
-                sheetScopeValue = ComposeRuntime.rememberCoroutineScope(composer);
+                sheetScopeValue = ComposeRuntime.createCoroutineScope(composer);
                 composer.updateRememberedValue(sheetScopeValue);
             }
             CoroutineScope sheetScope = (CoroutineScope) sheetScopeValue;
