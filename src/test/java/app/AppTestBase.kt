@@ -56,9 +56,9 @@ abstract class AppTestBase {
         click("Bağlantıyı test et")
     }
 
-    /** The seeded account signed in from the first start, as StartTest does it: the workspace shows. */
-    fun signIn() {
-        seedAccount()
+    /** The seeded account signed in from the first start, as StartTest does it: the workspace shows. seed makes the server's account and data first. */
+    fun signIn(seed: () -> Unit = { seedAccount() }) {
+        seed()
         startApp()
         connect()
         type("Kullanıcı adı", "ayse")

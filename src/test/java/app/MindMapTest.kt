@@ -121,25 +121,17 @@ class MindMapTest : AppTestBase() {
 
     @Test
     fun aWaitingTaskShowsOnTheMapWithItsBars() {
-        seedAccount()
-        server.editItem(8, """{"status":"WAITING"}""")
-        startApp()
-        connect()
-        type("Kullanıcı adı", "ayse")
-        type("Parola", "guclu-parola-1")
-        click("Giriş yap")
+        signIn {
+            seedAccount()
+            server.editItem(8, """{"status":"WAITING"}""")
+        }
         click("Harita")
         assertTrue(screen(), screen().contains("Text [click] \"Mutfak tadilatını planla\""))
     }
 
     @Test
     fun workspaceWithoutTasksShowsTheMapsEmptyState() {
-        seedAccount(demo = false)
-        startApp()
-        connect()
-        type("Kullanıcı adı", "ayse")
-        type("Parola", "guclu-parola-1")
-        click("Giriş yap")
+        signIn { seedAccount(demo = false) }
         click("Harita")
         assertTrue(screen(), screen().contains("Haritada gösterilecek iş yok"))
         assertTrue(screen().contains("İş ekledikçe burada proje, kişi ve mekana göre dallanır."))
