@@ -153,6 +153,7 @@ public abstract class ColorStateListInflater {
                 for (int index = 0; index < attributeCount; index++) {
                     int stateResId = attributeSet.getAttributeNameResource(index);
                     if (stateResId != android.R.attr.color && stateResId != android.R.attr.alpha
+                            && stateResId != android.R.attr.lStar
                             && stateResId != R.attr.alpha && stateResId != R.attr.lStar) {
                         int nextCount = stateCount + 1;
                         if (!attributeSet.getAttributeBooleanValue(index, false)) {
