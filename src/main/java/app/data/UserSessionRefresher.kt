@@ -37,11 +37,11 @@ class UserSessionRefresher(
         val recovered = withContext(Dispatchers.IO) {
             serverConfig.login(forceRefresh, email, deviceId, token, notify)
         }
-        // Önceki kullanıcı adı kilitlerin DIŞINDA okunur
-        val loadedPrevious = prefs.prefs.getString("username", "") ?: ""
-
         refreshLock.withLock {
             operationLock.withLock {
+                // The previous username is read under the locks, so a refresh that ran meanwhile
+                // is compared against the user it stored.
+                val loadedPrevious = prefs.prefs.getString("username", "") ?: ""
                 // Example: stored "Ayse" and returned "ayse" counts as the same user; stored "a@x"
                 // and returned "b@x" counts as a change.
                 val fingerprintChanged =
