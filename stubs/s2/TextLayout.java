@@ -9,7 +9,7 @@ public class TextLayout extends app.text.TextLayout {
     /*
      * The host lays out no glyphs: its lines share the layout's height evenly and each line's
      * characters its width, which is what lines (line at a height, character offset at a packed
-     * position) and the line tops and bottoms answer by.
+     * position) and the line edges answer by.
      */
     public final Lines lines = new Lines();
 
@@ -17,12 +17,16 @@ public class TextLayout extends app.text.TextLayout {
         return (float) (size & 0xffffffffL) / Math.max(1, lineCount);
     }
 
-    public float getLineTop(int line) {
-        return line * lineHeight();
+    public float getLineLeft(int line) {
+        return 0f;
     }
 
-    public float getLineBottom(int line) {
-        return (line + 1) * lineHeight();
+    /** A full line spans the width; the last one ends after its own share of characters. */
+    public float getLineRight(int line) {
+        int lines = Math.max(1, lineCount);
+        int perLine = Math.max(1, (text.length() + lines - 1) / lines);
+        int chars = Math.max(0, Math.min(perLine, text.length() - line * perLine));
+        return (float) (size >>> 32) * chars / perLine;
     }
 
     /** The line boxes of the layout. */

@@ -87,9 +87,10 @@ public final class RangeClamper {
         long clamped = clampOffset(offset);
         long mapped = mapToTarget(clamped);
         TextLayout text = this.axis;
-        // The line is found from the low 32-bit float of the mapped offset.
+        // The line is found from the low 32-bit float (y) of the mapped offset; the high one (x)
+        // must then lie between that line's left and right edges.
         int lineIndex = text.lines.lineAt(Float.intBitsToFloat((int) (mapped & 4294967295L)));
-        return Float.intBitsToFloat((int) (mapped >> 32)) >= text.getLineTop(lineIndex) && Float.intBitsToFloat((int) (mapped >> 32)) <= text.getLineBottom(lineIndex);
+        return Float.intBitsToFloat((int) (mapped >> 32)) >= text.getLineLeft(lineIndex) && Float.intBitsToFloat((int) (mapped >> 32)) <= text.getLineRight(lineIndex);
     }
 
     // Coerces the packed (x in the high 32 bits, y in the low 32 bits) offset into the visible bounds.
