@@ -1,6 +1,6 @@
 /*
- * Holds the arguments of one AlertViews.StatusCard call and replays it whenever d runs with a
- * composer, always returning l_2.a.
+ * Holds the arguments of one AlertViews.StatusBadge call (its restart block) and replays it
+ * whenever it runs with a composer, always returning l_2.a.
  */
 package app.status;
 
