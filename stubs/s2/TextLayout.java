@@ -17,14 +17,18 @@ public class TextLayout extends app.text.TextLayout {
         return (float) (size & 0xffffffffL) / Math.max(1, lineCount);
     }
 
+    private int charsPerLine() {
+        int lines = Math.max(1, lineCount);
+        return (text.length() + lines - 1) / lines;
+    }
+
     public float getLineLeft(int line) {
         return 0f;
     }
 
     /** A full line spans the width; the last one ends after its own share of characters. */
     public float getLineRight(int line) {
-        int lines = Math.max(1, lineCount);
-        int perLine = Math.max(1, (text.length() + lines - 1) / lines);
+        int perLine = Math.max(1, charsPerLine());
         int chars = Math.max(0, Math.min(perLine, text.length() - line * perLine));
         return (float) (size >>> 32) * chars / perLine;
     }
@@ -38,8 +42,7 @@ public class TextLayout extends app.text.TextLayout {
         }
 
         public int lineForOffset(long position) {
-            int lines = Math.max(1, lineCount);
-            int perLine = (text.length() + lines - 1) / lines;
+            int perLine = charsPerLine();
             float width = (float) (size >>> 32);
             float x = Float.intBitsToFloat((int) (position >> 32));
             int line = lineAt(Float.intBitsToFloat((int) (position & 0xffffffffL)));
